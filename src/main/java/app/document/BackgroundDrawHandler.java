@@ -1,0 +1,50 @@
+package app.document;
+
+import u1.h0_2;
+import u1.s_2;
+
+import w1.d_2;
+
+import o9.Intrinsics;
+
+import y8.Unit;
+
+import z0.n2_2;
+
+/**
+ * The type of colorState's value depends on kind: kinds 0 and 1 read it as s_2, any other kind as
+ * a Number.
+ */
+public final class BackgroundDrawHandler implements n9.Function1 {
+    // Selects which of the merged handlers runs.
+    public final int kind;
+    public final n2_2 colorState;
+
+    public BackgroundDrawHandler(n2_2 state, int i) {
+        this.kind = i;
+        this.colorState = state;
+    }
+
+    @Override // n9.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                d_2 drawBehind = (d_2) obj;
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+                d_2.N(0.0f, 126, ((s_2) this.colorState.getValue()).a, 0L, drawBehind);
+                break;
+            case 1:
+                d_2 drawScope = (d_2) obj;
+                long j = ((s_2) this.colorState.getValue()).a;
+                // Unlike case 0, nothing is drawn when the color equals s_2.g.
+                if (!s_2.c(j, s_2.g)) {
+                    d_2.N(0.0f, 126, j, 0L, drawScope);
+                }
+                return Unit.INSTANCE;
+            default:
+                ((h0_2) obj).c(((Number) this.colorState.getValue()).floatValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

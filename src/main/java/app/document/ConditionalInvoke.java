@@ -1,0 +1,36 @@
+package app.document;
+
+import documents.DocumentFull;
+
+import n9.Function0;
+import n9.Function1;
+
+import y8.Unit;
+
+/**
+ * condition is fixed at construction, so every call runs the same one of the two functions, always
+ * with the same download; its result is dropped and Unit returned.
+ */
+public final class ConditionalInvoke implements Function0 {
+    public final boolean condition;
+    public final Function1 whenTrue;
+    public final DocumentFull download;
+    public final Function1 whenFalse;
+
+    public ConditionalInvoke(boolean z, Function1 function1, DocumentFull documentFull, Function1 function12) {
+        this.condition = z;
+        this.whenTrue = function1;
+        this.download = documentFull;
+        this.whenFalse = function12;
+    }
+
+    @Override // n9.Function0
+    public final Object invoke() {
+        if (this.condition) {
+            this.whenTrue.invoke(this.download);
+            return Unit.INSTANCE;
+        }
+        this.whenFalse.invoke(this.download);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.document;
+
+import app.coroutines.DispatchingSuspendLambda;
+
+import ca.CoroutineScope;
+import ca.a0_2;
+
+import documents.DocumentFull;
+import documents.Part;
+
+import o9.Intrinsics;
+
+import y8.Unit;
+
+/**
+ * kind fixes the argument type: 0 expects a Part, any other value a DocumentFull. A wrong type
+ * fails the cast, and null fails the not-null check.
+ */
+public final class DownloadClickHandler implements n9.Function1 {
+    // Selects which of the merged handlers runs.
+    public final int kind;
+    public final CoroutineScope scope;
+    public final DocumentViewModel viewModel;
+
+    public DownloadClickHandler(CoroutineScope coroutineScope, DocumentViewModel documentViewModel, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.viewModel = documentViewModel;
+    }
+
+    @Override // n9.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Part it = (Part) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                a0_2.w(this.scope, null, null, new DispatchingSuspendLambda(this.viewModel, it, null, 21), 3);
+                break;
+            case 1:
+                DocumentFull it2 = (DocumentFull) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                a0_2.w(this.scope, null, null, new DocumentFileContinuation(this.viewModel, it2, null, 0), 3);
+                break;
+            // Every kind other than 0 and 1 lands here; it differs from case 1 only in the last
+            // DocumentFileContinuation argument, 1 instead of 0.
+            default:
+                DocumentFull it3 = (DocumentFull) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                a0_2.w(this.scope, null, null, new DocumentFileContinuation(this.viewModel, it3, null, 1), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.document;
+
+import data.DownloadStats;
+
+import y8.z_2;
+
+// Combines the downloads state, the stats and the flash flag into a DownloadListData
+public final class DownloadsLoader extends e9.i_2 implements n9.g_2 {
+    public boolean enterFlashDone;
+    public DownloadsState downloads;
+    public DownloadStats stats;
+
+    public DownloadsLoader(int arity, c9.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Each call builds a new instance, so separate emissions never share field values.
+     */
+    @Override // n9.g_2
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        DownloadsState downloadsState = (DownloadsState) obj;
+        DownloadStats downloadStats = (DownloadStats) obj2;
+        boolean booleanValue = (Boolean) obj3;
+        c9.c_2 continuation = (c9.c_2) obj4;
+        DownloadsLoader downloadsLoader = new DownloadsLoader(4, continuation);
+        downloadsLoader.downloads = downloadsState;
+        downloadsLoader.stats = downloadStats;
+        downloadsLoader.enterFlashDone = booleanValue;
+        return downloadsLoader.s(z_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        DownloadsState downloads = this.downloads;
+        DownloadStats stats = this.stats;
+        boolean enterFlashDone = this.enterFlashDone;
+        y8.a_2.e(obj);
+        return new DownloadListData(downloads, stats, enterFlashDone);
+    }
+}

@@ -1,0 +1,117 @@
+package app.document;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import net.evlania.paperwork.R;
+
+import screens.DownloadsScreenKt;
+
+import v0.j7_2;
+import v0.k7_2;
+import v0.m0_2;
+import v0.n0_2;
+import v0.y6_2;
+
+import app.ui.support.d1_2;
+import app.ui.support.i2_2;
+import app.ui.support.x1_2;
+
+import y2.u0_2;
+
+import y8.z_2;
+
+import z0.h1_2;
+
+/**
+ * Lays out the downloads body: an optional full-mode notice, the document list, the stats line,
+ * then inset padding.
+ */
+public final class DownloadsScreen implements n9.f_2 {
+    public final DownloadListData uiState;
+    public final DocumentId actions;
+    public final n9.c_2 onDelete;
+    public final n9.c_2 onShare;
+    public final n9.c_2 onOpenPart;
+    public final n9.c_2 onDismiss;
+    public final n9.a_2 onBack;
+
+    public DownloadsScreen(DownloadListData uiState, DocumentId actions, n9.c_2 onDelete, n9.c_2 onShare, n9.c_2 onOpenPart, n9.c_2 onDismiss, n9.a_2 onBack) {
+        this.uiState = uiState;
+        this.actions = actions;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.onOpenPart = onOpenPart;
+        this.onDismiss = onDismiss;
+        this.onBack = onBack;
+    }
+
+    @Override // n9.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        n1.r_2 modifier = (n1.r_2) obj;
+        z0.p_2 composer = (z0.p_2) obj2;
+        int intValue = (Integer) obj3;
+        o9.j_2.e(modifier, "modifier");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(modifier) ? 4 : 2;
+        }
+        // When no recomposition is needed, R skips the whole body.
+        if (composer.O(1 & intValue, (intValue & 19) != 18)) {
+            w.u_2 measurePolicy = w.t_2.a(w.i_2.c, n1.c_2.p, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            h1_2 localMap = composer.l();
+            n1.r_2 materialized = n1.a_2.c(modifier, composer);
+            n2.g_2.b.getClass();
+            n2.e_2 factory = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            z0.q_2.D(measurePolicy, n2.f_2.f, composer);
+            z0.q_2.D(localMap, n2.f_2.e, composer);
+            z0.q_2.v(composer, hashCode, n2.f_2.g);
+            z0.q_2.z(composer, n2.f_2.h);
+            z0.q_2.D(materialized, n2.f_2.d, composer);
+            DownloadListData downloadListData = this.uiState;
+            boolean fullMode = downloadListData.downloads.fullMode;
+            n1.o_2 baseModifier = n1.o_2.b;
+            // Both branches open and close a group with distinct keys, so the group structure
+            // stays balanced whichever mode is shown.
+            if (fullMode) {
+                composer.W(18902890);
+                String text = yb.g_2.H(R.string.downloads_fullmode, composer);
+                n1.r_2 textModifier = w.c_2.u(baseModifier, 16, 8).f(x1_2.a);
+                long textColor = ((m0_2) composer.j(n0_2.a)).f;
+                u0_2 textStyle = ((j7_2) composer.j(k7_2.a)).l;
+                y6_2.b(text, textModifier, textColor, 0L, null, null, 0L, null, new j3.k_2(4), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
+                composer.p(false);
+            } else {
+                composer.W(19296249);
+                composer.p(false);
+            }
+            DownloadsState downloads = downloadListData.downloads;
+            List list = downloads.documents;
+            boolean listFullMode = downloads.fullMode;
+            Integer documentId = this.actions.id;
+            boolean enterFlashDone = downloadListData.enterFlashDone;
+            // The weight is a constant 1.0, so this check always passes; the list takes the space
+            // the other children leave.
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            d1_2 weight = new d1_2(1.0F, true);
+            DownloadsScreenKt.DocumentList(list, listFullMode, documentId, enterFlashDone, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, weight, composer, 0);
+            // The stats line comes after the list, so it stays below it.
+            DownloadsScreenKt.StatsLine(downloadListData.stats, w.c_2.w(baseModifier, 0.0F, 12, 0.0F, 4, 5), composer, 48);
+            WeakHashMap viewInsets = i2_2.v;
+            w.c_2.g(w.c_2.B(w.r_2.f(composer).e), composer);
+            // Closes the layout node opened above with either k or j0.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

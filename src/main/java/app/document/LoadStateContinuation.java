@@ -1,0 +1,22 @@
+package app.document;
+
+// Suspension state of DocumentViewModel.loadState
+public final class LoadStateContinuation extends e9.c_2 {
+    public Object result;
+    public final DocumentViewModel owner;
+    public int label;
+
+    public LoadStateContinuation(DocumentViewModel owner, e9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so loadState continues from label instead of starting
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadState(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.events;
+
+import c9.h_2;
+
+import mb.f0_2;
+
+import n9.Function3;
+
+import o9.Intrinsics;
+
+import ob.d_2;
+
+import y8.Unit;
+
+/**
+ * Only the second argument is handed on, to d_2.a. The call always completes with Unit.
+ */
+public final class ValueHandler implements Function3 {
+    public static final ValueHandler INSTANCE = new ValueHandler();
+
+    @Override
+    public final Object invoke(Object t, Object value, Object k) {
+        Throwable cause = (Throwable) t;
+        f0_2 valueObj = (f0_2) value;
+        h_2 downstream = (h_2) k;
+        Intrinsics.e(cause, "<unused var>");
+        Intrinsics.e(valueObj, "value");
+        Intrinsics.e(downstream, "<unused var>");
+        d_2.a(valueObj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.fetch;
+
+import android.util.Log;
+
+import androidx.lifecycle.l0_2;
+
+import gc.i_2;
+
+import java.net.Socket;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mb.r_2;
+
+import rb.n_2;
+import rb.o_2;
+
+/**
+ * Marks a TLS call as matched when any peer certificate's SHA-256 fingerprint equals the expected
+ * one.
+ */
+public final class CertificatePinner extends r_2 {
+    public final AtomicBoolean matched;
+    public final i_2 expectedFingerprint;
+
+    public CertificatePinner(AtomicBoolean matched, i_2 expectedFingerprint) {
+        this.matched = matched;
+        this.expectedFingerprint = expectedFingerprint;
+    }
+
+    @Override
+    public void a(n_2 call, o_2 connection) throws CertificateEncodingException, SSLPeerUnverifiedException {
+        Object obj;
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        o_2 callConnection = call.l;
+        Socket socket = callConnection != null ? callConnection.e : null;
+        SSLSocket sslSocket = socket instanceof SSLSocket ? (SSLSocket) socket : null;
+        // A missing SSL socket, session or certificate array leaves obj null, which stores false
+        // below.
+        if (sslSocket != null) {
+            SSLSession session = sslSocket.getSession();
+            if (session != null) {
+                // Throws SSLPeerUnverifiedException when the peer was not verified, so matched is
+                // not updated.
+                Certificate[] peerCertificates = session.getPeerCertificates();
+                if (peerCertificates != null) {
+                    int index = 0;
+                    int count = peerCertificates.length;
+                    boolean found = false;
+                    // Stops at the first matching certificate, in chain order. Later certificates
+                    // are neither hashed nor logged.
+                    while (true) {
+                        if (index >= count) {
+                            break;
+                        }
+                        i_2 fingerprint = l0_2.o(peerCertificates[index].getEncoded()).c("SHA-256");
+                        Log.d("PairingRunner", "expected " + this.expectedFingerprint.e() + ", got : " + fingerprint.e());
+                        if (fingerprint.equals(this.expectedFingerprint)) {
+                            found = true;
+                            break;
+                        }
+                        index++;
+                    }
+                    obj = Boolean.valueOf(found);
+                } else {
+                    obj = null;
+                }
+            } else {
+                obj = null;
+            }
+        } else {
+            obj = null;
+        }
+        // Always overwrites the flag, so a true from an earlier call becomes false if this one
+        // finds no match.
+        this.matched.set(Intrinsics.areEqual(obj, Boolean.TRUE));
+    }
+}

@@ -1,0 +1,148 @@
+package app.heap;
+
+import ca.r0;
+import ca.s0;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+// Binary min-heap; every item keeps its own slot index in its field e.
+public class MinHeap {
+
+    /**
+     * The size lives in a volatile field that this class reads and writes only through this
+     * updater. Slots 0..size-1 are the filled ones.
+     */
+    public static final AtomicIntegerFieldUpdater<MinHeap> sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(MinHeap.class, "_size$volatile");
+    private volatile int _size$volatile;
+
+    /**
+     * Each item in slots 0..size-1 has e equal to its slot index. Slots from size upward are null.
+     */
+    public r0[] items;
+
+    /**
+     * Adds item at the end and sifts it up. Storage starts at 4 slots and doubles when full: 4, 8,
+     * 16.
+     */
+    public final void offer(r0 item) {
+        item.d((s0) this);
+        r0[] items = this.items;
+        if (items == null) {
+            items = new r0[4];
+            this.items = items;
+        } else if (sizeUpdater.get(this) >= items.length) {
+            items = Arrays.copyOf(items, sizeUpdater.get(this) * 2);
+            o9.j_2.d(items, "copyOf(...)");
+            this.items = items;
+        }
+        int i = sizeUpdater.get(this);
+        sizeUpdater.set(this, i + 1);
+        items[i] = item;
+        item.e = i;
+        siftUp(i);
+    }
+
+    /**
+     * Removes and returns the item at index, then sets its e to -1 and calls d(null) on it. The
+     * last item fills the gap and moves up if it is smaller than its new parent, otherwise down.
+     * Removing the last slot needs no reordering.
+     */
+    public final r0 removeAt(int index) {
+        r0[] items = this.items;
+
+        o9.j_2.b(items);
+        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
+        atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
+        if (index < atomicIntegerFieldUpdater.get(this)) {
+            // move the last item into the freed slot, then restore the heap order
+            swap(index, atomicIntegerFieldUpdater.get(this));
+            int parent = (index - 1) / 2;
+            if (index > 0) {
+                r0 item1 = items[index];
+                o9.j_2.b(item1);
+                r0 item2 = items[parent];
+                o9.j_2.b(item2);
+                if (((r0) item1).compareTo(item2) < 0) {
+                    swap(index, parent);
+                    siftUp(parent);
+                    r0 removed = items[atomicIntegerFieldUpdater.get(this)];
+                    o9.j_2.b(removed);
+                    ((r0) removed).d(null);
+                    ((r0) removed).e = -1;
+                    items[atomicIntegerFieldUpdater.get(this)] = null;
+                    return (r0) removed;
+                }
+            }
+            // Slot i has children 2i+1 and 2i+2, so right is the first child here. For example,
+            // slot 2 has children 5 and 6.
+            while (true) {
+                int left = 2 * index;
+                int right = left + 1;
+                if (right >= atomicIntegerFieldUpdater.get(this)) {
+                    break;
+                }
+                r0[] nextItems = this.items;
+                o9.j_2.b(nextItems);
+                int right2 = left + 2;
+                int smallestChild = right2 < atomicIntegerFieldUpdater.get(this)
+                        ? (nextItems[right2].compareTo(nextItems[right]) < 0 ? right2 : right)
+                        : right;
+                r0 current = nextItems[index];
+                o9.j_2.b(current);
+                r0 child = nextItems[smallestChild];
+                o9.j_2.b(child);
+                // Equal keys end the descent, so ties are never swapped.
+                if (((r0) current).compareTo(child) <= 0) {
+                    break;
+                }
+                swap(index, smallestChild);
+                index = smallestChild;
+            }
+        }
+        r0 removed = items[atomicIntegerFieldUpdater.get(this)];
+        o9.j_2.b(removed);
+        ((r0) removed).d(null);
+        ((r0) removed).e = -1;
+        items[atomicIntegerFieldUpdater.get(this)] = null;
+        return (r0) removed;
+    }
+
+    /**
+     * The parent of slot i is (i-1)/2, so slot 5 goes to slot 2. The loop stops at the root or
+     * when the parent is not larger.
+     */
+    public final void siftUp(int index) {
+        while (index > 0) {
+            r0[] items = this.items;
+            o9.j_2.b(items);
+            int parent = (index - 1) / 2;
+            Comparable comparable = items[parent];
+            o9.j_2.b(comparable);
+            r0 current = items[index];
+            o9.j_2.b(current);
+            if (comparable.compareTo(current) <= 0) {
+                break;
+            }
+            swap(index, parent);
+            index = parent;
+        }
+    }
+
+    /**
+     * Keeps each moved item's e in step with its new slot, so every reorder has to go through
+     * here.
+     */
+    public final void swap(int i1, int i2) {
+        r0[] items = this.items;
+        o9.j_2.b(items);
+        r0 item2 = items[i2];
+        o9.j_2.b(item2);
+        r0 item1 = items[i1];
+        o9.j_2.b(item1);
+        items[i1] = item2;
+        items[i2] = item1;
+        ((r0) item2).e = i1;
+        ((r0) item1).e = i2;
+    }
+}

@@ -1,0 +1,21 @@
+package app.inject;
+
+import app.di.Provider;
+import app.di.SingleCheck;
+import app.markers.ComponentMarker;
+import app.providers.ProviderMarker;
+import app.providers.ProviderMarker2;
+
+public final class ComponentImpl implements ProviderMarker,
+        ProviderMarker2,
+        ComponentMarker {
+    public final ComponentImpl self = this;
+    public final ApplicationComponentImpl applicationComponent;
+    public final Provider guardProvider;
+
+    public ComponentImpl(final ApplicationComponentImpl appComponent) {
+        applicationComponent = appComponent;
+        // SingleCheck lets repeated gets reuse one lazily created guard for this component.
+        guardProvider = SingleCheck.provider(new MainThreadGuardProvider());
+    }
+}

@@ -1,0 +1,53 @@
+package app.inject;
+
+import app.coroutines.CoroutineDispatchers;
+import app.coroutines.CoroutineScope;
+import app.coroutines.WithContextKt;
+import app.di.Provider;
+import app.flows.SettingsRepository;
+import app.repository.DocumentRepository;
+import app.room.RoomFlows;
+
+/**
+ * One class serves several bindings, and switchId picks which object get builds.
+ */
+public final class SwitchingProvider implements Provider {
+    public final ApplicationComponentImpl component;
+    public final int switchId;
+
+    public SwitchingProvider(ApplicationComponentImpl component, int index) {
+        this.component = component;
+        this.switchId = index;
+    }
+
+    public final Object get() {
+        final var appContextModule = component.appContextModule;
+
+        final int switchId = this.switchId;
+        // Ids must match those assigned in ApplicationComponentImpl. Any other id throws
+        // AssertionError.
+        switch (switchId) {
+            case 0:
+                return new ProviderHolder(this);
+            case 1:
+                return new SettingsRepository(appContextModule.context);
+            case 2:
+                // Id 2 reads the id-1 and id-3 providers through the component. Those fields must
+                // be set before this get runs.
+                return new DocumentRepository(
+                    appContextModule.context,
+                    (SettingsRepository) component.factoryProvider.get(),
+                    (CoroutineScope) component.viewModelsProvider.get()
+                );
+            case 3:
+                return WithContextKt.createScope(
+                    RoomFlows.combine(
+                        WithContextKt.newJob(),
+                        CoroutineDispatchers.background
+                    )
+                );
+            default:
+                throw new AssertionError(switchId);
+        }
+    }
+}

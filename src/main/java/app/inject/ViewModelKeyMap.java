@@ -1,0 +1,44 @@
+package app.inject;
+
+import app.compose.ModuleMarker;
+import app.di.MapFactory;
+import app.markers.ComponentMarker;
+import app.util.MapBuilder;
+import app.viewmodel.ScopedKeyed;
+import app.viewmodel.ViewModelKeys;
+
+import java.util.Collections;
+
+public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, ComponentMarker, ModuleMarker {
+    public final ApplicationComponentImpl appModule;
+    public final ComponentImpl activityComponent;
+
+    /**
+     * Keeps both components so fromComponent can build its TaggedHolder from them.
+     */
+    public ViewModelKeyMap(ApplicationComponentImpl appComponent, ComponentImpl activityComponent) {
+        super();
+        appModule = appComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    /**
+     * Each key maps to TRUE. ViewModelFactory only checks whether a key is present, and the result
+     * is unmodifiable.
+     */
+    public final MapFactory createKeyMap() {
+        final var builder = new MapBuilder(6);
+        final var value = Boolean.TRUE;
+        final var map = builder.map;
+        map.put("db.e", value);
+        map.put("eb.i0", value);
+        map.put("fb.u", value);
+        map.put("gb.c0", value);
+        map.put("hb.q", value);
+        map.put("ib.k", value);
+        map.put("kb.o", value);
+        map.put("jb.y", value);
+
+        return new MapFactory(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));
+    }
+}

@@ -1,0 +1,115 @@
+package app.inject;
+
+import app.di.Provider;
+import app.flows.SettingsRepository;
+import app.repository.DocumentRepository;
+import app.util.ContextUtils;
+
+import app.search.i0_2;
+
+import app.document.u_2;
+
+import gb.c0_2;
+
+import ui.pager.q_2;
+
+import ib.k_2;
+
+import app.settings.y_2;
+
+import kb.o_2;
+
+/**
+ * One provider per view model. switchId selects which view model get constructs, and every call
+ * builds a new instance.
+ */
+public final class ViewModelSwitch implements Provider {
+    public final ApplicationComponentImpl component;
+    public final ViewModelComponentImpl viewModelComponent;
+    public final int switchId;
+
+    public ViewModelSwitch(ApplicationComponentImpl component, ViewModelComponentImpl viewModelComponent, int switchId) {
+        this.component = component;
+        this.viewModelComponent = viewModelComponent;
+        this.switchId = switchId;
+    }
+
+    public Object get() {
+        // The handle belongs to the owning ViewModelComponentImpl, so all view models built
+        // through it share that handle.
+        final var savedStateHandle = viewModelComponent.savedStateHandle;
+
+        final var componentImpl = component;
+        final var appContextModule = componentImpl.appContextModule;
+
+        final int switchId = this.switchId;
+        // Ids 0 through 7 must stay aligned with the ids passed in ViewModelComponentImpl. Any
+        // other id throws AssertionError.
+        switch (switchId) {
+            // Only id 0 omits the SettingsRepository argument, and its constructor takes three
+            // parameters instead of four.
+            case 0:
+                return new db.e_2(
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            case 1:
+                final Object searchCompanion = i0_2.Companion;
+                return new i0_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            // Ids 2 through 6 share the same four-argument order: settings, application, handle,
+            // then repository. Changing one constructor means changing its case here.
+            case 2:
+                return new u_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            case 3:
+                return new c0_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            case 4:
+                return new q_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            case 5:
+                return new k_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            case 6:
+                return new o_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            // Like id 1, this case reads the class's Companion before construction.
+            case 7:
+                final Object settingsCompanion = y_2.Companion;
+                return new y_2(
+                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    ContextUtils.getApplication(appContextModule.context),
+                    savedStateHandle,
+                    (DocumentRepository) componentImpl.scopeProvider.get()
+                );
+            default:
+                throw new AssertionError(switchId);
+        }
+    }
+}

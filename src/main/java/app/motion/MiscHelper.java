@@ -1,0 +1,200 @@
+package app.motion;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.format.DateUtils;
+import android.util.Log;
+
+import ca.a0_2;
+
+import d9.CoroutineSingletons;
+
+import e9.SuspendLambda;
+
+import fa.c1_2;
+import fa.h_2;
+import fa.o0_2;
+import fa.u0_2;
+
+import h1.g_2;
+import h1.m_2;
+
+import app.animation.b0_2;
+import app.animation.p0_2;
+
+import n9.Function0;
+import n9.Function1;
+
+import ui.animation.v0_2;
+
+import o9.r_2;
+
+import app.pairing.f1_2;
+
+import app.util2.i0_2;
+
+import y8.Unit;
+
+import z0.m1_2;
+import z0.p_2;
+
+public abstract class MiscHelper {
+    public static final g_2 contentLambda = new g_2(1355386448, new a0.b_2(1), false);
+
+    /**
+     * Shows content that animates in and out with visible, and passes onClick to the inner
+     * content.
+     */
+    public static final void clickableToggle(boolean visible, Function0 onClick, p_2 $composer, int $changed) {
+        o9.Intrinsics.e(onClick, "onClick");
+        $composer.X(1049489286);
+        // bit flags telling which arguments changed
+        int dirty = ($composer.g(visible) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
+        // 18 means both arguments are unchanged (2 | 16) and bit 0 is clear. Only then is the body
+        // skipped.
+        if ($composer.O(dirty & 1, (dirty & 19) != 18)) {
+            b0_2.c(visible, null, p0_2.c(null, 3), p0_2.d(null, 3), null,
+                    m_2.c(381988270, new AnimatedVisibilityContent(0, onClick), $composer), $composer,
+                    (dirty & 14) | 200064, 18);
+        } else {
+            $composer.R();
+        }
+
+        // The stored ComposableContent calls this method again with the same arguments.
+        m1_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ComposableContent(visible, onClick, $changed);
+        }
+    }
+
+    /**
+     * A null intent does nothing. A failure to start is logged, not thrown.
+     */
+    public static final void startActivitySafely(Context ctxt, Intent i) {
+        String tag;
+
+        o9.Intrinsics.e(ctxt, "ctxt");
+        if (i != null) {
+            try {
+                ctxt.startActivity(i);
+            } catch (Exception e) {
+                tag = "MiscHelper";
+                String message = "Could not start activity " + i;
+                Log.w(tag, message, e);
+            }
+        }
+    }
+
+    /**
+     * scale starts at 1. Returns the suspension marker when suspended, otherwise Unit.
+     */
+    public static Object runFloatAnimation(i0_2 $this$runFloatAnimation, float to, long durationMillis, SuspendLambda $completion) {
+        v0_2 animSpec = new v0_2(5, null);
+        r_2 previous = new r_2();
+        r_2 scale = new r_2();
+        scale.d = 1.0F;
+        Object result = a0_2.i(new
+                 b0.g_2($this$runFloatAnimation,
+                        f1_2.Default,
+                        new SettleAnimation(previous,
+                                animSpec,
+                                to,
+                                scale,
+                                durationMillis,
+                                null),
+                        null,
+                        29), $completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Returns the message, or the class simple name when the message is null or w9.l_2.K holds for
+     * it. A null throwable gives "".
+     */
+    public static final String errorMessage(Throwable t) {
+        String calc;
+        if (t == null) {
+            return "";
+        }
+
+        String exName = t.getClass().getSimpleName();
+        String message = t.getMessage();
+        boolean blank;
+        if (message != null && !w9.l_2.K(message)) {
+            blank = false;
+        } else {
+            blank = true;
+        }
+
+        if (blank) {
+            calc = exName;
+        } else {
+            calc = t.getMessage();
+            if (calc == null)
+                calc = "";
+        }
+        return calc;
+    }
+
+    /**
+     * Gives "Name : message", or the name alone when the message is null or w9.l_2.K holds for it.
+     * A null throwable gives "".
+     */
+    public static final String describeError(Throwable t) {
+        boolean calc;
+        String exName;
+        if (t == null) {
+            return "";
+        }
+        exName = t.getClass().getSimpleName();
+        String message = t.getMessage();
+        if (message != null && !w9.l_2.K(message)) {
+            calc = false;
+        } else {
+            calc = true;
+        }
+
+        if (calc) {
+            return exName;
+        } else {
+            String exMsg = t.getMessage();
+            return exName + " : " + exMsg;
+        }
+    }
+
+    public static final String formatRelativeTime(long millis, Context context) {
+        long eightHours;
+        String t;
+        o9.Intrinsics.e(context, "context");
+        if (millis <= 0L)
+            return "";
+        // within the last eight hours: time only, otherwise the date
+        eightHours = 28800000L;
+        // A time exactly eight hours old counts as old and shows the date. Future times show the
+        // time. Flag 16 is FORMAT_SHOW_DATE and flag 1 is FORMAT_SHOW_TIME.
+        if (millis <= System.currentTimeMillis() - eightHours) {
+            t = DateUtils.formatDateTime(context, millis, 16);
+            o9.Intrinsics.d(t, "formatDateTime(...)");
+            return t;
+        } else {
+            t = DateUtils.formatDateTime(context, millis, 1);
+            o9.Intrinsics.d(t, "formatDateTime(...)");
+            return t;
+        }
+    }
+
+    public static final CombineFlow mapFlow(h_2 $this$mapFlow, Function1 transform) {
+        o9.Intrinsics.e($this$mapFlow, "<this>");
+        return new CombineFlow(0, $this$mapFlow, transform);
+    }
+
+    public static final o0_2 retryFlow(h_2 $this$retryFlow,
+                                            t4.a_2 scope,
+                                            Object initialValue) {
+        o9.Intrinsics.e($this$retryFlow, "<this>");
+        return u0_2.l($this$retryFlow, scope, new c1_2(5000L), initialValue);
+    }
+}

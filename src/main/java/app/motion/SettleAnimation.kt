@@ -1,0 +1,28 @@
+package app.motion
+
+import ui.animation.d_2
+import ui.animation.h
+import ui.animation.v0_2
+import o9.r_2
+import app.util2.h0_2
+
+/**
+ * Animates from [source]'s current value to 1 with [spring],
+ * running [ScaleAnimationStep] on every frame.
+ */
+internal suspend fun app.motion.SettleAnimation(
+    source: r_2,
+    spring: v0_2,
+    startPos: Float,
+    posOffset: r_2,
+    startTime: Long
+) {
+    // Starting at the source's current value rather than a fixed start keeps the settle from
+    // jumping.
+    val anim = d_2.b(initialValue = source.d)
+    anim.h(
+        targetValue = 1f,
+        animationSpec = spring,
+        block = ScaleAnimationStep(source, startPos, this, posOffset, startTime),
+    )
+}

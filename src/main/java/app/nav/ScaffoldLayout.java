@@ -1,0 +1,223 @@
+package app.nav;
+
+import app.base.Function;
+import app.base.Unit;
+import app.collections.Alignments;
+import app.collections.Layouts;
+import app.destinations.NavStartDestination;
+import app.foundation.Padding;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.geometry.Constraints;
+import app.geometry.LayoutDirection;
+import app.geometry.Offsets;
+import app.layout.Insets;
+import app.layout.ScaffoldMeasure;
+import app.layout.ScaffoldScope;
+import app.layout.Sizes;
+import app.material.Layout;
+import app.material.ScaffoldState;
+import app.material.Slots;
+import app.material.Spacing;
+import app.navigation.NavController;
+import app.transitions.NavTransitions;
+import app.ui.core.Modifier;
+import app.ui.measure.LayoutResult;
+import app.ui.measure.Measurable;
+import app.ui.measure.Placeholder;
+import app.ui.support.PaletteState;
+import app.ui.support.ResourceIds;
+
+/**
+ * A Function2 with two kinds. Kind 0 reruns composeNavHost on recomposition, and kind 1 is the
+ * scaffold measure policy. The two kinds reuse the same fields with unrelated meanings.
+ */
+public final class ScaffoldLayout implements Function2 {
+    public final int kind;
+    public final int flags;
+    public final Object navController;
+    public final Object transitions;
+    public final Object owner;
+    public final Object modifier;
+    public final Object route;
+    public final Object start;
+    public final Function builder;
+
+    /**
+     * Kind 0. NavHostContainer builds it as its restart block, with the caller's original changed
+     * flags.
+     */
+    public ScaffoldLayout(NavHostContainer owner, Modifier modifier, String route, NavStartDestination start, NavTransitions transitions, NavController navController, Function1 builder, int flags) {
+        this.kind = 0;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.route = route;
+        this.start = start;
+        this.transitions = transitions;
+        this.navController = navController;
+        this.builder = builder;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Kind 0 recomposes the nav host, the other kind measures the scaffold.
+        switch (this.kind) {
+            case 0:
+                NavHostContainer owner = (NavHostContainer) this.owner;
+                Modifier modifier = (Modifier) this.modifier;
+                String route = (String) this.route;
+                NavStartDestination start = (NavStartDestination) this.start;
+                NavTransitions transitions = (NavTransitions) this.transitions;
+                NavController navController = (NavController) this.navController;
+                Function1 builder = (Function1) this.builder;
+                PaletteState composer = (PaletteState) first;
+                ((Integer) second).intValue();
+                // The second argument is cast but not used. The saved flags, with bit 0 set, are
+                // passed on instead.
+                owner.composeNavHost(modifier, route, start, transitions, navController, builder, composer, ResourceIds.encodeFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ScaffoldScope scope = (ScaffoldScope) this.owner;
+                Function2 head = (Function2) this.modifier;
+                Function2 bar = (Function2) this.route;
+                Function2 fab = (Function2) this.start;
+                Function2 rail = (Function2) this.transitions;
+                ScaffoldState elem = (ScaffoldState) this.navController;
+                Function2 pane = (Function2) this.builder;
+                Measurable measurable = (Measurable) first;
+                Constraints constraints = (Constraints) second;
+                float spacing = Spacing.fabSpacing;
+                int width = Constraints.maxWidth(constraints.value);
+                int height = Constraints.maxHeight(constraints.value);
+                // Top bar, bottom bar and content are measured with this copy. Snackbar and fab
+                // get the same copy reduced by the insets.
+                long constraintsValue = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+                int leftInset = scope.getLeft(measurable, measurable.getLayoutDirection());
+                int rightInset = scope.getRight(measurable, measurable.getLayoutDirection());
+                int bottomInset = scope.getBottom(measurable);
+                LayoutResult topBarResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.TopBar, head))).measure(constraintsValue);
+                Placeholder snackbarPlaceholder = (Placeholder) Layouts.first(measurable.subcompose(Slots.Snackbar, bar));
+                // Snackbar and fab are narrowed by both side insets and shortened by the bottom
+                // inset. For example, insets of 10 left, 20 right and 30 bottom give offsets of
+                // -30 and -30.
+                int horizontalOffset = -leftInset - rightInset;
+                int verticalOffset = -bottomInset;
+                LayoutResult snackbarResult = snackbarPlaceholder.measure(Offsets.offset(horizontalOffset, verticalOffset, constraintsValue));
+                LayoutResult fabResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.Fab, fab))).measure(Offsets.offset(horizontalOffset, verticalOffset, constraintsValue));
+                int fabWidth = fabResult.width;
+                int fabPosition = this.flags;
+                Padding fabPadding;
+                // A fab measured at zero by zero counts as absent, so it gets no padding and no
+                // fab offset.
+                if (fabWidth == 0 && fabResult.height == 0) {
+                    fabPadding = null;
+                } else {
+                    int fabHeight = fabResult.height;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
+                    int startSpacing;
+                    int fabLeft;
+                    int endSpacing;
+                    // Position 0 puts the fab at the start edge: left in LTR, right in RTL.
+                    // Positions 2 and 3 put it at the end edge, mirrored the same way. Any other
+                    // value centres it between the insets.
+                    if (fabPosition == 0) {
+                        if (measurable.getLayoutDirection() == ltr) {
+                            startSpacing = measurable.roundToPx(spacing);
+                            fabLeft = startSpacing + leftInset;
+                        } else {
+                            endSpacing = measurable.roundToPx(spacing);
+                            fabLeft = width - endSpacing - fabWidth - rightInset;
+                        }
+                    } else if (fabPosition != 2 && fabPosition != 3) {
+                        // For example, width 400, fab width 56 and insets 10 and 20 give (400 - 56
+                        // + 10 - 20) / 2 = 167.
+                        fabLeft = (width - fabWidth + leftInset - rightInset) / 2;
+                    } else if (measurable.getLayoutDirection() != ltr) {
+                        startSpacing = measurable.roundToPx(spacing);
+                        fabLeft = startSpacing + leftInset;
+                    } else {
+                        endSpacing = measurable.roundToPx(spacing);
+                        fabLeft = width - endSpacing - fabWidth - rightInset;
+                    }
+                    fabPadding = new Padding(fabLeft, fabHeight, 4);
+                }
+                LayoutResult bottomBarResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.BottomBar, rail))).measure(constraintsValue);
+                int bottomBarWidth = bottomBarResult.width;
+                int snackbarOffset = 0;
+                int bottomBarEmpty;
+                if (bottomBarWidth == 0 && bottomBarResult.height == 0) {
+                    bottomBarEmpty = 1;
+                } else {
+                    bottomBarEmpty = 0;
+                }
+                Integer fabOffset;
+                if (fabPadding != null) {
+                    int paddingHeight = fabPadding.height;
+                    int fabStack;
+                    int fabGap;
+                    // With a bottom bar present and a position other than 3, the fab sits one
+                    // spacing above the bar. Otherwise it sits one spacing above the bottom inset.
+                    if (bottomBarEmpty == 0 && fabPosition != 3) {
+                        fabStack = bottomBarResult.height + paddingHeight;
+                        fabGap = measurable.roundToPx(spacing);
+                    } else {
+                        fabStack = measurable.roundToPx(spacing) + paddingHeight;
+                        fabGap = scope.getBottom(measurable);
+                    }
+                    fabOffset = fabGap + fabStack;
+                } else {
+                    fabOffset = null;
+                }
+                int snackbarHeight = snackbarResult.height;
+                // A zero-height snackbar keeps offset 0. Otherwise it sits above the fab, else
+                // above the bottom bar, else above the bottom inset. For example, a fab offset of
+                // 100 and a snackbar height of 48 give 148.
+                if (snackbarHeight != 0) {
+                    int intValue;
+                    if (fabOffset != null) {
+                        intValue = fabOffset;
+                    } else {
+                        Integer bottomOffset = bottomBarResult.height;
+                        if (bottomBarEmpty != 0) {
+                            bottomOffset = null;
+                        }
+                        intValue = bottomOffset != null ? bottomOffset.intValue() : scope.getBottom(measurable);
+                    }
+                    snackbarOffset = intValue + snackbarHeight;
+                }
+                Insets insets = new Insets(scope, measurable);
+                // An empty top or bottom bar falls back to the inset for content padding.
+                // Otherwise the bar's height, in dp, is used.
+                float topPadding = topBarResult.width == 0 && topBarResult.height == 0 ? insets.top() : measurable.toDp(topBarResult.height);
+                float bottomPadding = bottomBarEmpty != 0 ? insets.bottom() : measurable.toDp(bottomBarResult.height);
+                float startPadding = ScaffoldMeasure.startPadding(insets, measurable.getLayoutDirection());
+                float endPadding = ScaffoldMeasure.endPadding(insets, measurable.getLayoutDirection());
+                Sizes sizes = new Sizes(startPadding, topPadding, endPadding, bottomPadding);
+                // Padding is set before the content is subcomposed below, so the content sees this
+                // pass's values.
+                elem.contentPadding.setValue(sizes);
+                LayoutResult contentResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.MainContent, pane))).measure(constraintsValue);
+                Layout layout = new Layout(contentResult, topBarResult, snackbarResult, width, scope, measurable, height, snackbarOffset, bottomBarResult, fabPadding, fabResult, fabOffset);
+                // The scaffold always takes the full maximum width and height.
+                return measurable.layout(width, height, Alignments.EMPTY, layout);
+        }
+    }
+
+    /**
+     * Kind 1 stores its arguments under kind 0 field names. modifier holds the top bar, route the
+     * snackbar, start the fab, transitions the bottom bar, navController the state and builder the
+     * content, while flags holds the fab position.
+     */
+    public ScaffoldLayout(ScaffoldScope scope, Function2 owner, Function2 modifier, Function2 route, int flags, Function2 start, ScaffoldState state, Function2 builder) {
+        this.kind = 1;
+        this.owner = scope;
+        this.modifier = owner;
+        this.route = modifier;
+        this.start = route;
+        this.flags = flags;
+        this.transitions = start;
+        this.navController = state;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,160 @@
+package app.navigation;
+
+import recompose.RecomposeBlock;
+
+import android.os.Bundle;
+
+import app.der.DispatchFunction;
+
+import pageargs.PageArgs;
+
+import java.util.List;
+
+import destinations.BaseDestination;
+import destinations.ComposableDestination;
+import destinations.DestinationRoute;
+import destinations.RoutePath;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import backstack.ListUtils;
+
+import flows.RoomFlows;
+
+import pages.PageListScreen;
+
+import viewmodel.AppViewModel;
+
+import scope.ComposeScope;
+
+import entries.ScreenEntry;
+
+import n9.c_2;
+
+import composition.PaletteState;
+import composition.UpdateScope;
+
+import argtypes.ArgType;
+
+/**
+ * Route with documentId as a required path segment.
+ */
+public final class PageListScreenDestination extends BaseDestination
+	implements ComposableDestination {
+    public static final PageListScreenDestination INSTANCE;
+
+    public static final String ROUTE;
+
+    public static final ArgType category;
+
+    static {
+	PageListScreenDestination pageListScreenDestination = new PageListScreenDestination();
+	INSTANCE = pageListScreenDestination;
+	ROUTE =
+		"page_list_screen"
+			+ "/"
+			+ "{"
+			+ "documentId"
+			+ "}";
+	category = ArgType.DEFAULT;
+    }
+
+    @Override
+    public final String getBaseRoute() {
+	return "page_list_screen";
+    }
+
+    @Override
+    public final String getRoute() {
+	return ROUTE;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+	// Unlike the download list, a missing or non-Integer documentId throws here, so every
+	// navigation to this screen must supply one.
+	Integer str = null;
+	if (bundle != null) {
+	    Object pairingScreenDestination = bundle.get("documentId");
+	    if (pairingScreenDestination instanceof Integer) {
+		str = (Integer) pairingScreenDestination;
+	    } else {
+	    }
+	}
+	if (str == null) {
+	    throw new RuntimeException(
+		    "'documentId' argument is mandatory, but was not present!");
+	} else {
+	}
+	return new PageArgs(str.intValue());
+    }
+
+    @Override
+    public final DestinationRoute invoke(Object args) {
+	return PageListScreenDestination.routeFor(((PageArgs) args).documentId);
+    }
+
+    @Override
+    public final ArgType argType() {
+	return category;
+    }
+
+    /**
+     * The name must match {documentId} in ROUTE and the bundle key read in argsFrom.
+     */
+    @Override
+    public final List getArguments() {
+	return ListUtils.listOf(
+		RoomFlows.namedArgument("documentId", new DispatchFunction(10)));
+    }
+
+    @Override
+    public final void content(ScreenEntry screen, PaletteState parent, int args) {
+	int changed;
+	Intrinsics.checkNotNullParameter(screen, "<this>");
+	parent.startRestartGroup(-1240190545);
+	// Changed flags of the receiver merged with the caller's.
+	changed = (parent.changed(screen) ? 4 : 2) | args;
+	if (!parent.shouldExecute(changed & 1, (changed & 3) != 2)) {
+	    parent.skipToGroupEnd();
+	} else {
+	    // This screen receives no NavContext, only the view model and the c_2 dependency.
+	    ComposeScope dependencies = screen.buildDependencies(parent);
+	    KClass modifier = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+	    AppViewModel modifier2 = (AppViewModel) dependencies.dependency(modifier);
+	    KClass array = Reflection.getOrCreateKotlinClass(c_2.class);
+	    PageListScreen.content(modifier2, (c_2) dependencies.dependency(array), null,
+		    parent, 0);
+	}
+	UpdateScope updateScope = parent.endRestartGroup();
+	if (updateScope == null) {
+	} else {
+	    updateScope.block = new RecomposeBlock(args, 6, this, screen);
+	}
+    }
+
+    @Override
+    public final String toString() {
+	return "PageListScreenDestination";
+    }
+
+    /**
+     * routeFor(7) gives page_list_screen/7.
+     */
+    public static RoutePath routeFor(int documentId) {
+	String documentId2;
+	documentId2 = String.valueOf(documentId);
+	if (documentId2 == null) {
+	    // Placeholder for a missing argument in the route
+	    documentId2 = "%02" + "null" + "%03";
+	} else {
+	}
+	return new RoutePath(
+		"page_list_screen"
+			+ "/"
+			+ documentId2);
+
+    }
+}

@@ -1,0 +1,41 @@
+package app.search;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+import ui.animation.u1_2;
+
+import z0.t0;
+
+public final class LabelsThunk implements Function0 {
+    public final int variant;
+    public final SearchViewModel owner;
+
+    public LabelsThunk(SearchViewModel searchViewModel, int i) {
+        this.variant = i;
+        this.owner = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        SearchViewModel searchViewModel = this.owner;
+        // Variant 0 clears the query and label filters and returns Unit. Any other variant returns
+        // the current query string.
+        switch (i) {
+            case 0:
+                searchViewModel.setQuery("");
+                // Stores an empty list rather than null, because readers call contains on the
+                // stored list.
+                searchViewModel.savedState.c("labels", EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                KProperty[] array = SearchViewModel.properties;
+                u1_2 queryHolder = searchViewModel.query;
+                KProperty property = SearchViewModel.properties[0];
+                return (String) ((t0) queryHolder.e).getValue();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.search;
+
+import app.flows.ResumableOwner;
+import c9.Continuation;
+import d9.CoroutineSingletons;
+import fa.Flow;
+import fa.FlowCollector;
+import fa.o0_2;
+import v0.d1_2;
+import y8.Unit;
+
+/**
+ * Collection behaviour depends on kind, and delegate's runtime type must match it. Kinds 0 to 3
+ * cast it to a specific type; any other kind casts it to Flow[]. A mismatch throws
+ * ClassCastException.
+ */
+public final class SuspendAdapter implements Flow {
+    public final int kind;
+    public final Object delegate;
+
+    public SuspendAdapter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Object obj = ((ga.j_2) delegate).collect(new ResumableOwner(collector, 9), continuation);
+                // A non-suspended result is reported as Unit, so the delegate's own return value
+                // never reaches the caller. Only the suspension marker is passed through.
+                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : obj;
+            }
+            case 1: {
+                Object collect = ((fa.x_2) delegate).collect(new ResumableOwner(collector, 10), continuation);
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : collect;
+            }
+            case 2: {
+                // Emits the single held value
+                Object emitted = collector.emit(delegate, continuation);
+                return emitted != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : emitted;
+            }
+            // Whatever collect returns here is discarded, and the suspension marker is returned
+            // unconditionally.
+            case 3:
+                // Collecting this flow never completes normally
+                ((o0_2) delegate).collect(new ResumableOwner(collector, 11), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            // Any kind outside 0 to 3 lands here.
+            default: {
+                Flow[] flows = (Flow[]) delegate;
+                Object combined = ga.c_2.a(continuation, collector, new d1_2(1, flows), new x5.i_2(3, null), flows);
+                return combined != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : combined;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import java.util.List;
+
+public final class LabelsInfo {
+    public final List labels;
+    public final wa.a_2 autoDownloads;
+
+    public LabelsInfo(List labels, wa.a_2 autoDownloads) {
+        o9.j_2.e(labels, "labels");
+        o9.j_2.e(autoDownloads, "autoDownloads");
+        this.labels = labels;
+        this.autoDownloads = autoDownloads;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LabelsInfo)) {
+            return false;
+        }
+        LabelsInfo other = (LabelsInfo) o;
+        if (!o9.j_2.a(labels, other.labels)) {
+            return false;
+        }
+        if (!o9.j_2.a(autoDownloads, other.autoDownloads)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines as labels.hashCode() * 31 + autoDownloads.hashCode(), so it covers the same two
+        // fields that equals compares.
+        int result = labels.hashCode() * 31;
+        return autoDownloads.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LabelsInfo(labels=" + labels + ", autoDownloads=" + autoDownloads + ")";
+    }
+
+    // Bit 1 of the mask replaces the labels with the empty list.
+    public LabelsInfo(int mask, List labels) {
+        // Whatever the mask, autoDownloads always starts as a new wa.a_2(0, 0). Mask bits other
+        // than bit 1 are ignored.
+        this((mask & 1) != 0 ? z8.q_2.d : labels, new wa.a_2(0, 0));
+    }
+}

@@ -1,0 +1,115 @@
+package app.settings;
+
+import java.security.cert.X509Certificate;
+
+import y8.z_2;
+
+/**
+ * Kinds 0 and 1 turn a name and a result into a SettingItem holding either text or an error
+ * message. Kind 2 pairs a source with a flow into ib.j_2.
+ */
+public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
+    public Object first;
+    public Object second;
+    public final int kind;
+
+    public ResultSuspendLambda(int arity, c9.c_2 completion, int kind) {
+        this.kind = kind;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    String name = (String) o;
+                    Object result = ((y8.n_2) o1).d;
+                    c9.c_2 completion = (c9.c_2) o2;
+                    // A fresh instance per call, so first and second are never shared between
+                    // concurrent invocations.
+                    ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 0);
+                    lambda.first = name;
+                    lambda.second = result;
+                    return lambda.s(z_2.a);
+                }
+            case 1:
+                {
+                    String name = (String) o;
+                    Object result = ((y8.n_2) o1).d;
+                    c9.c_2 completion = (c9.c_2) o2;
+                    ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 1);
+                    lambda.first = name;
+                    lambda.second = result;
+                    return lambda.s(z_2.a);
+                }
+            default:
+                {
+                    ib.i_2 source = (ib.i_2) o;
+                    z9.b_2 flow = (z9.b_2) o1;
+                    c9.c_2 completion = (c9.c_2) o2;
+                    ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 2);
+                    lambda.first = source;
+                    lambda.second = flow;
+                    return lambda.s(z_2.a);
+                }
+        }
+    }
+
+    @Override
+    public final Object s(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    String name = (String) this.first;
+                    Object result = this.second;
+                    y8.a_2.e(o);
+                    // A result of type y8.m_2 is the failed case and skips the conversion.
+                    boolean failed = result instanceof y8.m_2;
+                    String noError = null;
+                    if (!failed) {
+                        try {
+                            dc.b_2 value = (dc.b_2) result;
+                            result = String.valueOf(value != null ? value.b : null);
+                        } catch (Throwable e) {
+                            // A throw during conversion replaces result with y8.a_2.b(e). That
+                            // value then takes the error path below instead of escaping.
+                            result = y8.a_2.b(e);
+                        }
+                    }
+                    Throwable e;
+                    // Value and error are exclusive: a failure leaves value null, a success leaves
+                    // error null.
+                    return new SettingItem(name, (String) (result instanceof y8.m_2 ? null : result),
+                            (e = y8.n_2.a(result)) != null ? bb.a_2.g(e) : noError);
+                }
+            case 1:
+                {
+                    String name = (String) this.first;
+                    Object result = this.second;
+                    y8.a_2.e(o);
+                    boolean failed = result instanceof y8.m_2;
+                    String noError = null;
+                    if (!failed) {
+                        try {
+                            X509Certificate certificate = (X509Certificate) result;
+                            // A null certificate yields a null value with no error.
+                            result = certificate != null ? certificate.toString() : null;
+                        } catch (Throwable e) {
+                            result = y8.a_2.b(e);
+                        }
+                    }
+                    Throwable e;
+                    return new SettingItem(name, (String) (result instanceof y8.m_2 ? null : result),
+                            (e = y8.n_2.a(result)) != null ? bb.a_2.g(e) : noError);
+                }
+            default:
+                {
+                    ib.i_2 source = (ib.i_2) this.first;
+                    z9.b_2 flow = (z9.b_2) this.second;
+                    y8.a_2.e(o);
+                    return new ib.j_2(source, flow);
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import b.z_2;
+
+/**
+ * Clears the state that {@link ConfigureLambda} applied to a callback.
+ */
+public final class DisposeHandle {
+    public final d.b_2 target;
+    public final int kind;
+
+    /**
+     * The scope is accepted but not stored.
+     */
+    public DisposeHandle(p4.e_2 disposableEffectScope, d.b_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void dispose() {
+        // Disposal always sets false, whatever flag was applied.
+        switch (this.kind) {
+            case 0:
+                {
+                    d.b_2 registration = (CallbackRegistration) this.target;
+                    ((z_2) registration.a).d(false);
+                    ((d.a_2) registration.b).f(false);
+                    return;
+                }
+            default:
+                ((m_2) this.target).k(false);
+                return;
+        }
+    }
+}

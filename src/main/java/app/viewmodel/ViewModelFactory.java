@@ -1,0 +1,65 @@
+package app.viewmodel;
+
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z0_2;
+
+import app.di.MapFactory;
+import app.factory.OwnFactoryDelegate;
+import app.factory.ViewModelExtras;
+import app.inject.ViewModelKeyMap;
+import app.lookup.ComponentLookup;
+import app.pairing.TaggedHolder;
+import app.scope.ComponentScope;
+import app.util2.CreationExtrasHolder;
+
+/**
+ * Routes creation by class. Classes listed in viewModelKeys go to ownFactory and all others go to
+ * delegate.
+ */
+public final class ViewModelFactory implements z0_2 {
+    public static final CreationExtrasHolder creationExtras = new CreationExtrasHolder();
+    public final MapFactory viewModelKeys;
+    public final OwnFactoryDelegate ownFactory;
+    public final z0_2 delegate;
+
+    public ViewModelFactory(final MapFactory map,
+                            final z0_2 factory,
+                            final TaggedHolder holder) {
+        viewModelKeys = map;
+        delegate = factory;
+        ownFactory = new OwnFactoryDelegate(1, holder);
+    }
+
+    public static ViewModelFactory fromComponent(final ComponentScope scope,
+                                                 final z0_2 factory) {
+        // The lookup result is cast to ViewModelKeyMap, so any other ScopedKey implementation
+        // fails here with ClassCastException.
+        final var key = (ScopedKey) ComponentLookup.lookup(scope, ScopedKey.class);
+        final var keyHandler = (ViewModelKeyMap) key;
+        final var keyMap = keyHandler.createKeyMap();
+        final var holder = new TaggedHolder(7, keyHandler.appModule, keyHandler.activityComponent);
+        return new ViewModelFactory(keyMap, factory, holder);
+    }
+
+    @Override
+    public x0_2 a(Class cls) {
+        // Listed classes can be built only through the extras path. This path rejects them instead
+        // of passing them to delegate.
+        if (viewModelKeys.containsKey(cls)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not " +
+                            "implemented. You may need to override the method and provide a custom " +
+                            "implementation. Note that using `Factory.create(String)` is not " +
+                            "supported and considered an error."
+            );
+        }
+        return delegate.a(cls);
+    }
+
+    @Override
+    public x0_2 b(Class cls, ViewModelExtras extras) {
+        if (viewModelKeys.containsKey(cls)) {
+            return ownFactory.b(cls, extras);
+        }
+        return delegate.b(cls, extras);
+    }
+}

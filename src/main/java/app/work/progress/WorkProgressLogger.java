@@ -1,0 +1,10 @@
+package app.work.progress;
+
+import app.core.Logger;
+
+public final class WorkProgressLogger {
+    static {
+        // This class only registers its log tag when it is loaded.
+        Logger.tagWithPrefix("WorkProgressUpdater");
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines.jobs;
+
+/**
+ * Joins ca.x_2 and Completion into one type and adds no members.
+ */
+public interface DeferredJob extends ca.x_2, Completion {
+}

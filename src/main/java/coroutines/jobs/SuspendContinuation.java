@@ -1,0 +1,26 @@
+package coroutines.jobs;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Keeps the resume state for one suspended call; input holds the value the call resumes with.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public Function0 block;
+    public Object input;
+    public int stateBits;
+
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the top bit of stateBits before re-entering a.a_2.r with this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return a.a_2.r(null, null, this);
+    }
+}

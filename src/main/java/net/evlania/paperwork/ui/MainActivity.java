@@ -1,0 +1,235 @@
+package net.evlania.paperwork.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.z0_2;
+
+import b.k_2;
+
+import app.util.j0_2;
+
+import app.ui.i_2;
+
+import app.compose.ComposeLambda;
+import compose.ContextListener;
+import compose.SplashEffect;
+
+import content.RecomposeLambda;
+
+import e.a_2;
+
+import h1.g_2;
+
+import inject.ActivityComponentImpl;
+
+import java.util.Objects;
+
+import net.evlania.paperwork.R;
+
+import ui.animation.u1_2;
+
+import o2.h1_2;
+
+import o9.Reflection;
+
+import t5.e0_2;
+
+import app.viewmodel.e_2;
+
+import w8.b_2;
+
+import z0.l_2;
+import z0.m1_2;
+import z0.p_2;
+import z0.q_2;
+
+public final class MainActivity extends k_2 implements b_2 {
+    public volatile u8.b_2 componentManager;
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    public j0_2 savedStateHolder;
+
+    public MainActivity() {
+        ContextListener listener = new ContextListener(this);
+        // If e already holds a context, the listener receives it at once, as well as being added
+        // to e.a for later ones.
+        a_2 contextHelper = e;
+        k_2 context = contextHelper.b;
+        if (context != null) {
+            listener.a(context);
+        }
+        contextHelper.a.add(listener);
+    }
+
+    @Override
+    public final Object d() {
+        return componentManagerInstance().d();
+    }
+
+    @Override
+    public final z0_2 e() {
+        z0_2 _default = super.e();
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) e0_2.Y(this, t8.a_2.class);
+        x8.b_2 map = entryPoint.viewModelKeys();
+
+        return new e_2(
+            map,
+            Objects.requireNonNull(_default),
+            new q.b_2(7, entryPoint.appModule, entryPoint.activityComponent)
+        );
+    }
+
+    /**
+     * Double-checked lazy init. The volatile field lets the unlocked read skip the lock once it is
+     * set. The second check under the lock stops two threads from each creating a manager.
+     */
+    public final u8.b_2 componentManagerInstance() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new u8.b_2(this, 0);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * super.onCreate runs first. Extras are stored only while holder.e is null. A holder with d
+     * false throws IllegalStateException.
+     */
+    public final void initSavedState(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        u8.b_2 retainedManager = (u8.b_2) componentManagerInstance().g;
+        j0_2 holder = ((u8.d_2) u8.b_2.b(retainedManager.e, (MainActivity) retainedManager.g).a(Reflection.a(u8.d_2.class))).c;
+
+        savedStateHolder = holder;
+        if (holder.e == null) {
+            r4.e_2 extras = f();
+            if (!holder.d) {
+                throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
+            }
+            holder.e = extras;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        u1_2 splashScreen;
+
+        // API 31 and later use x3.b_2, older versions u1_2. i() runs before initSavedState, which
+        // is where super.onCreate is called.
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreen = new x3.b_2(this);
+        } else {
+            splashScreen = new u1_2(29, this);
+        }
+
+        splashScreen.i();
+
+        initSavedState(savedInstanceState);
+
+        g_2 content;
+
+        var contentLambda = new ComposeLambda(0, this);
+        content = new g_2(1627970309, contentLambda, true);
+
+        // Reuse an existing compose view if there is one, otherwise attach a new one
+        ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+
+        // Only the first child of the content frame is checked. A view of any other type counts as
+        // absent.
+        View composeView = parent.getChildAt(0);
+        if (composeView != null) {
+            composeView = composeView instanceof h1_2 ? (h1_2) composeView : null;
+        } else {
+            composeView = null;
+        }
+
+        h1_2 castedComposeView = (h1_2) composeView;
+        if (castedComposeView != null) {
+            castedComposeView.setParentCompositionContext(null);
+            castedComposeView.setContent(content);
+        } else {
+            castedComposeView = new h1_2(this);
+            castedComposeView.setParentCompositionContext(null);
+            castedComposeView.setContent(content);
+
+            // A new view gets the decor view's tree owners before setContentView. Tags that are
+            // already set are left alone.
+            View decorView = getWindow().getDecorView();
+            if (p0_2.d(decorView) == null) {
+                p0_2.h(decorView, this);
+            }
+
+            if (p0_2.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+
+            if (yb.g_2.u(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+
+            setContentView(castedComposeView, i_2.a);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Clearing e lets a later initSavedState store extras again for the new activity. The null
+        // check covers onCreate never reaching initSavedState.
+        super.onDestroy();
+
+        if (savedStateHolder != null) {
+            savedStateHolder.e = null;
+        }
+    }
+
+    public static final int INITIAL_KEY = 0;
+
+    public final void DrawContent(boolean shouldShowSplashScreen, p_2 composer, int changed) {
+        p_2 composerImpl = composer;
+        composerImpl.X(2023893915);
+
+        // The bits record whether each argument changed: 4 or 2 for shouldShowSplashScreen, 32 or
+        // 16 for this. With both unchanged and changed 0, flags is 18 and 18 & 19 == 18, so the
+        // body is skipped.
+        int flags = (composerImpl.g(shouldShowSplashScreen) ? 4 : 2) | changed | (composerImpl.h(this) ? 32 : 16);
+        int flagsDecoded = flags & 1;
+        boolean shouldProceed = (flags & 19) != 18;
+        if (composerImpl.O(flagsDecoded, shouldProceed)) {
+            boolean firstRun = shouldShowSplashScreen;
+
+            // This is true when the boolean argument changed.
+            boolean invalidEffect = (flags & 14) == 4;
+            boolean stateChanged = composerImpl.h(this) | invalidEffect;
+
+            Object effectState = composerImpl.L();
+
+            // The effect is rebuilt when an input changed or nothing is remembered yet (l_2.a). It
+            // is stored with g0 for the next pass.
+            if (stateChanged || effectState == l_2.a) {
+                effectState = new SplashEffect(firstRun, this, null);
+                composerImpl.g0(effectState);
+            }
+
+            q_2.g(firstRun, (n9.e_2) effectState, composerImpl);
+        } else {
+            // Nothing changed, so the group is skipped.
+            composerImpl.R();
+        }
+
+        m1_2 scope = composerImpl.r();
+        if (scope != null) {
+            // Stores a lambda with the same arguments so the scope can run this function again.
+            scope.d = new RecomposeLambda(this, shouldShowSplashScreen, changed, 1);
+        }
+    }
+}

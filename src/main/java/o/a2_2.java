@@ -1,0 +1,407 @@
+package o;
+
+import o9.Intrinsics;
+
+/**
+ * Keyframe animation over f ms after a g ms delay. A spline is used when q is not v1_2.c;
+ * otherwise values are blended linearly between keyframes.
+ */
+public final class a2_2 implements w1_2 {
+    public final l.v_2 d;
+    public final l.w_2 e;
+    public final u_2 h;
+    public final int g;
+    public final int f;
+    public p_2 k;
+    public p_2 l;
+    public a2.e0_2 q;
+    public int[] i;
+    public float[] j;
+    public p_2 m_3;
+    public p_2 n;
+    public float[] o_3;
+    public float[] p;
+
+    public a2_2(l.v_2 pointsStore, l.w_2 curveTable, int durationMs, int delayMs, u_2 fallbackEasing) {
+        this.d = pointsStore;
+        this.e = curveTable;
+        this.f = durationMs;
+        this.g = delayMs;
+        this.h = fallbackEasing;
+        // Starts with the shared v1_2 arrays. q equal to v1_2.c means no spline, so o and m take
+        // the linear path.
+        i = v1_2.a;
+        j = v1_2.b;
+        o_3 = j;
+        p = j;
+        q = v1_2.c;
+    }
+
+    @Override
+    public final int k() {
+        return g;
+    }
+
+    @Override
+    public final int p() {
+        return f;
+    }
+
+    // Binary search over the keyframe times; returns the index of the keyframe at or before timeMs
+    public final int c(int timeMs) {
+        l.v_2 store = d;
+        int size = store.b;
+        // The store must not be empty. Otherwise m.a_2.d is called and throw null raises
+        // NullPointerException.
+        if (size <= 0 || size > store.b) {
+            m.a_2.d("");
+            throw null;
+        }
+        int lo = 0;
+        int hi = size - 1;
+        int index;
+
+        while (true) {
+            if (lo > hi) {
+                index = -(lo + 1);
+                break;
+            }
+            int mid = (lo + hi) >>> 1;
+            int midTime = store.a[mid];
+            if (midTime < timeMs) {
+                lo = mid + 1;
+            } else if (midTime > timeMs) {
+                hi = mid - 1;
+            } else {
+                index = mid;
+                break;
+            }
+        }
+
+        // A miss gives the keyframe before the insertion point. With times [0, 100, 300] and 150,
+        // the search ends at -3 and the result is 1. A time before the first keyframe gives -1.
+        if (index < -1) {
+            index += 2;
+            index = -index;
+        }
+        return index;
+    }
+
+    // Eased time within the keyframe segment in seconds, or the raw eased fraction when returnProgress is set
+    public final float d(int index, int targetTime, boolean returnProgress) {
+        l.v_2 store = d;
+        float result;
+        if (index >= store.b - 1) {
+            result = targetTime;
+        } else {
+            int leftTime = store.c(index);
+            int rightTime = store.c(index + 1);
+
+            if (targetTime == leftTime) {
+                result = leftTime;
+            } else {
+                int duration = rightTime - leftTime;
+                z1_2 curveData = (z1_2) e.b(leftTime);
+                u_2 easing = curveData != null ? curveData.b : null;
+                if (easing == null) easing = h;
+
+                // With returnProgress the eased 0..1 fraction is returned before the division by
+                // 1000.
+                float progress = easing.b((float) (targetTime - leftTime) / duration);
+                if (returnProgress) {
+                    return progress;
+                }
+                result = leftTime + duration * progress;
+            }
+        }
+        return result / 1000L;
+    }
+
+    // Allocates the working vectors and rebuilds the spline when the start or end values changed
+    public final void e(p_2 fromCurve, p_2 toCurve, p_2 interpolatedCurve) {
+        boolean noCache = q == v1_2.c;
+
+        p_2 start = k;
+        l.l_2 table = e;
+        l.v_2 store = d;
+
+        // On the first call only, k and l are copied from the inputs, keyframe times are stored in
+        // seconds and every mode in i is 0.
+        if (start == null) {
+            k = fromCurve.c();
+            l = interpolatedCurve.c();
+
+            j = new float[store.b];
+            for (int index = 0; index < store.b; index++) {
+                j[index] = (float) store.c(index) / 1000L;
+            }
+
+            i = new int[store.b];
+            for (int index = 0; index < store.b; index++) {
+                z1_2 curve = (z1_2) table.b(store.c(index));
+                i[index] = 0;
+            }
+        }
+
+        // Rebuilds only when q already holds a spline and the from or to curve differs (by
+        // Intrinsics.a) from the last pair used.
+        if (noCache || (q != v1_2.c && Intrinsics.a(m_3, fromCurve) && Intrinsics.a(n, toCurve))) {
+            return;
+        }
+
+        m_3 = fromCurve;
+        n = toCurve;
+
+        // Rounds up to an even size, since values are consumed in pairs. A size of 3 becomes 4,
+        // and 4 stays 4.
+        int paddedSize = fromCurve.b() % 2 + fromCurve.b();
+        o_3 = new float[paddedSize];
+        p = new float[paddedSize];
+
+        float[][] interpolations = new float[store.b][];
+        for (int index = 0; index < store.b; index++) {
+            int timeMs = store.c(index);
+            z1_2 curve = (z1_2) table.b(timeMs);
+
+            float[] values;
+            // Keyframes at 0 or f without an entry fall back to the from or to curve. Every other
+            // keyframe time must have an entry in e, because curve.a is read without a check.
+            if (timeMs == 0 && curve == null) {
+                values = new float[paddedSize];
+                for (int slot = 0; slot < paddedSize; slot++) {
+                    values[slot] = fromCurve.a(slot);
+                }
+            } else if (timeMs == f && curve == null) {
+                values = new float[paddedSize];
+                for (int slot = 0; slot < paddedSize; slot++) {
+                    values[slot] = toCurve.a(slot);
+                }
+            } else {
+                values = new float[paddedSize];
+                p_2 curves = curve.a;
+                for (int slot = 0; slot < paddedSize; slot++) {
+                    values[slot] = curves.a(slot);
+                }
+            }
+            interpolations[index] = values;
+        }
+
+        q = new a2.e0_2(i, j, interpolations);
+    }
+
+    @Override
+    public final p_2 o(long timeNs, p_2 fromCurve, p_2 toCurve, p_2 interpolatedCurve) {
+        p_2 startCurvePoints = fromCurve;
+        p_2 endCurvePoints = toCurve;
+        // Nanoseconds become milliseconds minus the delay, clamped to [0, f]. For example,
+        // 250_000_000 ns with g 50 gives 200.
+        long timeMs = timeNs / 1_000_000L - g;
+        int duration = f;
+        if (timeMs < 0L) {
+            timeMs = 0L;
+        }
+        int clampedMs = (int) (timeMs <= duration ? timeMs : duration);
+
+        l.l_2 table = e;
+        z1_2 curve = (z1_2) table.b(clampedMs);
+        // An exact keyframe entry wins. After that, the end and start shortcuts return the input
+        // curves themselves.
+        if (curve != null) return curve.a;
+        if (clampedMs >= duration) return toCurve;
+        if (clampedMs <= 0) return fromCurve;
+
+        e(fromCurve, toCurve, interpolatedCurve);
+        // k is reused for every result, so a returned value is overwritten by the next call.
+        p_2 result = k;
+
+        if (q != v1_2.c) {
+            // This is keyframe time in seconds, matched against the spline's parameter range.
+            float progress = d(c(clampedMs), clampedMs, false);
+            float[] currentValues = o_3;
+            q_2[][] spline = (q_2[][]) q.e;
+            int spineIdx = spline.length - 1;
+
+            float minParam = spline[0][0].a;
+            float maxParam = spline[spineIdx][0].b;
+            int size = currentValues.length;
+
+            if (!(progress < minParam) && !(progress > maxParam)) {
+                int splineCount = spline.length;
+                int found = 0;
+
+                // The first segment with an arc ending at or after progress fills every pair.
+                // Linear arcs (p) blend c to e and d to f, scaled by k from a.
+                for (int seg = 0; seg < splineCount; seg++) {
+                    int paramIdx = 0;
+                    int pairIdx = 0;
+                    while (paramIdx < size - 1) {
+                        q_2 arc = spline[seg][pairIdx];
+                        if (progress <= arc.b) {
+                            if (arc.p) {
+                                float t0 = arc.a;
+                                float t1 = arc.k;
+                                float base0 = arc.c;
+                                currentValues[paramIdx] = (arc.e - base0) * ((progress - t0) * t1) + base0;
+                                float base1 = arc.d;
+                                currentValues[paramIdx + 1] = (arc.f - base1) * ((progress - t0) * t1) + base1;
+                            } else {
+                                arc.c(progress);
+                                float offset0 = arc.q;
+                                currentValues[paramIdx] = arc.n * arc.h + offset0;
+                                float offset1 = arc.r;
+                                currentValues[paramIdx + 1] = arc.o_3 * arc.i + offset1;
+                            }
+                            found = 1;
+                        }
+                        paramIdx += 2;
+                        pairIdx++;
+                    }
+                    if (found != 0) {
+                        break;
+                    }
+                }
+            } else {
+                // Outside the spline: extrapolate linearly from the nearest end
+                if (progress > maxParam) {
+                    // Past the end, extrapolation uses the last segment from maxParam. Before the
+                    // start it uses the first segment from minParam, so remaining is negative.
+                    minParam = maxParam;
+                } else {
+                    spineIdx = 0;
+                }
+                float remaining = progress - minParam;
+                int paramIdx = 0;
+                int pairIdx = 0;
+                while (paramIdx < size - 1) {
+                    q_2 arc = spline[spineIdx][pairIdx];
+                    boolean linear = arc.p;
+                    float slope1 = arc.r;
+                    float slope0 = arc.q;
+                    if (linear) {
+                        float t0 = arc.a;
+                        float t1 = arc.k;
+                        float base0 = arc.c;
+                        currentValues[paramIdx] = slope0 * remaining + ((arc.e - base0) * ((minParam - t0) * t1) + base0);
+                        float base1 = arc.d;
+                        currentValues[paramIdx + 1] = remaining * slope1 + ((arc.f - base1) * ((minParam - t0) * t1) + base1);
+                    } else {
+                        arc.c(minParam);
+                        float value0 = arc.n * arc.h + slope0;
+                        currentValues[paramIdx] = arc.a() * remaining + value0;
+                        float value1 = arc.o_3 * arc.i + slope1;
+                        currentValues[paramIdx + 1] = arc.b() * remaining + value1;
+                    }
+                    paramIdx += 2;
+                    pairIdx++;
+                }
+            }
+
+            for (int index = 0; index < currentValues.length; index++) {
+                result.e(currentValues[index], index);
+            }
+        } else {
+            // Blends the keyframe at or before clampedMs with the next one, using its eased
+            // fraction. Keyframes without curve data use the from and to curves.
+            int segmentIdx = c(clampedMs);
+            float segmentProgress = d(segmentIdx, clampedMs, true);
+            l.v_2 store = d;
+            z1_2 seg0 = (z1_2) table.b(store.c(segmentIdx));
+            if (seg0 != null && seg0.a != null) {
+                startCurvePoints = seg0.a;
+            }
+            z1_2 seg1 = (z1_2) table.b(store.c(segmentIdx + 1));
+            if (seg1 != null && seg1.a != null) {
+                endCurvePoints = seg1.a;
+            }
+
+            int count = result.b();
+            for (int index = 0; index < count; index++) {
+                float start = startCurvePoints.a(index);
+                // For example, from 10 to 30 with fraction 0.25 gives 15.
+                result.e(endCurvePoints.a(index) * segmentProgress + (1 - segmentProgress) * start, index);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final p_2 m(long timeNs, p_2 fromCurve, p_2 toCurve, p_2 interpolatedCurve) {
+        // Same time mapping as o. The negative branch below is reached only when f itself is
+        // negative.
+        long timeMs = timeNs / 1_000_000L - g;
+        long clampedMs = f;
+        if (timeMs < 0L) {
+            timeMs = 0L;
+        }
+        if (timeMs <= clampedMs) {
+            clampedMs = timeMs;
+        }
+        if (clampedMs < 0L) {
+            return interpolatedCurve;
+        }
+
+        e(fromCurve, toCurve, interpolatedCurve);
+        p_2 velocity = l;
+
+        if (q != v1_2.c) {
+            int playTimeMs = (int) clampedMs;
+            float progress = d(c(playTimeMs), playTimeMs, false);
+            float[] currentValues = p;
+            q_2[][] spline = (q_2[][]) q.e;
+            float minParam = spline[0][0].a;
+            float maxParam = spline[spline.length - 1][0].b;
+            // Progress is clamped into the spline's range, so outside it the boundary arc's
+            // velocity is used.
+            if (progress < minParam) {
+                progress = minParam;
+            }
+            float clampedProgress = maxParam;
+            if (!(progress > maxParam)) {
+                clampedProgress = progress;
+            }
+
+            int size = currentValues.length;
+            int splineCount = spline.length;
+            int found = 0;
+            for (int seg = 0; seg < splineCount; seg++) {
+                int paramIdx = 0;
+                int pairIdx = 0;
+                while (paramIdx < size - 1) {
+                    q_2 arc = spline[seg][pairIdx];
+                    if (clampedProgress <= arc.b) {
+                        // Linear arcs report their stored q and r. Other arcs are evaluated at the
+                        // clamped progress.
+                        if (arc.p) {
+                            currentValues[paramIdx] = arc.q;
+                            currentValues[paramIdx + 1] = arc.r;
+                        } else {
+                            arc.c(clampedProgress);
+                            currentValues[paramIdx] = arc.a();
+                            currentValues[paramIdx + 1] = arc.b();
+                        }
+                        found = 1;
+                    }
+                    paramIdx += 2;
+                    pairIdx++;
+                }
+                if (found != 0) {
+                    break;
+                }
+            }
+
+            for (int index = 0; index < currentValues.length; index++) {
+                velocity.e(currentValues[index], index);
+            }
+            return velocity;
+        }
+
+        // Without a spline, the velocity comes from the values one millisecond apart
+        p_2 previous = o((clampedMs - 1L) * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
+        p_2 current = o(clampedMs * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
+        int count = previous.b();
+        for (int index = 0; index < count; index++) {
+            velocity.e((previous.a(index) - current.a(index)) * 1000.0F, index);
+        }
+        return velocity;
+    }
+}

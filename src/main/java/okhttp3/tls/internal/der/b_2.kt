@@ -1,0 +1,94 @@
+package okhttp3.tls.internal.der
+
+import java.net.ProtocolException
+import kotlin.reflect.KClass
+import okio.ByteString
+
+/**
+ * Adapter variants selected by [a]: 0 picks an adapter by the value's class,
+ * 1 picks the first matching choice, 2 picks an adapter from the type hint.
+ */
+class b_2(val a: Int, val b: Any) : DerAdapter<Any?> {
+    /**
+     * Every variant accepts any header. Inside a choice list, this adapter would match before any
+     * adapter placed after it.
+     */
+    override fun matches(header: DerHeader): Boolean {
+        return when (a) {
+            0 -> true
+            1 -> true
+            else -> true
+        }
+    }
+
+    override fun toDer(writer: DerWriter, value: Any?) {
+        when (a) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                for ((k, adapter) in b as Array<Pair<KClass<*>, DerAdapter<*>>>) {
+                    // A null value is written by the adapter registered for Unit. The first
+                    // matching pair wins, so pair order matters. If no class matches, nothing is
+                    // written.
+                    if (k.isInstance(value) || value == null && k == Unit::class) {
+                        (adapter as DerAdapter<Any?>).toDer(writer, value)
+                        break
+                    }
+                }
+            }
+            1 -> {
+                // A choice value is an (adapter, value) pair, the same shape fromDer returns for
+                // variant 1.
+                value as Pair<*, *>
+                @Suppress("UNCHECKED_CAST")
+                (value.first as DerAdapter<Any?>).toDer(writer, value.second)
+            }
+            else -> {
+                // When the hint gives no adapter, the value is written raw and must be a
+                // ByteString; any other type throws ClassCastException.
+                @Suppress("UNCHECKED_CAST")
+                (b as (Any?) -> DerAdapter<Any?>?)(z8.l_2.G(writer.d))
+                    ?.toDer(writer, value)
+                    ?: (value as ByteString).let { writer.k().E(it) }
+            }
+        }
+    }
+
+    override fun fromDer(reader: DerReader): Any? {
+        return when (a) {
+            0 -> {
+                // A null header here becomes a ProtocolException.
+                val peekedHeader = reader.c() ?: throw ProtocolException("expected a value at $reader")
+                @Suppress("UNCHECKED_CAST")
+                for ((_, adapter) in b as Array<Pair<KClass<*>, DerAdapter<*>>>) {
+                    // Adapters are tried in array order, and the first one whose matches accepts
+                    // the header decodes the value.
+                    if (adapter.matches(peekedHeader)) {
+                        return adapter.fromDer(reader)
+                    }
+                }
+                throw ProtocolException("expected any but was $peekedHeader at $reader")
+            }
+            1 -> {
+                val peekedHeader = reader.c() ?: throw ProtocolException("expected a value at $reader")
+                @Suppress("UNCHECKED_CAST")
+                for (adapter in b as Array<DerAdapter<*>>) {
+                    if (adapter.matches(peekedHeader)) {
+                        return Pair(adapter, adapter.fromDer(reader))
+                    }
+                }
+                throw ProtocolException("expected a matching choice but was $peekedHeader at $reader")
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val adapter = (b as (Any?) -> DerAdapter<*>?)(z8.l_2.G(reader.d))
+                if (adapter != null) adapter.fromDer(reader) else reader.b.p(reader.b())
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun toString(): String = when (a) {
+        1 -> z8.k_2.z(62, b as Array<DerAdapter<*>>)
+        else -> super.toString()
+    }
+}

@@ -1,0 +1,62 @@
+package ui.pager;
+
+import ca.a0_2;
+import ca.x_2;
+
+import app.util2.i0_2;
+
+import y8.z_2;
+
+import z0.t0;
+import z0.y0_2;
+
+public final class OverscrollFlingHandler implements n9.c_2 {
+    public final int kind;
+    public final x_2 scope;
+    public final y0_2 scale;
+    public final i0_2 pagerState;
+    public final t0 offset;
+
+    public OverscrollFlingHandler(x_2 scope, y0_2 scale, i0_2 pagerState, t0 offset, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.scale = scale;
+        this.pagerState = pagerState;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t1.b_2 position = (t1.b_2) obj;
+        switch (this.kind) {
+            case 0: {
+                y0_2 currentScale = this.scale;
+                float g = currentScale.g();
+                // The limit is 1.00001 rather than 1, so a scale left a hair above 1 by float
+                // rounding still counts as unzoomed.
+                if (g > 1.00001f) {
+                    a0_2.w(this.scope, null, null, new ZoomOutTask(this.pagerState, currentScale, this.offset, null, 0), 3);
+                } else {
+                    long j = position.a;
+                    // zoom 3x around the tapped point
+                    long target = t1.b_2.e(j, t1.b_2.g(3.0f, t1.b_2.e(j, b5.h0_2.d(this.offset))));
+                    a0_2.w(this.scope, null, null, new ZoomInTask(this.pagerState, target, null, 0), 3);
+                }
+                break;
+            }
+            default: {
+                y0_2 currentScale = this.scale;
+                float f2 = currentScale.g();
+                if (f2 > 1.00001f) {
+                    a0_2.w(this.scope, null, null, new ZoomOutTask(this.pagerState, currentScale, this.offset, null, 1), 3);
+                } else {
+                    long j2 = position.a;
+                    long target = t1.b_2.e(j2, t1.b_2.g(3.0f, t1.b_2.e(j2, p6.g_2.c(this.offset))));
+                    a0_2.w(this.scope, null, null, new ZoomInTask(this.pagerState, target, null, 1), 3);
+                }
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

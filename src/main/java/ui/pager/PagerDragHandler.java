@@ -1,0 +1,80 @@
+package ui.pager;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import ca.a0_2;
+import ca.x_2;
+
+import app.mapping.w1_2;
+
+import h2.b0_2;
+
+import app.util2.h1_2;
+import app.util2.h2_2;
+import app.util2.i0_2;
+import app.util2.p3_2;
+
+import y8.z_2;
+
+import z0.t0;
+import z0.y0_2;
+
+/**
+ * What source and target hold depends on kind. Kinds 0 and 1 use zoom and pager state, and kind 2
+ * uses a u.i_2 and an offset state.
+ */
+public final class PagerDragHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final x_2 scope;
+    public final t0 offset;
+    public final Object source;
+    public final Object target;
+
+    /**
+     * This constructor always sets kind 2. offset and offsetState are separate states.
+     */
+    public PagerDragHandler(x_2 scope, t0 offset, u.i_2 zoomState, t0 offsetState) {
+        this.kind = 2;
+        this.scope = scope;
+        this.offset = offset;
+        this.source = zoomState;
+        this.target = offsetState;
+    }
+
+    @Override
+    public final Object invoke(b0_2 pointerScope, c9.c_2 continuation) {
+        d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 0: {
+                // The suspended marker is passed back unchanged so the call can resume later. Any
+                // other result ends with unit.
+                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
+                return result == suspended ? result : z_2.a;
+            }
+            case 1: {
+                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
+                return result == suspended ? result : z_2.a;
+            }
+            default: {
+                w1_2 pressTask = new w1_2(this.scope, this.offset, (u.i_2) this.source, null);
+                e0.n_2 stateSetter = new e0.n_2((t0) this.target, 2);
+                h1_2 defaults = p3_2.a;
+                h2_2 pressScope = new h2_2(pointerScope);
+                Object result = a0_2.i(new e0.i0_2(pointerScope, pressTask, stateSetter, pressScope, null), continuation);
+                return result == suspended ? result : z_2.a;
+            }
+        }
+    }
+
+    /**
+     * kind is expected to be 0 or 1 here, because the default branch reads source and target as
+     * kind 2's types.
+     */
+    public PagerDragHandler(x_2 scope, y0_2 zoom, i0_2 pagerState, t0 offset, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.source = zoom;
+        this.target = pagerState;
+        this.offset = offset;
+    }
+}
