@@ -12,7 +12,7 @@ import c3.FontWeight
 import c3.GenericFontFamily
 import app.der.DerReader
 import app.der.DerWriter
-import app.der.TypeAdapter
+import app.der.DerCodec
 import gc.AsyncTimeout
 import gc.Buffer
 import gc.Path
@@ -21,7 +21,7 @@ import java.io.File
 import java.net.ProtocolException
 import java.util.concurrent.TimeUnit
 import ui.animation.AnimationVector
-import r4.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class TypedAdapter(
     val kind: Int,
@@ -29,7 +29,7 @@ class TypedAdapter(
     r4.b_2,
     c3.r_2,
     c9.g_2,
-    TypeAdapter<Any>,
+    DerCodec,
     o.w1_2,
     o.y_2 {
 
@@ -75,26 +75,26 @@ class TypedAdapter(
     return when (kind) {
       12 -> {
         // A boolean must be exactly one byte. Any non-zero byte decodes as true.
-        if (reader.length != 1L) throw ProtocolException("unexpected length: ${reader.length} at $reader")
+        if (reader.bytesLeft() != 1L) throw ProtocolException("unexpected length: ${reader.bytesLeft()} at $reader")
         reader.source.readByte() != 0.toByte()
       }
       13 -> reader.readUtf8()
       14 -> {
         val source = reader.source
-        val length = reader.length
+        val length = reader.bytesLeft()
         val firstByte: Byte
 
         // Only 1 to 8 content bytes fit in a Long. Zero or more bytes are rejected.
         when (length) {
           in 1L..8L -> firstByte = source.readByte()
-          else -> throw ProtocolException("unexpected length: ${reader.length} at $reader")
+          else -> throw ProtocolException("unexpected length: ${reader.bytesLeft()} at $reader")
         }
 
         // Byte.toLong sign-extends the first byte, so negative values keep their sign; later bytes
         // are masked as unsigned. Bytes 0xff 0x7f give -1 shl 8 + 127 = -129.
         var result = firstByte.toLong()
 
-        while (reader.position < reader.limit) {
+        while (reader.byteCount() < reader.limit) {
           result = result shl 8
           result += (source.readByte().toInt() and 0xff).toLong()
         }
@@ -127,7 +127,7 @@ class TypedAdapter(
         result.writeDecimalLong(first)
         result.writeByte('.'.code)
         result.writeDecimalLong(second)
-        while (reader.position < reader.limit) {
+        while (reader.byteCount() < reader.limit) {
           result.writeByte('.'.code)
           result.writeDecimalLong(reader.readVarLong())
         }

@@ -26,19 +26,19 @@ public abstract class Asn1Types {
     public static final AnyOrTimeAdapter anyValueAdapter;
 
     static {
-        booleanAdapter = new DerAdapterType("BOOLEAN", 0, 1L, new b6.g_2(12), false, null, false);
+        booleanAdapter = new DerAdapterType("BOOLEAN", 0, 1L, new adapters.TypedAdapter(12), false, null, false);
         // INTEGER has two adapters on tag 2; only the BigInteger one goes into the type pairs.
-        integerAdapter = new DerAdapterType("INTEGER", 0, 2L, new b6.g_2(14), false, null, false);
+        integerAdapter = new DerAdapterType("INTEGER", 0, 2L, new adapters.TypedAdapter(14), false, null, false);
         bigIntegerAdapter = new DerAdapterType("INTEGER", 0, 2L, new l0_2(14), false, null, false);
         bitStringAdapter = new DerAdapterType("BIT STRING", 0, 3L, new l0_2(12), false, null, false);
         octetStringAdapter = new DerAdapterType("OCTET STRING", 0, 4L, new l0_2(16), false, null, false);
         nullAdapter = new DerAdapterType("NULL", 0, 5L, new l0_2(15), false, null, false);
-        objectIdentifierAdapter = new DerAdapterType("OBJECT IDENTIFIER", 0, 6L, new b6.g_2(15), false, null, false);
-        utf8StringAdapter = new DerAdapterType("UTF8", 0, 12L, new b6.g_2(17), false, null, false);
-        printableStringAdapter = new DerAdapterType("PRINTABLE STRING", 0, 19L, new b6.g_2(16), false, null, false);
+        objectIdentifierAdapter = new DerAdapterType("OBJECT IDENTIFIER", 0, 6L, new adapters.TypedAdapter(15), false, null, false);
+        utf8StringAdapter = new DerAdapterType("UTF8", 0, 12L, new adapters.TypedAdapter(17), false, null, false);
+        printableStringAdapter = new DerAdapterType("PRINTABLE STRING", 0, 19L, new adapters.TypedAdapter(16), false, null, false);
         // Tags follow X.680: 12 UTF8String, 19 PrintableString, 22 IA5String, 23 UTCTime, 24
         // GeneralizedTime.
-        ia5StringAdapter = new DerAdapterType("IA5 STRING", 0, 22L, new b6.g_2(13), false, null, false);
+        ia5StringAdapter = new DerAdapterType("IA5 STRING", 0, 22L, new adapters.TypedAdapter(13), false, null, false);
         utcTimeAdapter = new DerAdapterType("UTC TIME", 0, 23L, new l0_2(17), false, null, false);
         generalizedTimeAdapter = new DerAdapterType("GENERALIZED TIME", 0, 24L, new l0_2(13), false, null, false);
         anyValueAdapter = new AnyOrTimeAdapter(0);

@@ -1,5 +1,9 @@
 package okhttp3.tls.internal.der
 
+import app.der.DerHeader
+import app.der.DerReader
+import app.der.DerWriter
+import app.der.TypeAdapter
 import java.net.ProtocolException
 import kotlin.reflect.KClass
 import okio.ByteString
@@ -8,7 +12,7 @@ import okio.ByteString
  * Adapter variants selected by [a]: 0 picks an adapter by the value's class,
  * 1 picks the first matching choice, 2 picks an adapter from the type hint.
  */
-class b_2(val a: Int, val b: Any) : DerAdapter<Any?> {
+class b_2(val a: Int, val b: Any) : TypeAdapter {
     /**
      * Every variant accepts any header. Inside a choice list, this adapter would match before any
      * adapter placed after it.
@@ -21,16 +25,16 @@ class b_2(val a: Int, val b: Any) : DerAdapter<Any?> {
         }
     }
 
-    override fun toDer(writer: DerWriter, value: Any?) {
+    override fun write(writer: DerWriter, value: Any?) {
         when (a) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                for ((k, adapter) in b as Array<Pair<KClass<*>, DerAdapter<*>>>) {
+                for ((k, adapter) in b as Array<Pair<KClass<*>, TypeAdapter>>) {
                     // A null value is written by the adapter registered for Unit. The first
                     // matching pair wins, so pair order matters. If no class matches, nothing is
                     // written.
                     if (k.isInstance(value) || value == null && k == Unit::class) {
-                        (adapter as DerAdapter<Any?>).toDer(writer, value)
+                        (adapter as TypeAdapter).write(writer, value)
                         break
                     }
                 }
@@ -40,55 +44,55 @@ class b_2(val a: Int, val b: Any) : DerAdapter<Any?> {
                 // variant 1.
                 value as Pair<*, *>
                 @Suppress("UNCHECKED_CAST")
-                (value.first as DerAdapter<Any?>).toDer(writer, value.second)
+                (value.first as TypeAdapter).write(writer, value.second)
             }
             else -> {
                 // When the hint gives no adapter, the value is written raw and must be a
                 // ByteString; any other type throws ClassCastException.
                 @Suppress("UNCHECKED_CAST")
-                (b as (Any?) -> DerAdapter<Any?>?)(z8.l_2.G(writer.d))
-                    ?.toDer(writer, value)
-                    ?: (value as ByteString).let { writer.k().E(it) }
+                (b as (Any?) -> TypeAdapter?)(z8.l_2.G(writer.typeHintStack))
+                    ?.write(writer, value)
+                    ?: (value as ByteString).let { writer.sink.write(it) }
             }
         }
     }
 
-    override fun fromDer(reader: DerReader): Any? {
+    override fun read(reader: DerReader): Any? {
         return when (a) {
             0 -> {
                 // A null header here becomes a ProtocolException.
-                val peekedHeader = reader.c() ?: throw ProtocolException("expected a value at $reader")
+                val peekedHeader = reader.peekHeader() ?: throw ProtocolException("expected a value at $reader")
                 @Suppress("UNCHECKED_CAST")
-                for ((_, adapter) in b as Array<Pair<KClass<*>, DerAdapter<*>>>) {
+                for ((_, adapter) in b as Array<Pair<KClass<*>, TypeAdapter>>) {
                     // Adapters are tried in array order, and the first one whose matches accepts
                     // the header decodes the value.
                     if (adapter.matches(peekedHeader)) {
-                        return adapter.fromDer(reader)
+                        return adapter.read(reader)
                     }
                 }
                 throw ProtocolException("expected any but was $peekedHeader at $reader")
             }
             1 -> {
-                val peekedHeader = reader.c() ?: throw ProtocolException("expected a value at $reader")
+                val peekedHeader = reader.peekHeader() ?: throw ProtocolException("expected a value at $reader")
                 @Suppress("UNCHECKED_CAST")
-                for (adapter in b as Array<DerAdapter<*>>) {
+                for (adapter in b as Array<TypeAdapter>) {
                     if (adapter.matches(peekedHeader)) {
-                        return Pair(adapter, adapter.fromDer(reader))
+                        return Pair(adapter, adapter.read(reader))
                     }
                 }
                 throw ProtocolException("expected a matching choice but was $peekedHeader at $reader")
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val adapter = (b as (Any?) -> DerAdapter<*>?)(z8.l_2.G(reader.d))
-                if (adapter != null) adapter.fromDer(reader) else reader.b.p(reader.b())
+                val adapter = (b as (Any?) -> TypeAdapter?)(z8.l_2.G(reader.typeHintStack))
+                if (adapter != null) adapter.read(reader) else reader.source.p(reader.bytesLeft())
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun toString(): String = when (a) {
-        1 -> z8.k_2.z(62, b as Array<DerAdapter<*>>)
+        1 -> z8.k_2.z(62, b as Array<TypeAdapter>)
         else -> super.toString()
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: short name for Kotlin's kotlin.coroutines.CoroutineContext; a subtype, so it goes wherever a context does.
+package c9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+}

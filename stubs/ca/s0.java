@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines' internal delayed-task queue, the first commit's MinHeap of r0 entries.
+package ca;
+
+import app.heap.MinHeap;
+
+public class s0 extends MinHeap {
+}
