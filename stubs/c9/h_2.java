@@ -4,4 +4,8 @@ package c9;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** get(key) */
+    default CoroutineContext.Element R(CoroutineContext.Key key) {
+        return get(key);
+    }
 }

@@ -8,6 +8,15 @@ public final class Path {
         this.path = path;
     }
 
+    /** resolve(child), the / operator */
+    public Path e(String child) {
+        return new Path(path.resolve(child));
+    }
+
+    public java.io.File toFile() {
+        return path.toFile();
+    }
+
     @Override
     public String toString() {
         return path.toString();

@@ -7,6 +7,9 @@ import java.security.NoSuchAlgorithmException;
 import okio.ByteString;
 
 public class i_2 extends ByteString {
+    /** EMPTY */
+    public static final i_2 g = new i_2(new byte[0]);
+
     public i_2(byte[] data) {
         super(data);
     }

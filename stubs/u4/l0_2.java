@@ -1,4 +1,4 @@
-// Stand-in: short name for Kotlin's list builders (kotlin.collections.CollectionsKt listOf).
+// Stand-in: short name for Kotlin's list builders (kotlin.collections.CollectionsKt listOf, arrayListOf).
 package u4;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class l0_2 {
     /** listOf(vararg elements) */
     public static List k(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList c(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.asList(elements));
     }
 }

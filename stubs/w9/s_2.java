@@ -11,4 +11,9 @@ public final class s_2 {
     public static boolean r(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** startsWith(text, prefix, ignoreCase) */
+    public static boolean y(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -29,6 +29,11 @@ public final class l0_2 implements DerCodec {
         return new i_2(bytes.clone());
     }
 
+    /** The zip entry filter of Okio's resource file system: class files are left out. */
+    public static boolean b(gc.Path path) {
+        return !path.path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     @Override
     public Object decode(DerReader reader) throws EOFException, ProtocolException {
         switch (kind) {

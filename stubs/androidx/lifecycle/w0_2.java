@@ -1,5 +1,7 @@
 // Stand-in: a merged short name; kind 5 is the body codec of a DER SEQUENCE (see app.der.Asn1Types.sequence):
 // each member adapter reads or writes one value in turn, and construct/decompose turn that list into a value and back.
+// Made from a Context, it holds androidx.core's ShareCompat.IntentBuilder (intentBuilder); made from a Compose
+// DrawContext, it hands on its size, canvas and transform.
 package androidx.lifecycle;
 
 import java.io.EOFException;
@@ -24,6 +26,51 @@ public final class w0_2 implements DerCodec {
         this.construct = construct;
         this.decompose = decompose;
         this.kind = kind;
+    }
+
+    /** Compose Destinations' ManualComposableCalls: the app's extra calls, animations and deep links by route (i8.a_2) */
+    public java.util.Map calls;
+    public java.util.Map animations;
+    public java.util.Map deepLinks;
+
+    public w0_2(java.util.Map calls, java.util.Map animations, java.util.Map deepLinks) {
+        this(null, null, null, -1);
+        this.calls = calls;
+        this.animations = animations;
+        this.deepLinks = deepLinks;
+    }
+
+    /** Made from a context: androidx.core's ShareCompat.IntentBuilder, which the files hand on under this name */
+    public androidx.core.app.ShareCompat.IntentBuilder intentBuilder;
+
+    public w0_2(android.content.Context context) {
+        this(null, null, null, -1);
+        this.intentBuilder = new androidx.core.app.ShareCompat.IntentBuilder(context);
+    }
+
+    /** Made from a Compose DrawContext: t() its packed size, q() its canvas, e its transform */
+    public androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
+    public ui.animation.ResizableLayer e;
+
+    public w0_2(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
+        this(null, null, null, -1);
+        this.drawContext = drawContext;
+        this.e = new ui.animation.ResizableLayer(drawContext.getTransform());
+    }
+
+    /** DrawContext.size, packed (a mangled name, so by reflection) */
+    public long t() {
+        try {
+            return (Long) androidx.compose.ui.graphics.drawscope.DrawContext.class.getMethod("getSize-NH-jbRc")
+                    .invoke(drawContext);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /** DrawContext.canvas */
+    public u1.p_2 q() {
+        return new u1.p_2(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawContext.getCanvas()));
     }
 
     @Override

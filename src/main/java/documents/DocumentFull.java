@@ -107,6 +107,14 @@ public final class DocumentFull {
     }
 
     /**
+     * A viewer gets the document's one file, so only a local document of a single part can be
+     * opened.
+     */
+    public final boolean canOpen() {
+        return this.parts.size() == 1 && getDownloadStatus() == DownloadStatus.LOCAL;
+    }
+
+    /**
      * i must be a valid index into parts, or List.get throws IndexOutOfBoundsException.
      */
     public final String getPartPath(int i) {

@@ -11,14 +11,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import actions.ActionHolder;
+import app.coroutines.DispatchingSuspendLambda;
+import app.navigation.DownloadListScreenDestination;
+import app.pipeline.PipelineCoroutine;
+import app.search.SearchViewModel;
 import database.DocumentDao;
 import documents.Document;
 import documents.DocumentSearchResult;
-import documents.DocumentState;
-import search.SearchState;
-import tabs.NewTabHelpers;
+import documents.DocumentFull;
+import documents.DownloadStatus;
 
+import app.mapping.d1_2;
+import app.mapping.d2_2;
 import app.util2.d3_2;
 import app.util2.f3_2;
 import app.util2.s3_2;
@@ -308,7 +312,7 @@ public final class j_2 implements n9.c_2 {
         try {
             int id = d;
             int needsClip = 1;
-            y8.z_2 unit = y8.z_2.a;
+            kotlin.Unit unit = y8.z_2.a;
             Object third = g;
             Object second = f;
             Object first = e;
@@ -1062,26 +1066,25 @@ public final class j_2 implements n9.c_2 {
                 case 5:
                     {
                         ca.x_2 scope = (ca.x_2) first;
-                        ActionHolder actionHolder = (ActionHolder) second;
-                        SearchState searchState = (SearchState) third;
-                        DocumentSearchResult doc = (DocumentSearchResult) input;
+                        m8.b_2 actionHolder = (m8.b_2) second;
+                        SearchViewModel searchState = (SearchViewModel) third;
+                        DocumentFull doc = (DocumentFull) input;
                         // Results in the DOWNLOADABLE state start a coroutine in scope. Every
-                        // other state opens the document by id.
-                        if (doc.getState() == DocumentState.DOWNLOADABLE) {
-                            ca.a0_2.w(scope, null, null, new a0.k_2(searchState, doc, null, 10), 3);
+                        // other state opens the document by id in the download list.
+                        if (doc.getDownloadStatus() == DownloadStatus.DOWNLOADABLE) {
+                            ca.a0_2.w(scope, null, null, new DispatchingSuspendLambda(searchState, doc, null, 10), 3);
                         } else {
-                            NewTabHelpers helpers = NewTabHelpers.INSTANCE;
-                            ActionHolder.open(actionHolder, NewTabHelpers.forDocument(doc.document.id));
+                            m8.b_2.a(actionHolder, DownloadListScreenDestination.routeFor(doc.document.documentId));
                         }
                         return unit;
                     }
                 case 6:
                     {
                         ca.x_2 scope = (ca.x_2) first;
-                        SearchState searchState = (SearchState) second;
+                        SearchViewModel searchState = (SearchViewModel) second;
                         Context context = (Context) third;
-                        DocumentSearchResult doc = (DocumentSearchResult) input;
-                        ca.a0_2.w(scope, null, null, new b0.g_2(searchState, doc, context, null, 4), 3);
+                        DocumentFull doc = (DocumentFull) input;
+                        ca.a0_2.w(scope, null, null, new PipelineCoroutine(searchState, doc, context, null, 4), 3);
                         return unit;
                     }
                 case 7:

@@ -13,14 +13,14 @@ import navigation.AppNavGraphs
 import navigation.RouteLookup
 import navigation.TransitionDirection
 import ui.animation.r1_2
-import okhttp3.tls.internal.der.AlgorithmIdentifier
-import okhttp3.tls.internal.der.AttributeTypeAndValue
-import okhttp3.tls.internal.der.BitString
-import okhttp3.tls.internal.der.Certificate
-import okhttp3.tls.internal.der.Extension
-import okhttp3.tls.internal.der.SubjectPublicKeyInfo
-import okhttp3.tls.internal.der.TbsCertificate
-import okhttp3.tls.internal.der.Validity
+import app.der.AlgorithmIdentifier
+import app.der.AttributeTypeAndValue
+import app.der.BitString
+import fc.k_2 as Certificate
+import fc.s_2 as Extension
+import fc.u_2 as SubjectPublicKeyInfo
+import fc.v_2 as TbsCertificate
+import fc.w_2 as Validity
 import u1.m0_2
 
 // Several single-argument lambdas merged into one class; [d] selects which one runs.

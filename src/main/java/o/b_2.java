@@ -23,7 +23,7 @@ public final class b_2 extends e9.i_2 implements Function1 {
     @Override
     public final Object invoke(Object completion) {
         b_2 created = new b_2(h, i, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.s(unit);
         return unit;
     }

@@ -1,10 +1,11 @@
 package app.animation
 
-import composables.ComposableLambda
-import runtime.Composer
-import runtime.ComposerValues
-import runtime.Effects
-import snapshots.StateList
+import h1.g_2 as ComposableLambda
+import z0.l_2
+import z0.p_2 as Composer
+import z0.q_2 as Effects
+import l1.s_2 as StateList
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Content shown for one target state: registers a dispose effect, records the target size of
@@ -45,7 +46,7 @@ class AnimatedVisibilityBlock(
 
         // The dispose effect is rebuilt only on first composition or when the scope list, target
         // or state changes. Otherwise the remembered instance is reused.
-        if (isStateChanged || _changedHoistedRef === ComposerValues.empty) {
+        if (isStateChanged || _changedHoistedRef === l_2.a) {
             _changedHoistedRef = ContentDisposeEffect(v, v1, v2, 0)
             composer.updateRememberedValue(_changedHoistedRef)
         }
@@ -57,7 +58,7 @@ class AnimatedVisibilityBlock(
 
         // A single ContentScope is remembered and reused across recompositions.
         var it = composer.rememberedValue()
-        if (it === ComposerValues.empty) {
+        if (it === l_2.a) {
             it = ContentScope()
             composer.updateRememberedValue(it)
         }

@@ -2,7 +2,7 @@ package app.animation
 
 import gestures.DragNode
 import kotlinx.coroutines.CoroutineScope
-import modifier.ModifierNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import unit.IntSize
 import velocity.Velocity
 
@@ -10,7 +10,7 @@ import velocity.Velocity
  * Launched body with two variants: [kind] 0 animates the size data in [context] to the packed size
  * in [delayMillis], [kind] 1 hands the packed velocity in [delayMillis] to the drag node's stop callback.
  */
-class TimedCollector : suspend CoroutineScope.() -> Unit {
+class TimedCollector : suspend (CoroutineScope) -> Unit {
 
     /**
      * Only the first constructor sets 0 and only the second sets 1, so the casts in each branch of

@@ -115,8 +115,8 @@ class ComposeLambda(
                 }
                 w.c_2.g(w.d1_2(1.0f, true), composer)
                 y6_2.b(
-                    MiscHelper.format(
-                        doc.document.info,
+                    MiscHelper.formatRelativeTime(
+                        doc.document.date,
                         composer.j(o2.j0_2.b) as Context,
                     ),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
@@ -250,10 +250,10 @@ class ComposeLambda(
             val composer = p1 as p_2
             val flags = p2 as Int
             if (composer.O(flags and 1, flags and 3 != 2)) {
-                val args = labels.args
+                val counts = labels.autoDownloads
                 val info = yb.g_2.I(
                     R.string.settings_autoDownloadLabels_info,
-                    arrayOf<Any?>(args.first, args.second),
+                    arrayOf<Any?>(counts.total, counts.todo),
                     composer,
                 )
                 y6_2.b(info, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -216,7 +216,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 y.q_2 lazyState = (y.q_2) this.second;
                 y.c_2 factory = (y.c_2) this.third;
                 y.h_2 itemProvider = (y.h_2) providerState.getValue();
-                b8.l_2 keyIndexMap = new b8.l_2((t9.d_2) ((z.m0_2) lazyState.e.e).getValue(), itemProvider);
+                b8.l_2 keyIndexMap = new b8.l_2((kotlin.ranges.IntRange) ((z.m0_2) lazyState.e.e).getValue(), itemProvider);
                 return new y.i_2(lazyState, itemProvider, factory, keyIndexMap);
             default:
                 z0.p_2 composer = (z0.p_2) this.first;

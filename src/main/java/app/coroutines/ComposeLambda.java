@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines.e_2;
+import app.coroutines.LazyMeasuredLayout;
 
 import android.graphics.Typeface;
 import android.text.Html;
@@ -21,7 +21,7 @@ import android.text.style.UnderlineSpan;
 
 import ca.k1_2;
 
-import app.mapping.a2_2;
+import app.mapping.ScrollerPosition;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -37,12 +37,12 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import net.evlania.paperwork.R;
 
-import app.util2.e2_2;
+import s.e2_2;
 
 import v0.m2_2;
 import v0.y6_2;
 
-import app.ui.support.x1_2;
+import w.x1_2;
 
 /* Bodies of two-argument lambdas, selected by kind. */
 public final class ComposeLambda implements Function2 {
@@ -68,9 +68,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     k1.m_2 scope = (k1.m_2) p1;
                     Object[] elements = new Object[3];
-                    e_2 state = (e_2) p2;
-                    elements[0] = state.d.b.g();
-                    elements[1] = p6.g_2.q(state.d.c.g(), -0.5F, 0.5F);
+                    LazyMeasuredLayout state = (LazyMeasuredLayout) p2;
+                    elements[0] = state.layoutState.intState.g();
+                    elements[1] = p6.g_2.q(state.layoutState.floatState.g(), -0.5F, 0.5F);
                     elements[2] = state.m();
                     return z8.k_2.b(elements);
                 }
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 {
                     k1.m_2 scope = (k1.m_2) p1;
-                    a2_2 position = (a2_2) p2;
+                    ScrollerPosition position = (ScrollerPosition) p2;
                     return z8.k_2.b(new Object[]{position.a.g(),
                             (e2_2) position.f.getValue() != e2_2.Vertical ? false : changed});
                 }

@@ -85,7 +85,7 @@ public final class DispatchTask implements Function0 {
                     z0.c0_2 contentState = (z0.c0_2) arguments;
                     ScrollController controller = (ScrollController) this.extra;
                     ContentSource content = (ContentSource) contentState.getValue();
-                    t9.d_2 range = (t9.d_2) controller.layoutState.rangeState.getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) controller.layoutState.offsetState.getValue();
                     b8.l_2 keyMap = new b8.l_2(range, content);
                     return new ContentProvider(controller, content, keyMap);
                 }
@@ -329,7 +329,7 @@ public final class DispatchTask implements Function0 {
                                 int offset = (int) rawOffset;
                                 d1_2 layoutHandle = selectionManager.d;
                                 if (layoutHandle != null) {
-                                    e0.d2_2 layoutResult = layoutHandle.d();
+                                    app.mapping.d2_2 layoutResult = layoutHandle.d();
                                     if (layoutResult != null) {
                                         d1_2 layoutHandle2 = selectionManager.d;
                                         if (layoutHandle2 != null) {

@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
 import android.util.Log
 import app.util.b1_2
-import data.EntryRepository
-import events.EventHandler
+import app.search.SearchViewModel as EntryRepository
+import app.document.DocumentViewModel
 import fa.f1_2
 import files.FileProcessor
 import java.io.File
@@ -14,12 +14,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import model.Entry
-import model.Event
+import documents.DocumentFull as Entry
+import documents.Part
 import query.Query
 import results.QueryResult
 import app.util2.p3_2
-import settings.SettingsEditLambda
+import app.flows.StoreActionLambda as SettingsEditLambda
 import ui.LoadState
 import ui.Loaded
 import ui.ResultLoader
@@ -28,7 +28,7 @@ import v0.i5_2
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
  */
-class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.e_2, c9.c_2 {
     /**
      * 0 means the body has not started, and 1 to 3 name the suspension point to resume from. Any
      * other value makes invokeSuspend throw.
@@ -73,6 +73,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(block: Function2<Any?, Any?, Any?>, data: f4.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 13; this.receiver = block; this.captured = data
     }
+
+    // The same call under the short name, for the app's Java code (DataStore's edit goes through it).
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Every call builds a fresh instance through create, so label starts at 0 each time. This
@@ -309,9 +312,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val entry = captured as Entry
                         // The id is read before label changes, so a missing document fails before
                         // any suspension.
-                        val id = entry.document.id
+                        val id = entry.document.documentId
                         label = 1
-                        if (repository.process(id, this) === suspended) return suspended
+                        if (repository.refresh(id, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -537,10 +540,10 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 ->
                     {
-                        val handler = receiver as EventHandler
-                        val event = captured as Event
+                        val handler = receiver as DocumentViewModel
+                        val event = captured as Part
                         label = 1
-                        if (handler.handle(event, this) === suspended) return suspended
+                        if ((handler::loadPart as Function2<Part, Continuation<Any?>, Any?>)(event, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -608,7 +611,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 ->
                     {
-                        val enabled = captured as z0.t0
+                        val enabled = captured as z0.t0<*>
                         // A false value returns Unit before anything suspends.
                         if (!(enabled.value as Boolean)) return Unit
                         label = 1

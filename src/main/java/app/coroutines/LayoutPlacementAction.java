@@ -26,7 +26,7 @@ public final class LayoutPlacementAction implements n9.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        y8.z_2 unit = y8.z_2.a;
+        kotlin.Unit unit = y8.z_2.a;
         ArrayList items = this.items;
         switch (kind) {
             case 0:

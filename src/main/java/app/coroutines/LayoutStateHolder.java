@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import app.coroutines.r0;
+import app.coroutines.ScrollController;
 
 public final class LayoutStateHolder {
-    public final r0 owner;
+    public final ScrollController owner;
     public final z0.z0_2 intState;
     public final z0.y0_2 floatState;
     public final z.m0_2 offsetState;
     public Object cachedValue;
     public boolean dirty;
 
-    public LayoutStateHolder(int startPage, float startScrollOffset, r0 owner) {
+    public LayoutStateHolder(int startPage, float startScrollOffset, ScrollController owner) {
         this.owner = owner;
         this.intState = new z0.z0_2(startPage);
         this.floatState = new z0.y0_2(startScrollOffset);

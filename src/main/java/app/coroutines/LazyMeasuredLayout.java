@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import app.coroutines.b_2;
+import app.coroutines.ComposeLambda;
 import app.coroutines.c_2;
-import app.coroutines.r0;
+import app.coroutines.ScrollController;
 
 import z0.c1_2;
 
-public final class LazyMeasuredLayout extends r0 {
-    public static final a1.l0_2 Saver = k1.l_2.b(new b_2(0), new c_2(0));
+public final class LazyMeasuredLayout extends ScrollController {
+    public static final a1.l0_2 Saver = k1.l_2.b(new ComposeLambda(0), new c_2(0));
     public final c1_2 state;
 
     public LazyMeasuredLayout(int index, float fraction, n9.a_2 getMaxLines) {

@@ -23,13 +23,13 @@ import java.util.List;
 import l2.h1_2;
 import l2.i1_2;
 
-import navigation.ActivityLauncher;
+import app.motion.MiscHelper;
 
 import ui.animation.k1_2;
 import ui.animation.l1_2;
 import ui.animation.m1_2;
 
-import opener.DocumentOpener;
+import app.document.DocumentViewModel;
 
 import z0.c1_2;
 import z0.n2_2;
@@ -429,12 +429,11 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 20:
                     {
-                        DocumentOpener documentOpener = (DocumentOpener) first;
+                        DocumentViewModel documentOpener = (DocumentViewModel) first;
                         Context context = (Context) second;
                         DocumentFull doc = (DocumentFull) arg;
                         o9.j_2.e(doc, "doc");
-                        // Without canOpen the intent stays null, and ActivityLauncher.start gets
-                        // null.
+                        // Without canOpen the intent stays null, and startActivitySafely gets null.
                         if (doc.canOpen()) {
                             intent = new Intent("android.intent.action.VIEW");
                             result = intent;
@@ -443,7 +442,7 @@ public final class TaskLambda implements n9.c_2 {
                             // viewer read the uri.
                             intent.addFlags(1);
                         }
-                        ActivityLauncher.start(context, intent);
+                        MiscHelper.startActivitySafely(context, intent);
                         return y8.z_2.a;
                     }
                 case 21:

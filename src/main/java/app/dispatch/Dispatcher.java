@@ -39,7 +39,8 @@ import app.dispatch.y_2;
 import app.dispatch.z_2;
 
 import codec.BinaryReader;
-import errors.ErrorMessages;
+import app.motion.MiscHelper;
+import app.util.BeepPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -424,14 +425,14 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                     // code that fails is not retried until another code has been seen.
                     if (!Intrinsics.areEqual(barcode.a, activity.lastText)) {
                         activity.lastText = barcode.a;
-                        b5.j0_2 beepManager = activity.beepManager;
+                        BeepPlayer beepManager = activity.beepManager;
                         if (beepManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("beepManager");
                             throw null;
                         }
                         synchronized (beepManager) {
-                            if (beepManager.d) {
-                                beepManager.a();
+                            if (beepManager.looping) {
+                                beepManager.playBeep();
                             }
                         }
                         // Only binary content carries byte segments. Without them the scan ends
@@ -505,7 +506,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                             boolean parseFailed = parsed instanceof y8.m_2;
                             if (parseFailed) {
                                 Throwable error = y8.n_2.a(parsed);
-                                activity.showError(error != null ? ErrorMessages.describeError(error) : null);
+                                activity.showError(error != null ? MiscHelper.describeError(error) : null);
                                 return;
                             }
                             if (parseFailed) {
@@ -668,7 +669,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                             boolean assembleFailed = assembled instanceof y8.m_2;
                             if (assembleFailed) {
                                 Throwable error = y8.n_2.a(assembled);
-                                activity.showError(error != null ? ErrorMessages.describeError(error) : null);
+                                activity.showError(error != null ? MiscHelper.describeError(error) : null);
                                 return;
                             }
                             if (!assembleFailed) {
@@ -791,7 +792,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
     }
 
     @Override
-    public fa.h_2 m() {
+    public fa.Flow m() {
         return ((f4.f_2) payload).m();
     }
 

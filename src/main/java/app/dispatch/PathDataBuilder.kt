@@ -9,6 +9,18 @@ import app.tracking.NetworkTracker
 import app.tracking.StorageTracker
 import app.tracking.Trackers
 import app.util.HeaderUtil
+import androidx.compose.ui.graphics.vector.PathNode.Close as CLOSE
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as HorizontalLineTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelativeHorizontalLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelativeVerticalLineTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as VerticalLineTo
 
 class PathDataBuilder {
     /**

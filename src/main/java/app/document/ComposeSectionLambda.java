@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import n1.Modifier;
+import n1.r_2;
 
 import n9.Function0;
 import n9.Function2;
@@ -46,7 +46,7 @@ public final class ComposeSectionLambda implements n9.Function3 {
             case 0: {
                 Part part = (Part) this.first;
                 n9.Function1 function1 = (n9.Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                r_2 modifier = (r_2) this.third;
                 y.c_2 item = (y.c_2) obj;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -72,11 +72,11 @@ public final class ComposeSectionLambda implements n9.Function3 {
                 // Unlike case 0, this check uses masks 17 and 16 and has no mask-6 step.
                 if (((z0.p_2) obj2).O(intValue & 1, (intValue & 17) != 16)) {
                     // Full-size box holding the document preview.
-                    Modifier fillModifier = w.x1_2.c(n1.o_2.b, 1.0f);
+                    r_2 fillModifier = w.x1_2.c(n1.o_2.b, 1.0f);
                     l2.s0 measurePolicy = w.n_2.d(n1.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(((z0.p_2) obj2).T);
                     z0.h1_2 localMap = ((z0.p_2) obj2).l();
-                    Modifier materialized = n1.a_2.c(fillModifier, (z0.p_2) obj2);
+                    r_2 materialized = n1.a_2.c(fillModifier, (z0.p_2) obj2);
                     n2.e_2 constructor = n2.f_2.b;
                     ((z0.p_2) obj2).Z();
                     if (((z0.p_2) obj2).S) {
@@ -102,7 +102,8 @@ public final class ComposeSectionLambda implements n9.Function3 {
                         ((z0.p_2) obj2).p(false);
                     } else if (file != null && file.exists()) {
                         ((z0.p_2) obj2).W(-1541703932);
-                        p6.g_2.b(file, (z0.p_2) obj2, 0);
+                        // The app's view of a local file; R8 had merged it into the library helpers p6.g_2.
+                        DocumentInfo.file(file, (z0.p_2) obj2, 0);
                         ((z0.p_2) obj2).p(false);
                     } else {
                         ((z0.p_2) obj2).W(-1541609599);

@@ -4,7 +4,7 @@ import app.ui.DownloadComponentsKt;
 
 import documents.DocumentFull;
 
-import n1.Modifier;
+import n1.r_2;
 
 import n9.Function0;
 import n9.Function1;
@@ -21,7 +21,7 @@ public final class ContentLambda implements n9.Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
-    public final Modifier modifier;
+    public final r_2 modifier;
     /**
      * Holds a Function1 for kind 0 and a Function0 for kind 1.
      */
@@ -29,7 +29,7 @@ public final class ContentLambda implements n9.Function2 {
     public final Object extra;
     public final Object trailing;
 
-    public ContentLambda(DocumentFull documentFull, boolean z, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, int i) {
+    public ContentLambda(DocumentFull documentFull, boolean z, r_2 modifier, Function1 function1, Function1 function12, Function1 function13, int i) {
         this.kind = 0;
         this.content = documentFull;
         this.flag = z;
@@ -39,7 +39,7 @@ public final class ContentLambda implements n9.Function2 {
         this.trailing = function13;
     }
 
-    public ContentLambda(h1.g_2 composableLambda, Function0 function0, Modifier modifier, boolean z, v0.s2_2 menuItemColors, w.k1_2 paddingValues, int i) {
+    public ContentLambda(h1.g_2 composableLambda, Function0 function0, r_2 modifier, boolean z, v0.s2_2 menuItemColors, w.k1_2 paddingValues, int i) {
         this.kind = 1;
         this.content = composableLambda;
         this.onClick = function0;

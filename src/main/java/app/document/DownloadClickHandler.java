@@ -16,7 +16,7 @@ import y8.Unit;
  * kind fixes the argument type: 0 expects a Part, any other value a DocumentFull. A wrong type
  * fails the cast, and null fails the not-null check.
  */
-public final class DownloadClickHandler implements n9.Function1 {
+public final class DownloadClickHandler implements n9.c_2 {
     // Selects which of the merged handlers runs.
     public final int kind;
     public final CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class DownloadClickHandler implements n9.Function1 {
         this.viewModel = documentViewModel;
     }
 
-    @Override // n9.Function1
+    @Override // n9.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -39,14 +39,14 @@ public final class DownloadClickHandler implements n9.Function1 {
             case 1:
                 DocumentFull it2 = (DocumentFull) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                a0_2.w(this.scope, null, null, new DocumentFileContinuation(this.viewModel, it2, null, 0), 3);
+                a0_2.w(this.scope, null, null, new DocumentFileContinuation(0, this.viewModel, it2), 3);
                 break;
             // Every kind other than 0 and 1 lands here; it differs from case 1 only in the last
             // DocumentFileContinuation argument, 1 instead of 0.
             default:
                 DocumentFull it3 = (DocumentFull) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                a0_2.w(this.scope, null, null, new DocumentFileContinuation(this.viewModel, it3, null, 1), 3);
+                a0_2.w(this.scope, null, null, new DocumentFileContinuation(1, this.viewModel, it3), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
 import documents.DocumentFull;
 import documents.Part;
 
-import n1.Modifier;
+import n1.r_2;
 
 import o9.Intrinsics;
 
@@ -20,13 +20,13 @@ public final class DownloadListContent implements n9.Function1 {
     public final n9.Function1 headerSecondary;
     public final n9.Function1 headerTrailing;
     public final n9.Function1 partContent;
-    public final Modifier selectedModifier;
-    public final Modifier defaultModifier;
+    public final r_2 selectedModifier;
+    public final r_2 defaultModifier;
     public final z0.z0_2 listState;
     public final List items;
     public final Integer selectedId;
 
-    public DownloadListContent(List list, Integer num, boolean z, Modifier modifier, Modifier modifier2, z0.z0_2 listState, boolean z2, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13, n9.Function1 function14) {
+    public DownloadListContent(List list, Integer num, boolean z, r_2 modifier, r_2 modifier2, z0.z0_2 listState, boolean z2, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13, n9.Function1 function14) {
         this.items = list;
         this.selectedId = num;
         this.allowHighlight = z;
@@ -51,18 +51,18 @@ public final class DownloadListContent implements n9.Function1 {
             Integer num = this.selectedId;
             // A null selectedId selects nothing; otherwise every document whose id matches counts
             // as selected.
-            boolean z = num != null && documentFull.document.id == num.intValue();
+            boolean z = num != null && documentFull.document.documentId == num.intValue();
             // The selected modifier applies only when highlighting is not allowed, and the
             // document's parts reuse the same modifier as their header.
             boolean z2 = z && !this.allowHighlight;
-            Modifier modifier = z2 ? this.selectedModifier : this.defaultModifier;
+            r_2 modifier = z2 ? this.selectedModifier : this.defaultModifier;
             if (z) {
                 // i is the row index, counting each header and each shown part; if the first
                 // document shows two parts, the second document's header is row 3.
                 this.listState.h(i);
             }
             // Header keys are negated document ids so they stay apart from part keys.
-            Integer headerKey = -documentFull.document.id;
+            Integer headerKey = -documentFull.document.documentId;
             DownloadListItemContent header = new DownloadListItemContent(documentFull, this.showLabels, modifier, this.headerAction, this.headerSecondary, this.headerTrailing);
             lazyColumn.m(headerKey, "header", new h1.g_2(-1790498300, header, true));
             i++;

@@ -1,6 +1,6 @@
 package app.document;
 
-import app.stats.DownloadStats;
+import net.evlania.paperwork.data.dao.DownloadStats;
 
 import o9.Intrinsics;
 

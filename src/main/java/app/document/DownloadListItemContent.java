@@ -4,7 +4,7 @@ import app.ui.DownloadComponentsKt;
 
 import documents.DocumentFull;
 
-import n1.Modifier;
+import n1.r_2;
 
 import o9.Intrinsics;
 
@@ -13,12 +13,12 @@ import y8.Unit;
 public final class DownloadListItemContent implements n9.Function3 {
     public final DocumentFull download;
     public final boolean isHighlighted;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final n9.Function1 onClick;
     public final n9.Function1 onDelete;
     public final n9.Function1 onAction;
 
-    public DownloadListItemContent(DocumentFull documentFull, boolean z, Modifier modifier, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13) {
+    public DownloadListItemContent(DocumentFull documentFull, boolean z, r_2 modifier, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13) {
         this.download = documentFull;
         this.isHighlighted = z;
         this.modifier = modifier;

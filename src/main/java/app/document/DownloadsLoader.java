@@ -1,6 +1,6 @@
 package app.document;
 
-import data.DownloadStats;
+import net.evlania.paperwork.data.dao.DownloadStats;
 
 import y8.z_2;
 

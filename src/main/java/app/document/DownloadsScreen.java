@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 import net.evlania.paperwork.R;
 
-import screens.DownloadsScreenKt;
+import app.ui.DownloadComponentsKt;
 
 import v0.j7_2;
 import v0.k7_2;
@@ -13,9 +13,9 @@ import v0.m0_2;
 import v0.n0_2;
 import v0.y6_2;
 
-import app.ui.support.d1_2;
-import app.ui.support.i2_2;
-import app.ui.support.x1_2;
+import w.d1_2;
+import w.i2_2;
+import w.x1_2;
 
 import y2.u0_2;
 
@@ -94,7 +94,7 @@ public final class DownloadsScreen implements n9.f_2 {
             DownloadsState downloads = downloadListData.downloads;
             List list = downloads.documents;
             boolean listFullMode = downloads.fullMode;
-            Integer documentId = this.actions.id;
+            Integer documentId = this.actions.documentId;
             boolean enterFlashDone = downloadListData.enterFlashDone;
             // The weight is a constant 1.0, so this check always passes; the list takes the space
             // the other children leave.
@@ -102,9 +102,9 @@ public final class DownloadsScreen implements n9.f_2 {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             d1_2 weight = new d1_2(1.0F, true);
-            DownloadsScreenKt.DocumentList(list, listFullMode, documentId, enterFlashDone, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, weight, composer, 0);
+            DownloadComponentsKt.DocumentList(list, listFullMode, documentId, enterFlashDone, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, weight, composer, 0);
             // The stats line comes after the list, so it stays below it.
-            DownloadsScreenKt.StatsLine(downloadListData.stats, w.c_2.w(baseModifier, 0.0F, 12, 0.0F, 4, 5), composer, 48);
+            DownloadComponentsKt.StatsLine(downloadListData.stats, w.c_2.w(baseModifier, 0.0F, 12, 0.0F, 4, 5), composer, 48);
             WeakHashMap viewInsets = i2_2.v;
             w.c_2.g(w.c_2.B(w.r_2.f(composer).e), composer);
             // Closes the layout node opened above with either k or j0.

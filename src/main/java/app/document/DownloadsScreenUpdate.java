@@ -1,6 +1,6 @@
 package app.document;
 
-import screens.DownloadsScreenKt;
+import app.ui.DownloadComponentsKt;
 
 import v0.i5_2;
 
@@ -37,7 +37,7 @@ public final class DownloadsScreenUpdate implements n9.e_2 {
         z0.p_2 composer = (z0.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = z0.q_2.G(this.changed | 1);
-        DownloadsScreenKt.DownloadsPage(this.actions, this.uiState, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, this.snackbarHostState, this.onDecrypt, composer, updatedChanged);
+        DownloadComponentsKt.DownloadsPage(this.actions, this.uiState, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, this.snackbarHostState, this.onDecrypt, composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.document;
 
-// Suspension state of DocumentViewModel.loadState
+// Suspension state of DocumentViewModel.loadDocument
 public final class LoadStateContinuation extends e9.c_2 {
     public Object result;
     public final DocumentViewModel owner;
@@ -14,9 +14,9 @@ public final class LoadStateContinuation extends e9.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so loadState continues from label instead of starting
+        // The sign bit marks a resumption, so loadDocument continues from label instead of starting
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadState(null, this);
+        return this.owner.loadDocument(null, this);
     }
 }

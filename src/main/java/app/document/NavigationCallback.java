@@ -5,17 +5,17 @@ import android.os.Parcel;
 
 import java.util.Base64;
 
-import model.Document;
-import model.DocumentState;
+import documents.DocumentFull;
+import documents.DownloadStatus;
 
 import navargs.ParcelableArgument;
 
 import navigation.AppNavigator;
 
-import pairing.PairingPayload;
+import codes.PairingCode;
 
-import routes.DocumentRoute;
-import routes.PairingRoute;
+import app.navigation.PageListScreenDestination;
+import app.navigation.PairingScreenDestination;
 
 import u4.d0_2;
 
@@ -24,8 +24,8 @@ import y8.z_2;
 // Variant 0 opens a document, any other variant opens the pairing screen for a payload
 public final class NavigationCallback implements n9.c_2 {
     /**
-     * Which branch runs is fixed at construction; the argument type must match it: Document for 0,
-     * PairingPayload otherwise.
+     * Which branch runs is fixed at construction; the argument type must match it: DocumentFull for 0,
+     * PairingCode otherwise.
      */
     public final int variant;
     public final AppNavigator navigator;
@@ -34,22 +34,22 @@ public final class NavigationCallback implements n9.c_2 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                Document doc = (Document) obj;
+                DocumentFull doc = (DocumentFull) obj;
                 o9.j_2.e(doc, "doc");
-                // Opens only when the document is available, or is complete and held locally; any
-                // other document is ignored without feedback.
-                if (doc.isAvailable() || (doc.isComplete() && doc.getState() == DocumentState.LOCAL)) {
-                    DocumentRoute documentRoute = DocumentRoute.INSTANCE;
-                    AppNavigator.navigate(this.navigator, DocumentRoute.route(doc.info.id));
+                // Opens only an image, or a PDF held locally; any other document is ignored without
+                // feedback.
+                if (doc.isImage() || (doc.isPdf() && doc.getDownloadStatus() == DownloadStatus.LOCAL)) {
+                    PageListScreenDestination documentRoute = PageListScreenDestination.INSTANCE;
+                    AppNavigator.navigate(this.navigator, PageListScreenDestination.routeFor(doc.document.documentId));
                 }
                 return z_2.a;
             default:
-                PairingPayload pairingPayload = (PairingPayload) obj;
+                PairingCode pairingPayload = (PairingCode) obj;
                 // A null payload does nothing.
                 if (pairingPayload != null) {
-                    PairingRoute pairingRoute = PairingRoute.INSTANCE;
+                    PairingScreenDestination pairingRoute = PairingScreenDestination.INSTANCE;
                     ParcelableArgument.Companion.getClass();
-                    String name = PairingPayload.class.getName();
+                    String name = PairingCode.class.getName();
                     Parcel obtain = Parcel.obtain();
                     o9.j_2.d(obtain, "obtain(...)");
                     pairingPayload.writeToParcel(obtain, 0);
@@ -63,7 +63,7 @@ public final class NavigationCallback implements n9.c_2 {
                     String encodeToString = Base64.getUrlEncoder().encodeToString(marshall);
                     o9.j_2.b(encodeToString);
                     // Format is class name, '@', then Base64 of the parcel bytes, e.g.
-                    // "pairing.PairingPayload@AAAA".
+                    // "codes.PairingCode@AAAA".
                     String arg = name + "@" + encodeToString;
                     o9.j_2.e(arg, "arg");
                     String encode = Uri.encode(arg);

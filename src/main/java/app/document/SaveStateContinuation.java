@@ -1,6 +1,6 @@
 package app.document;
 
-// Suspension state of DocumentViewModel.saveState
+// Suspension state of DocumentViewModel.loadPart
 public final class SaveStateContinuation extends e9.c_2 {
     public Object result;
     public final DocumentViewModel owner;
@@ -14,9 +14,9 @@ public final class SaveStateContinuation extends e9.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so saveState continues from label instead of starting
+        // The sign bit marks a resumption, so loadPart continues from label instead of starting
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveState(null, this);
+        return this.owner.loadPart(null, this);
     }
 }

@@ -24,7 +24,7 @@ suspend fun syncParts(worker: DownloadWorker, db: AppDatabase): Int {
 
     // onEnter also fires for the root, so files directly in the root are at depth 1 and files in a
     // child directory are at depth 2.
-    val walker = worker.storage.localPartsDir
+    val walker = worker.storage.partsDir
         .walkTopDown()
         .onEnter { depth++; true }
         .onLeave { depth-- }

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.config.PairingConfig;
+import za.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PairingResult {
     public final String address;
-    public final PairingConfig config;
+    public final c_2 config;
 
-    public PairingResult(String address, PairingConfig config) {
+    public PairingResult(String address, c_2 config) {
         // Null arguments throw here, so both fields are never null.
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(config, "config");

@@ -41,15 +41,15 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         this.context = context;
         // getDataStore caches its instance, so each of these calls returns the same object.
-        f4.f_2 dataStore = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).delegate;
+        f4.f_2 dataStore = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).payload;
         // Each flow gets its own TaggedFlow index: 0 for prefs, 1 for labels, 2 for server CA and
         // 3 for client PEM.
         this.prefsFlow = fa.u0_2.g(new TaggedFlow(dataStore.m(), 0));
-        f4.f_2 dataStore2 = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).delegate;
+        f4.f_2 dataStore2 = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).payload;
         this.labelsFlow = fa.u0_2.g(new TaggedFlow(dataStore2.m(), 1));
-        f4.f_2 dataStore3 = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).delegate;
+        f4.f_2 dataStore3 = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).payload;
         this.serverCaFlow = fa.u0_2.g(new TaggedFlow(dataStore3.m(), 2));
-        f4.f_2 dataStore4 = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).delegate;
+        f4.f_2 dataStore4 = (f4.f_2) ((Dispatcher) SettingsStore.getDataStore(context)).payload;
         this.clientPemFlow = fa.u0_2.g(new TaggedFlow(dataStore4.m(), 3));
         // baseUrlFlow, prefsFirst and prefsSecond all share this one OwnedTaggedFlow over
         // prefsFlow.
@@ -81,6 +81,6 @@ public final class SettingsRepository {
     public final Object saveSetting(i4.d_2 key, String value, ContinuationImpl continuationImpl) {
         // Writes value under key through kind 0 of StoreActionLambda and returns whatever the
         // store's execute returns.
-        return ((Dispatcher) SettingsStore.getDataStore(this.context)).execute(new DispatchingSuspendLambda(28, null, new StoreActionLambda(key, value, null, 0)), continuationImpl);
+        return ((Dispatcher) SettingsStore.getDataStore(this.context)).a(new DispatchingSuspendLambda(28, null, new StoreActionLambda(key, value, null, 0)), continuationImpl);
     }
 }

@@ -6,8 +6,9 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.q0;
 
 import app.coroutines.DispatchingSuspendLambda;
-import app.der.DispatchFunction;
 import app.dispatch.Dispatcher;
+
+import fc.l_2;
 
 import ca.CoroutineScope;
 import ca.s1_2;
@@ -34,7 +35,7 @@ public abstract class SettingsStore {
         o9.o_2 propertyReference = new o9.o_2(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         o9.v_2.a.getClass();
         delegatedProperties = new u9.e_2[]{propertyReference};
-        DispatchFunction migrations = new DispatchFunction(17);
+        l_2 migrations = new l_2(17);
         ja.e_2 sharedDispatcher = ca.k0_2.a;
         ja.d_2 dispatcher = ja.d_2.f;
         s1_2 job = ca.a0_2.d();

@@ -60,7 +60,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0:
                 // Kinds 0, 2 and 3 discard the body's result and return Unit. Kind 1 returns it.
-                StoreActionLambda preferencesAction = (StoreActionLambda) create((Continuation) obj2, (i4.b_2) obj);
+                StoreActionLambda preferencesAction = (StoreActionLambda) create(Continuation.of(obj2), (i4.b_2) obj);
                 preferencesAction.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:

@@ -30,4 +30,9 @@ public final class ApplicationComponentImpl implements AppComponentMarker, Compo
         factoryProvider.delegate = switchProvider;
         viewModelFactoryProvider = factoryProvider;
     }
+
+    @Override
+    public final Object retainedComponent() {
+        return new ComponentImpl(this);
+    }
 }

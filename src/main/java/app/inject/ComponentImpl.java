@@ -18,4 +18,9 @@ public final class ComponentImpl implements ProviderMarker,
         // SingleCheck lets repeated gets reuse one lazily created guard for this component.
         guardProvider = SingleCheck.provider(new MainThreadGuardProvider());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelKeyMap(applicationComponent, this);
+    }
 }

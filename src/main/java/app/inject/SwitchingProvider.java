@@ -1,7 +1,7 @@
 package app.inject;
 
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.WithContextKt;
 import app.di.Provider;
 import app.flows.SettingsRepository;

@@ -2,6 +2,12 @@ package app.inject;
 
 import androidx.lifecycle.m0_2;
 
+import app.di.MapFactory;
+import app.util.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
 import app.markers.ComponentMarker;
 import app.viewmodel.ViewModelComponent;
 
@@ -56,5 +62,30 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         this.profileViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 7
         );
+    }
+
+    /**
+     * Each view model's class name maps to the switch that builds it, with the ids of
+     * ViewModelSwitch.get.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        final var builder = new MapBuilder(8);
+        final var map = builder.map;
+        map.put(db.e_2.class.getName(), databaseViewModelProvider);
+        map.put(app.search.SearchViewModel.class.getName(), pageViewModelProvider);
+        map.put(app.document.DocumentViewModel.class.getName(), bookmarkViewModelProvider);
+        map.put(gb.c0_2.class.getName(), searchViewModelProvider);
+        map.put(ui.pager.q_2.class.getName(), readerViewModelProvider);
+        map.put(ib.k_2.class.getName(), settingsViewModelProvider);
+        map.put(kb.o_2.class.getName(), libraryViewModelProvider);
+        map.put(app.settings.SettingsViewModel.class.getName(), profileViewModelProvider);
+        return new MapFactory(map).map;
+    }
+
+    /** No view model here is built with assisted arguments. */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

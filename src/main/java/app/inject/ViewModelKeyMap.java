@@ -23,21 +23,21 @@ public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, Compon
     }
 
     /**
-     * Each key maps to TRUE. ViewModelFactory only checks whether a key is present, and the result
-     * is unmodifiable.
+     * Each key is a view model's class name and maps to TRUE. ViewModelFactory only checks whether
+     * a key is present, and the result is unmodifiable.
      */
     public final MapFactory createKeyMap() {
         final var builder = new MapBuilder(6);
         final var value = Boolean.TRUE;
         final var map = builder.map;
-        map.put("db.e", value);
-        map.put("eb.i0", value);
-        map.put("fb.u", value);
-        map.put("gb.c0", value);
-        map.put("hb.q", value);
-        map.put("ib.k", value);
-        map.put("kb.o", value);
-        map.put("jb.y", value);
+        map.put(db.e_2.class.getName(), value);
+        map.put(app.search.SearchViewModel.class.getName(), value);
+        map.put(app.document.DocumentViewModel.class.getName(), value);
+        map.put(gb.c0_2.class.getName(), value);
+        map.put(ui.pager.q_2.class.getName(), value);
+        map.put(ib.k_2.class.getName(), value);
+        map.put(kb.o_2.class.getName(), value);
+        map.put(app.settings.SettingsViewModel.class.getName(), value);
 
         return new MapFactory(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));
     }

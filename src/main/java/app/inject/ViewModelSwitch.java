@@ -5,9 +5,9 @@ import app.flows.SettingsRepository;
 import app.repository.DocumentRepository;
 import app.util.ContextUtils;
 
-import app.search.i0_2;
+import app.search.SearchViewModel;
 
-import app.document.u_2;
+import app.document.DocumentViewModel;
 
 import gb.c0_2;
 
@@ -15,7 +15,7 @@ import ui.pager.q_2;
 
 import ib.k_2;
 
-import app.settings.y_2;
+import app.settings.SettingsViewModel;
 
 import kb.o_2;
 
@@ -55,8 +55,8 @@ public final class ViewModelSwitch implements Provider {
                     (DocumentRepository) componentImpl.scopeProvider.get()
                 );
             case 1:
-                final Object searchCompanion = i0_2.Companion;
-                return new i0_2(
+                final Object searchCompanion = SearchViewModel.Companion;
+                return new SearchViewModel(
                     (SettingsRepository) componentImpl.factoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
@@ -65,7 +65,7 @@ public final class ViewModelSwitch implements Provider {
             // Ids 2 through 6 share the same four-argument order: settings, application, handle,
             // then repository. Changing one constructor means changing its case here.
             case 2:
-                return new u_2(
+                return new DocumentViewModel(
                     (SettingsRepository) componentImpl.factoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
@@ -101,8 +101,8 @@ public final class ViewModelSwitch implements Provider {
                 );
             // Like id 1, this case reads the class's Companion before construction.
             case 7:
-                final Object settingsCompanion = y_2.Companion;
-                return new y_2(
+                final Object settingsCompanion = SettingsViewModel.Companion;
+                return new SettingsViewModel(
                     (SettingsRepository) componentImpl.factoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,

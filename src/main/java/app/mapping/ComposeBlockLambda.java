@@ -45,11 +45,11 @@ public final class ComposeBlockLambda implements n9.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         z0.e_2 empty = z0.l_2.a;
-        y8.z_2 unit = y8.z_2.a;
+        kotlin.Unit unit = y8.z_2.a;
         switch (this.kind) {
             case 0: {
                 final u1.l0_2 color = (u1.l0_2) this.first;
-                final SelectionHolder selectionHolder = (SelectionHolder) this.second;
+                final d1_2 selectionHolder = (d1_2) this.second;
                 final d3.v_2 textValue = (d3.v_2) this.third;
                 final d3.p_2 offsetMapping = (d3.p_2) this.fourth;
                 n1.r_2 modifier = (n1.r_2) receiver;
@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     boolean changed = composer.h(coroutineScope) | composer.f(uiState) | composer.h(controller);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new SelectionContinuation(coroutineScope, controller, uiState, 9);
+                        remembered = new e0.j_2(coroutineScope, controller, uiState, 9);
                         composer.g0(remembered);
                     }
                     destinationScope.a((n9.c_2) remembered, o9.v_2.a(n9.c_2.class));
@@ -213,7 +213,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                         onClick = new ForegroundRunnable(item, onPrimary, onSecondary, onItem, 2);
                         composer.g0(onClick);
                     }
-                    v0.r_2.b((n9.a_2) onClick, baseModifier, false, null, null, null, null, h1.m_2.c(2081564557, new ca.h_2(4, itemState), composer), composer, 805306416, 508);
+                    v0.r_2.b(onClick, baseModifier, false, null, null, null, null, h1.m_2.c(2081564557, new ca.h_2(4, itemState), composer), composer, 805306416, 508);
                     // The extra button exists only for ib.m_2 items. Other items get an empty
                     // group, so the slot layout stays the same shape.
                     if (item instanceof ib.m_2) {
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                             onExtra = new DispatchTask(12, onItem, item);
                             composer.g0(onExtra);
                         }
-                        v0.r_2.b((n9.a_2) onExtra, baseModifier, false, null, null, null, null, ib.a_2.a, composer, 805306416, 508);
+                        v0.r_2.b(onExtra, baseModifier, false, null, null, null, null, ib.a_2.a, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.W(586395109);
@@ -314,7 +314,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                         onClick = new DispatchTask(17, coroutineScope, onSelect);
                         composer.g0(onClick);
                     }
-                    v0.r_2.b((n9.a_2) onClick, null, !panelState.a && panelState.b, null, null, null, null, kb.b_2.a_3, composer, 805306368, 506);
+                    v0.r_2.b((kotlin.jvm.functions.Function0) onClick, null, !panelState.a && panelState.b, null, null, null, null, kb.b_2.a_3, composer, 805306368, 506);
                     boolean actionsChanged = composer.f(panelState) | composer.f(onConfirm) | composer.f(onDismiss);
                     Object onAction = composer.L();
                     if (actionsChanged || onAction == empty) {

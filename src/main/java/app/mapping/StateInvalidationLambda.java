@@ -26,7 +26,7 @@ public final class StateInvalidationLambda implements n9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y8.z_2 unit = y8.z_2.a;
+        kotlin.Unit unit = y8.z_2.a;
         switch (this.kind) {
             case 0: {
                 VerticalScrollLayout layout = (VerticalScrollLayout) this.receiver;
@@ -35,7 +35,7 @@ public final class StateInvalidationLambda implements n9.c_2 {
                 int offset = layout.c;
                 ScrollerPosition position = layout.b;
                 d3.b0_2 transformed = layout.d;
-                LayoutResultHolder holder = (LayoutResultHolder) layout.e.a();
+                d2_2 holder = (d2_2) layout.e.a();
                 t1.c_2 cursorRect = TextFieldHelpers.j(placementScope, offset, transformed, holder != null ? holder.a : null, false, placeable.d);
                 position.a(s.e2_2.Vertical, cursorRect, this.value, placeable.e);
                 // y is the negated, rounded scroll value, so content moves up as the position

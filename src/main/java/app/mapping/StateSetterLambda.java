@@ -16,7 +16,7 @@ public final class StateSetterLambda implements n9.c_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        y8.z_2 unit = y8.z_2.a;
+        kotlin.Unit unit = y8.z_2.a;
         z0.t0 target = this.state;
         switch (this.kind) {
             case 0:

@@ -12,14 +12,14 @@ import app.fetch.PairingResult
 import builders.InputSessionCollector
 import callbacks.PrepackagedCheck
 import collectors.BackProgressCollector
-import common.TextRes
+import e1.k_2 as TextRes
 import documents.DocumentFull
-import errors.ErrorText
-import geometry.Rect
+import app.motion.MiscHelper
+import androidx.compose.ui.geometry.Rect
 import gestures.BlockInvocation
-import gestures.PressScopeImpl
+import app.util2.h2_2 as PressScopeImpl
 import gestures.TapGestureLoop
-import gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitEachGesture
 import handles.ObserverHandle
 import handwriting.HandwritingConfig
 import inputmethod.InputRequest
@@ -43,55 +43,57 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import launchers.HandwritingTask
 import links.EndOfChain
-import loader.CachedImage
-import loader.ImageEventListener
-import loader.RealImageLoader
-import material.SnackbarDuration
-import material.SnackbarHostState
-import material.SnackbarResult
-import material.SnackbarVisualsImpl
-import messages.MessageLevel
-import navigator.BackStackNavigator
-import backstack.BackStackEntry
+import coil3.Image as CachedImage
+import coil3.EventListener as ImageEventListener
+import coil3.ImageLoader as RealImageLoader
+import androidx.compose.material3.SnackbarDuration
+import v0.i5_2 as SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+import kb.c_2 as MessageLevel
+import androidx.navigation.compose.ComposeNavigator as BackStackNavigator
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import net.evlania.paperwork.R
 import net.evlania.paperwork.data.AppDatabase
 import net.evlania.paperwork.data.background.DownloadWorker
-import observers.ApplyObserver
+import app.compose.ComposeLambda as ApplyObserver
 import orderedset.Links
 import orderedset.PersistentOrderedSet
-import pairing.PairingRunner
-import phases.PairingIdle
-import phases.PairingPhases
-import platform.PlatformTextInputSessionImpl
-import platform.UiFrameClock
-import pointer.PointerInputScope
+import ib.k_2 as PairingRunner
+import ib.i_2.Idle as PairingIdle
+import ib.i_2 as PairingPhases
+import androidx.compose.ui.platform.PlatformTextInputSession as PlatformTextInputSessionImpl
+import androidx.compose.runtime.MonotonicFrameClock as UiFrameClock
+import androidx.compose.ui.input.pointer.PointerInputScope
 import queries.RoomCalls
-import relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import relocation.StateCollectTask
-import requests.ImageRequest
-import runtime.MutableFloatState
-import runtime.MutableState
-import runtime.ProduceStateScope
-import runtime.Recomposer
+import coil3.request.ImageRequest
+import z0.j1_2 as ProduceStateScope
+import z0.t0 as MutableState
+import z0.y0_2 as MutableFloatState
+import z0.r1_2 as Recomposer
 import runtime.RecomposerInfoImpl
-import runtime.RecomposerState
+import z0.o1_2 as RecomposerState
 import runtime.RecompositionLoop
-import runtime.State
+import z0.n2_2 as State
 import runtime.monotonicFrameClock
-import runtime.snapshotFlow
-import size.ImageSize
+import z0.q_2.E as snapshotFlow
+import coil3.size.Size as ImageSize
 import snapshots.Snapshot
 import steps.CleanUpStep
 import steps.DataMigration
 import steps.DbCheckStep
 import streams.StreamSupplier
-import targets.PairingTarget
+import codes.PairingCode as PairingTarget
 import textfield.TextFieldController
-import textinput.ImeOptions
-import textinput.OffsetMapping
-import textinput.TextFieldValue
-import textinput.TextInputService
-import viewmodel.DocumentListModel
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import app.search.SearchViewModel as DocumentListModel
+import app.mapping.d1_2 as LegacyTextFieldState
+import app.mapping.d2_2 as TextLayoutResultProxy
 
 /**
  * Several suspending bodies sharing one class; [kind] selects the body that [invoke] runs.
@@ -226,8 +228,8 @@ class SuspendTask private constructor(
 
     private suspend fun showUndoSnackbar() {
         val host = first as SnackbarHostState
-        val result = host.showSnackbar(
-            SnackbarVisualsImpl(second as String, third as String, true, SnackbarDuration.Short)
+        val result = host.a.showSnackbar(
+            second as String, third as String, true, SnackbarDuration.Short
         )
         // Dismissal or timeout does nothing; only the action reaches the model.
         if (result == SnackbarResult.ActionPerformed) {
@@ -267,7 +269,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun showSnackbarWithCallbacks() {
-        val result = (first as SnackbarHostState).showSnackbar(second as String, third as String)
+        val result = (first as SnackbarHostState).a.showSnackbar(second as String, third as String)
         // Exactly one of the two callbacks runs, depending on whether the action was taken.
         if (result == SnackbarResult.ActionPerformed) {
             (fourth as () -> Any?).invoke()
@@ -565,9 +567,9 @@ class SuspendTask private constructor(
                 runner.showStatus(
                     TextRes(R.string.pairing_failed, arrayOf<String>()),
                     MessageLevel.Error,
-                    TextRes(R.string.pairing_exception, arrayOf(ErrorText.describe(e))),
+                    TextRes(R.string.pairing_exception, arrayOf(MiscHelper.describeError(e))),
                 )
-                Log.i("PairingRunner", "Pairing with " + host + " failed " + ErrorText.describe(e))
+                Log.i("PairingRunner", "Pairing with " + host + " failed " + MiscHelper.describeError(e))
                 delay(500L)
             }
         }

@@ -61,7 +61,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        Unit unit;
+        kotlin.Unit unit;
         Object remembered;
         p_2 composer;
         switch (this.kind) {

@@ -94,7 +94,7 @@ public abstract class MiscHelper {
         r_2 scale = new r_2();
         scale.d = 1.0F;
         Object result = a0_2.i(new
-                 b0.g_2($this$runFloatAnimation,
+                 app.pipeline.PipelineCoroutine($this$runFloatAnimation,
                         f1_2.Default,
                         new SettleAnimation(previous,
                                 animSpec,

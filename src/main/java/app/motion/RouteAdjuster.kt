@@ -13,11 +13,14 @@ import t1.b_2
  * to [onGesture] once the touch slop has been passed.
  *
  * Changes are consumed only when [onGesture] returns true
- * (or when nothing changed in the event).
+ * (or when nothing changed in the event). It is the block of one gesture, run on the pointer
+ * scope for each gesture in turn.
  */
-internal suspend fun app.motion.RouteAdjuster(
-    onGesture: (b_2, b_2, Float, Float) -> Boolean
-) {
+class RouteAdjuster(
+    private val onGesture: (b_2, b_2, Float, Float) -> Boolean,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : suspend (l0_2) -> Unit {
+  override suspend fun invoke(scope: l0_2): Unit = with(scope) {
     val slop = f().d()
     var turn = 0f
     var scale = 1f
@@ -134,4 +137,5 @@ internal suspend fun app.motion.RouteAdjuster(
             }
         }
     } while (!canceled && changes.any { it.d })
+  }
 }

@@ -8,15 +8,17 @@ import app.util2.h0_2
 
 /**
  * Animates from [source]'s current value to 1 with [spring],
- * running [ScaleAnimationStep] on every frame.
+ * running [ScaleAnimationStep] on every frame; the block of a transform on the scope it gets.
  */
-internal suspend fun app.motion.SettleAnimation(
-    source: r_2,
-    spring: v0_2,
-    startPos: Float,
-    posOffset: r_2,
-    startTime: Long
-) {
+class SettleAnimation(
+    private val source: r_2,
+    private val spring: v0_2,
+    private val startPos: Float,
+    private val posOffset: r_2,
+    private val startTime: Long,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : suspend (h0_2) -> Unit {
+  override suspend fun invoke(scope: h0_2): Unit = with(scope) {
     // Starting at the source's current value rather than a fixed start keeps the settle from
     // jumping.
     val anim = d_2.b(initialValue = source.d)
@@ -25,4 +27,5 @@ internal suspend fun app.motion.SettleAnimation(
         animationSpec = spring,
         block = ScaleAnimationStep(source, startPos, this, posOffset, startTime),
     )
+  }
 }

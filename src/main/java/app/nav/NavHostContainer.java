@@ -4,15 +4,15 @@ import app.defaults.NavDefaults;
 import app.destinations.NavHostDefaults;
 import app.destinations.NavStartDestination;
 import app.foundation.Transition;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import n9.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.navhost.NavGraphDefaults;
-import app.navigation.NavController;
 import app.transitions.NavTransitions;
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
-import app.ui.support.PaletteState;
-import app.ui.support.Recomposer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import u4.d0_2;
+import z0.m1_2;
+import z0.p_2;
 
 public final class NavHostContainer {
 
@@ -33,9 +33,9 @@ public final class NavHostContainer {
     public final void composeNavHost(final Modifier modifier, final String route,
                                      final NavStartDestination start,
                                      final NavTransitions defaultTransitions,
-                                     final NavController navController,
+                                     final d0_2 navController,
                                      final Function1 builder,
-                                     PaletteState composer, final int changed) {
+                                     p_2 composer, final int changed) {
         int i1;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(route, "route");
@@ -43,7 +43,7 @@ public final class NavHostContainer {
         Intrinsics.checkNotNullParameter(defaultTransitions, "defaultTransitions");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        composer.startGroup(803586475);
+        composer.startRestartGroup(803586475);
         // Each parameter owns a 3-bit field in changed. When a field is zero its state is unknown,
         // so the composer is asked and the field becomes 4 if the value changed or 2 if it did
         // not.
@@ -89,9 +89,9 @@ public final class NavHostContainer {
         }
         // A non-null recomposer gets a restart block that calls this method again with the same
         // arguments and the original changed value.
-        final Recomposer recomposer = composer.endRestartGroup();
+        final m1_2 recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.updateBlock = new ScaffoldLayout(this, modifier, route, start, defaultTransitions, navController, builder, changed);
+            recomposer.d = new ScaffoldLayout(this, modifier, route, start, defaultTransitions, navController, builder, changed);
         }
     }
 }

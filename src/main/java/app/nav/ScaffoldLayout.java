@@ -1,32 +1,32 @@
 package app.nav;
 
-import app.base.Function;
-import app.base.Unit;
-import app.collections.Alignments;
-import app.collections.Layouts;
+import kotlin.Function;
+import kotlin.Unit;
+import z8.r_2;
+import z8.l_2;
 import app.destinations.NavStartDestination;
 import app.foundation.Padding;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.geometry.Constraints;
-import app.geometry.LayoutDirection;
-import app.geometry.Offsets;
+import n9.Function1;
+import n9.Function2;
+import k3.a_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import k3.b_2;
 import app.layout.Insets;
 import app.layout.ScaffoldMeasure;
-import app.layout.ScaffoldScope;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.Sizes;
 import app.material.Layout;
 import app.material.ScaffoldState;
 import app.material.Slots;
 import app.material.Spacing;
-import app.navigation.NavController;
 import app.transitions.NavTransitions;
-import app.ui.core.Modifier;
-import app.ui.measure.LayoutResult;
+import androidx.compose.ui.Modifier;
+import l2.i1_2;
 import app.ui.measure.Measurable;
-import app.ui.measure.Placeholder;
-import app.ui.support.PaletteState;
-import app.ui.support.ResourceIds;
+import l2.r0;
+import u4.d0_2;
+import z0.p_2;
+import z0.q_2;
 
 /**
  * A Function2 with two kinds. Kind 0 reruns composeNavHost on recomposition, and kind 1 is the
@@ -47,7 +47,7 @@ public final class ScaffoldLayout implements Function2 {
      * Kind 0. NavHostContainer builds it as its restart block, with the caller's original changed
      * flags.
      */
-    public ScaffoldLayout(NavHostContainer owner, Modifier modifier, String route, NavStartDestination start, NavTransitions transitions, NavController navController, Function1 builder, int flags) {
+    public ScaffoldLayout(NavHostContainer owner, Modifier modifier, String route, NavStartDestination start, NavTransitions transitions, d0_2 navController, Function1 builder, int flags) {
         this.kind = 0;
         this.owner = owner;
         this.modifier = modifier;
@@ -69,16 +69,16 @@ public final class ScaffoldLayout implements Function2 {
                 String route = (String) this.route;
                 NavStartDestination start = (NavStartDestination) this.start;
                 NavTransitions transitions = (NavTransitions) this.transitions;
-                NavController navController = (NavController) this.navController;
+                d0_2 navController = (d0_2) this.navController;
                 Function1 builder = (Function1) this.builder;
-                PaletteState composer = (PaletteState) first;
+                p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
                 // The second argument is cast but not used. The saved flags, with bit 0 set, are
                 // passed on instead.
-                owner.composeNavHost(modifier, route, start, transitions, navController, builder, composer, ResourceIds.encodeFlags(this.flags | 1));
+                owner.composeNavHost(modifier, route, start, transitions, navController, builder, composer, q_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ScaffoldScope scope = (ScaffoldScope) this.owner;
+                WindowInsets scope = (WindowInsets) this.owner;
                 Function2 head = (Function2) this.modifier;
                 Function2 bar = (Function2) this.route;
                 Function2 fab = (Function2) this.start;
@@ -86,34 +86,34 @@ public final class ScaffoldLayout implements Function2 {
                 ScaffoldState elem = (ScaffoldState) this.navController;
                 Function2 pane = (Function2) this.builder;
                 Measurable measurable = (Measurable) first;
-                Constraints constraints = (Constraints) second;
+                a_2 constraints = (a_2) second;
                 float spacing = Spacing.fabSpacing;
-                int width = Constraints.maxWidth(constraints.value);
-                int height = Constraints.maxHeight(constraints.value);
+                int width = a_2.maxWidth(constraints.a);
+                int height = a_2.maxHeight(constraints.a);
                 // Top bar, bottom bar and content are measured with this copy. Snackbar and fab
                 // get the same copy reduced by the insets.
-                long constraintsValue = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+                long constraintsValue = a_2.a(constraints.a, 0, 0, 0, 0, 10);
                 int leftInset = scope.getLeft(measurable, measurable.getLayoutDirection());
                 int rightInset = scope.getRight(measurable, measurable.getLayoutDirection());
                 int bottomInset = scope.getBottom(measurable);
-                LayoutResult topBarResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.TopBar, head))).measure(constraintsValue);
-                Placeholder snackbarPlaceholder = (Placeholder) Layouts.first(measurable.subcompose(Slots.Snackbar, bar));
+                i1_2 topBarResult = ((r0) l_2.y(measurable.subcompose(Slots.TopBar, head))).f(constraintsValue);
+                r0 snackbarPlaceholder = (r0) l_2.y(measurable.subcompose(Slots.Snackbar, bar));
                 // Snackbar and fab are narrowed by both side insets and shortened by the bottom
                 // inset. For example, insets of 10 left, 20 right and 30 bottom give offsets of
                 // -30 and -30.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
-                LayoutResult snackbarResult = snackbarPlaceholder.measure(Offsets.offset(horizontalOffset, verticalOffset, constraintsValue));
-                LayoutResult fabResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.Fab, fab))).measure(Offsets.offset(horizontalOffset, verticalOffset, constraintsValue));
-                int fabWidth = fabResult.width;
+                i1_2 snackbarResult = snackbarPlaceholder.f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
+                i1_2 fabResult = ((r0) l_2.y(measurable.subcompose(Slots.Fab, fab))).f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
+                int fabWidth = fabResult.d;
                 int fabPosition = this.flags;
                 Padding fabPadding;
                 // A fab measured at zero by zero counts as absent, so it gets no padding and no
                 // fab offset.
-                if (fabWidth == 0 && fabResult.height == 0) {
+                if (fabWidth == 0 && fabResult.e == 0) {
                     fabPadding = null;
                 } else {
-                    int fabHeight = fabResult.height;
+                    int fabHeight = fabResult.e;
                     LayoutDirection ltr = LayoutDirection.Ltr;
                     int startSpacing;
                     int fabLeft;
@@ -142,11 +142,11 @@ public final class ScaffoldLayout implements Function2 {
                     }
                     fabPadding = new Padding(fabLeft, fabHeight, 4);
                 }
-                LayoutResult bottomBarResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.BottomBar, rail))).measure(constraintsValue);
-                int bottomBarWidth = bottomBarResult.width;
+                i1_2 bottomBarResult = ((r0) l_2.y(measurable.subcompose(Slots.BottomBar, rail))).f(constraintsValue);
+                int bottomBarWidth = bottomBarResult.d;
                 int snackbarOffset = 0;
                 int bottomBarEmpty;
-                if (bottomBarWidth == 0 && bottomBarResult.height == 0) {
+                if (bottomBarWidth == 0 && bottomBarResult.e == 0) {
                     bottomBarEmpty = 1;
                 } else {
                     bottomBarEmpty = 0;
@@ -159,7 +159,7 @@ public final class ScaffoldLayout implements Function2 {
                     // With a bottom bar present and a position other than 3, the fab sits one
                     // spacing above the bar. Otherwise it sits one spacing above the bottom inset.
                     if (bottomBarEmpty == 0 && fabPosition != 3) {
-                        fabStack = bottomBarResult.height + paddingHeight;
+                        fabStack = bottomBarResult.e + paddingHeight;
                         fabGap = measurable.roundToPx(spacing);
                     } else {
                         fabStack = measurable.roundToPx(spacing) + paddingHeight;
@@ -169,7 +169,7 @@ public final class ScaffoldLayout implements Function2 {
                 } else {
                     fabOffset = null;
                 }
-                int snackbarHeight = snackbarResult.height;
+                int snackbarHeight = snackbarResult.e;
                 // A zero-height snackbar keeps offset 0. Otherwise it sits above the fab, else
                 // above the bottom bar, else above the bottom inset. For example, a fab offset of
                 // 100 and a snackbar height of 48 give 148.
@@ -178,7 +178,7 @@ public final class ScaffoldLayout implements Function2 {
                     if (fabOffset != null) {
                         intValue = fabOffset;
                     } else {
-                        Integer bottomOffset = bottomBarResult.height;
+                        Integer bottomOffset = bottomBarResult.e;
                         if (bottomBarEmpty != 0) {
                             bottomOffset = null;
                         }
@@ -189,18 +189,18 @@ public final class ScaffoldLayout implements Function2 {
                 Insets insets = new Insets(scope, measurable);
                 // An empty top or bottom bar falls back to the inset for content padding.
                 // Otherwise the bar's height, in dp, is used.
-                float topPadding = topBarResult.width == 0 && topBarResult.height == 0 ? insets.top() : measurable.toDp(topBarResult.height);
-                float bottomPadding = bottomBarEmpty != 0 ? insets.bottom() : measurable.toDp(bottomBarResult.height);
+                float topPadding = topBarResult.d == 0 && topBarResult.e == 0 ? insets.top() : measurable.toDp(topBarResult.e);
+                float bottomPadding = bottomBarEmpty != 0 ? insets.bottom() : measurable.toDp(bottomBarResult.e);
                 float startPadding = ScaffoldMeasure.startPadding(insets, measurable.getLayoutDirection());
                 float endPadding = ScaffoldMeasure.endPadding(insets, measurable.getLayoutDirection());
                 Sizes sizes = new Sizes(startPadding, topPadding, endPadding, bottomPadding);
                 // Padding is set before the content is subcomposed below, so the content sees this
                 // pass's values.
                 elem.contentPadding.setValue(sizes);
-                LayoutResult contentResult = ((Placeholder) Layouts.first(measurable.subcompose(Slots.MainContent, pane))).measure(constraintsValue);
+                i1_2 contentResult = ((r0) l_2.y(measurable.subcompose(Slots.MainContent, pane))).f(constraintsValue);
                 Layout layout = new Layout(contentResult, topBarResult, snackbarResult, width, scope, measurable, height, snackbarOffset, bottomBarResult, fabPadding, fabResult, fabOffset);
                 // The scaffold always takes the full maximum width and height.
-                return measurable.layout(width, height, Alignments.EMPTY, layout);
+                return measurable.layout(width, height, r_2.d, layout);
         }
     }
 
@@ -209,7 +209,7 @@ public final class ScaffoldLayout implements Function2 {
      * snackbar, start the fab, transitions the bottom bar, navController the state and builder the
      * content, while flags holds the fab position.
      */
-    public ScaffoldLayout(ScaffoldScope scope, Function2 owner, Function2 modifier, Function2 route, int flags, Function2 start, ScaffoldState state, Function2 builder) {
+    public ScaffoldLayout(WindowInsets scope, Function2 owner, Function2 modifier, Function2 route, int flags, Function2 start, ScaffoldState state, Function2 builder) {
         this.kind = 1;
         this.owner = scope;
         this.modifier = owner;

@@ -4,7 +4,7 @@ import recompose.RecomposeBlock;
 
 import android.os.Bundle;
 
-import app.der.DispatchFunction;
+import fc.l_2;
 
 import app.document.DocumentId;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import backstack.BackStackEntry;
+import u4.d0_2;
 import backstack.ListUtils;
 
 import flows.RoomFlows;
 
 import downloads.DownloadListScreen;
 
-import viewmodel.AppViewModel;
+import v0.i5_2;
 
 import scope.ComposeScope;
 import scope.NavContext;
@@ -35,8 +35,8 @@ import entries.ScreenEntry;
 
 import n9.c_2;
 
-import composition.PaletteState;
-import composition.UpdateScope;
+import z0.p_2;
+import z0.m1_2;
 
 import argtypes.ArgType;
 
@@ -107,11 +107,11 @@ public final class DownloadListScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return ListUtils.listOf(
-		RoomFlows.namedArgument("documentId", new DispatchFunction(9)));
+		RoomFlows.namedArgument("documentId", new l_2(9)));
     }
 
     @Override
-    public final void content(final ScreenEntry screen, PaletteState parent, int args) {
+    public final void content(final ScreenEntry screen, p_2 parent, int args) {
 	Intrinsics.checkNotNullParameter(screen, "<this>");
 	parent.startRestartGroup(-1174107121);
 	// Changed flags of the receiver merged with the caller's.
@@ -121,19 +121,19 @@ public final class DownloadListScreenDestination extends BaseDestination
 	} else {
 	    // The back stack entry must be non-null, because NavContext is built from it.
 	    ComposeScope dependencies = screen.buildDependencies(parent);
-	    BackStackEntry it = screen.backStackEntry;
+	    d0_2 it = screen.backStackEntry;
 	    Intrinsics.checkNotNullParameter(it, "<this>");
 	    NavContext navContext = new NavContext(it);
-	    KClass modifier = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-	    AppViewModel modifier2 = (AppViewModel) dependencies.dependency(modifier);
+	    KClass modifier = Reflection.getOrCreateKotlinClass(i5_2.class);
+	    i5_2 modifier2 = (i5_2) dependencies.dependency(modifier);
 	    KClass array = Reflection.getOrCreateKotlinClass(c_2.class);
 	    DownloadListScreen.content(navContext, modifier2,
 		    (c_2) dependencies.dependency(array), null, parent, 0);
 	}
-	UpdateScope updateScope = parent.endRestartGroup();
+	m1_2 updateScope = parent.endRestartGroup();
 	if (updateScope == null) {
 	} else {
-	    updateScope.block = new RecomposeBlock(args, 5, this, screen);
+	    updateScope.d = new RecomposeBlock(args, 5, this, screen);
 	}
     }
 

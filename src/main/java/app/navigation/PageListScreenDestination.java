@@ -4,7 +4,7 @@ import recompose.RecomposeBlock;
 
 import android.os.Bundle;
 
-import app.der.DispatchFunction;
+import fc.l_2;
 
 import pageargs.PageArgs;
 
@@ -25,7 +25,7 @@ import flows.RoomFlows;
 
 import pages.PageListScreen;
 
-import viewmodel.AppViewModel;
+import v0.i5_2;
 
 import scope.ComposeScope;
 
@@ -33,8 +33,8 @@ import entries.ScreenEntry;
 
 import n9.c_2;
 
-import composition.PaletteState;
-import composition.UpdateScope;
+import z0.p_2;
+import z0.m1_2;
 
 import argtypes.ArgType;
 
@@ -107,11 +107,11 @@ public final class PageListScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return ListUtils.listOf(
-		RoomFlows.namedArgument("documentId", new DispatchFunction(10)));
+		RoomFlows.namedArgument("documentId", new l_2(10)));
     }
 
     @Override
-    public final void content(ScreenEntry screen, PaletteState parent, int args) {
+    public final void content(ScreenEntry screen, p_2 parent, int args) {
 	int changed;
 	Intrinsics.checkNotNullParameter(screen, "<this>");
 	parent.startRestartGroup(-1240190545);
@@ -122,16 +122,16 @@ public final class PageListScreenDestination extends BaseDestination
 	} else {
 	    // This screen receives no NavContext, only the view model and the c_2 dependency.
 	    ComposeScope dependencies = screen.buildDependencies(parent);
-	    KClass modifier = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-	    AppViewModel modifier2 = (AppViewModel) dependencies.dependency(modifier);
+	    KClass modifier = Reflection.getOrCreateKotlinClass(i5_2.class);
+	    i5_2 modifier2 = (i5_2) dependencies.dependency(modifier);
 	    KClass array = Reflection.getOrCreateKotlinClass(c_2.class);
 	    PageListScreen.content(modifier2, (c_2) dependencies.dependency(array), null,
 		    parent, 0);
 	}
-	UpdateScope updateScope = parent.endRestartGroup();
+	m1_2 updateScope = parent.endRestartGroup();
 	if (updateScope == null) {
 	} else {
-	    updateScope.block = new RecomposeBlock(args, 6, this, screen);
+	    updateScope.d = new RecomposeBlock(args, 6, this, screen);
 	}
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.der.DispatchFunction;
+import fc.l_2;
 
 import serializers.ArgSerializer;
 import serializers.ArgSerializers;
@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import backstack.BackStackEntry;
+import u4.d0_2;
 import backstack.ListUtils;
 
 import flows.RoomFlows;
 
-import viewmodel.AppViewModel;
+import v0.i5_2;
 
 import scope.ComposeScope;
 import scope.NavContext;
@@ -42,8 +42,8 @@ import n9.c_2;
 
 import codes.PairingCode;
 
-import composition.PaletteState;
-import composition.UpdateScope;
+import z0.p_2;
+import z0.m1_2;
 
 import argtypes.ArgType;
 
@@ -147,11 +147,11 @@ public final class PairingScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return ListUtils.listOf(
-		RoomFlows.namedArgument("qrCode", new DispatchFunction(11)));
+		RoomFlows.namedArgument("qrCode", new l_2(11)));
     }
 
     @Override
-    public final void content(final ScreenEntry screen, PaletteState parent, int args) {
+    public final void content(final ScreenEntry screen, p_2 parent, int args) {
 	int changed;
 	Intrinsics.checkNotNullParameter(screen, "<this>");
 	parent.startRestartGroup(470846891);
@@ -161,21 +161,21 @@ public final class PairingScreenDestination extends BaseDestination
 	    parent.skipToGroupEnd();
 	} else {
 	    ComposeScope dependencies = screen.buildDependencies(parent);
-	    BackStackEntry entry = screen.backStackEntry;
+	    d0_2 entry = screen.backStackEntry;
 	    Intrinsics.checkNotNullParameter(entry, "<this>");
 	    NavContext navContext = new NavContext(entry);
 	    KClass androidxNavigationNavBackStackEntry = Reflection.getOrCreateKotlinClass(
-		    AppViewModel.class);
-	    AppViewModel viewModel = (AppViewModel) dependencies.dependency(
+		    i5_2.class);
+	    i5_2 viewModel = (i5_2) dependencies.dependency(
 		    androidxNavigationNavBackStackEntry);
 	    KClass modifier = Reflection.getOrCreateKotlinClass(c_2.class);
 	    PairingScreen.content(navContext, viewModel,
 		    (c_2) dependencies.dependency(modifier), null, parent, 0);
 	}
-	UpdateScope updateScope = parent.endRestartGroup();
+	m1_2 updateScope = parent.endRestartGroup();
 	if (updateScope == null) {
 	} else {
-	    updateScope.block = new RecomposeBlock(args, 7, this, screen);
+	    updateScope.d = new RecomposeBlock(args, 7, this, screen);
 	}
     }
 

@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import backstack.BackStackEntry;
+import u4.d0_2;
 
-import viewmodel.AppViewModel;
+import v0.i5_2;
 
-import composition.PaletteState;
-import composition.UpdateScope;
+import z0.p_2;
+import z0.m1_2;
 
 import argtypes.ArgType;
 
@@ -137,7 +137,7 @@ public final class ScreenDestination extends BaseDestination
     }
 
     @Override
-    public final void content(ScreenEntry screen, PaletteState parent,
+    public final void content(ScreenEntry screen, p_2 parent,
 	    int args) {
 	switch ($variant) {
 	case 0: {
@@ -152,8 +152,8 @@ public final class ScreenDestination extends BaseDestination
 		parent.skipToGroupEnd();
 	    } else {
 		ComposeScope dependencies = screen.buildDependencies(parent);
-		KClass selfDestinationLambda0 = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-		AppViewModel paddingValues = (AppViewModel) dependencies.dependency(
+		KClass selfDestinationLambda0 = Reflection.getOrCreateKotlinClass(i5_2.class);
+		i5_2 paddingValues = (i5_2) dependencies.dependency(
 			selfDestinationLambda0);
 		KClass bundle = Reflection.getOrCreateKotlinClass(c_2.class);
 		// Variants 0 and 2 pass no NavContext; their screens get only the view model and the c_2
@@ -161,11 +161,11 @@ public final class ScreenDestination extends BaseDestination
 		SettingsFields.content(paddingValues, (c_2) dependencies.dependency(bundle), null,
 			parent, 0);
 	    }
-	    UpdateScope settingsScreenDestination = parent.endRestartGroup();
+	    m1_2 settingsScreenDestination = parent.endRestartGroup();
 	    // A null scope gets no block; otherwise the block captures args, this and screen.
 	    if (settingsScreenDestination == null) {
 	    } else {
-		settingsScreenDestination.block = new RecomposeBlock(args, 3, this, screen);
+		settingsScreenDestination.d = new RecomposeBlock(args, 3, this, screen);
 	    }
 	    break;
 	}
@@ -177,21 +177,21 @@ public final class ScreenDestination extends BaseDestination
 		parent.skipToGroupEnd();
 	    } else {
 		ComposeScope paddingValues = screen.buildDependencies(parent);
-		BackStackEntry backStack = screen.backStackEntry;
+		d0_2 backStack = screen.backStackEntry;
 		// This throws if the entry is null. Variant 1 and the default case both need the entry to
 		// build a NavContext.
 		Intrinsics.checkNotNullParameter(backStack, "<this>");
 		NavContext navContext = new NavContext(backStack);
-		KClass modifier = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-		AppViewModel modifier1 = (AppViewModel) paddingValues.dependency(modifier);
+		KClass modifier = Reflection.getOrCreateKotlinClass(i5_2.class);
+		i5_2 modifier1 = (i5_2) paddingValues.dependency(modifier);
 		KClass bundle1 = Reflection.getOrCreateKotlinClass(c_2.class);
 		SearchScreen.content(navContext, modifier1,
 			(c_2) paddingValues.dependency(bundle1), null, parent, 0);
 	    }
-	    UpdateScope settingsScreenDestination1 = parent.endRestartGroup();
+	    m1_2 settingsScreenDestination1 = parent.endRestartGroup();
 	    if (settingsScreenDestination1 == null) {
 	    } else {
-		settingsScreenDestination1.block = new RecomposeBlock(args, 4, this, screen);
+		settingsScreenDestination1.d = new RecomposeBlock(args, 4, this, screen);
 	    }
 	    break;
 	}
@@ -203,16 +203,16 @@ public final class ScreenDestination extends BaseDestination
 		parent.skipToGroupEnd();
 	    } else {
 		ComposeScope modifier2 = screen.buildDependencies(parent);
-		KClass paddingValues1 = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-		AppViewModel backStack1 = (AppViewModel) modifier2.dependency(paddingValues1);
+		KClass paddingValues1 = Reflection.getOrCreateKotlinClass(i5_2.class);
+		i5_2 backStack1 = (i5_2) modifier2.dependency(paddingValues1);
 		KClass callbackClass = Reflection.getOrCreateKotlinClass(c_2.class);
 		SettingsCheckScreen.content(backStack1, (c_2) modifier2.dependency(
 			callbackClass), null, parent, 0);
 	    }
-	    UpdateScope searchScreenDestination = parent.endRestartGroup();
+	    m1_2 searchScreenDestination = parent.endRestartGroup();
 	    if (searchScreenDestination == null) {
 	    } else {
-		searchScreenDestination.block = new RecomposeBlock(args, 8, this, screen);
+		searchScreenDestination.d = new RecomposeBlock(args, 8, this, screen);
 	    }
 	    break;
 	}
@@ -224,20 +224,20 @@ public final class ScreenDestination extends BaseDestination
 		parent.skipToGroupEnd();
 	    } else {
 		ComposeScope composeScope = screen.buildDependencies(parent);
-		BackStackEntry aboutScreenDestination = screen.backStackEntry;
+		d0_2 aboutScreenDestination = screen.backStackEntry;
 		Intrinsics.checkNotNullParameter(aboutScreenDestination, "<this>");
 		NavContext aboutScreen = new NavContext(aboutScreenDestination);
-		KClass navContext = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-		AppViewModel entry = (AppViewModel) composeScope.dependency(navContext);
+		KClass navContext = Reflection.getOrCreateKotlinClass(i5_2.class);
+		i5_2 entry = (i5_2) composeScope.dependency(navContext);
 		KClass androidxNavigationNavBackStackEntry = Reflection.getOrCreateKotlinClass(
 			c_2.class);
 		SettingsScreen.content(aboutScreen, entry, (c_2) composeScope.dependency(
 			androidxNavigationNavBackStackEntry), null, parent, 0);
 	    }
-	    UpdateScope pairingScreenDestination = parent.endRestartGroup();
+	    m1_2 pairingScreenDestination = parent.endRestartGroup();
 	    if (pairingScreenDestination == null) {
 	    } else {
-		pairingScreenDestination.block = new RecomposeBlock(args, 9, this, screen);
+		pairingScreenDestination.d = new RecomposeBlock(args, 9, this, screen);
 	    }
 	    break;
 	}

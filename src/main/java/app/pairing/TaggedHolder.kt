@@ -65,7 +65,7 @@ class TaggedHolder(
     constructor(kind: Int, hasClipped: Boolean) : this(kind, null, null)
 
     constructor(application: Application) : this(20, null, null) {
-        val empty = aa.f_2.e
+        val empty = app.persistent.PersistentArrayList.EMPTY
         primary = fa.u0_2.b(empty)
         secondary = empty
     }
@@ -405,14 +405,14 @@ class TaggedHolder(
         return TaggedHolder(field, sumDiff)
     }
 
-    fun postResult(title: e1.k_2, level: kb.c_2, detail: e1.k_2) {
-        secondary = (secondary as aa.b_2).b(kb.a_2(title, level, detail))
+    fun postResult(title: e1.k_2, level: kb.c_2, detail: e1.k_2?) {
+        secondary = (secondary as app.persistent.PersistentList).add(kb.a_2(title, level, detail))
         val state = primary as fa.f1_2
         // The retry loop keeps calling i until the state accepts this holder's latest list, even
         // if the state changed in between.
         do {
             val current = state.value
-        } while (!state.i(current, secondary as aa.b_2))
+        } while (!state.i(current, secondary as app.persistent.PersistentList))
     }
 
     fun appendPoint(p: v0.q1_2, sampledReference: Float) {
@@ -912,7 +912,7 @@ class TaggedHolder(
         @JvmStatic
         suspend fun runPairing(
             holder: TaggedHolder,
-            runner: ya.j_2,
+            runner: codes.PairingCode,
             input: String
         ): Any? {
             val okSpecial = kb.c_2.OK
@@ -990,7 +990,7 @@ class TaggedHolder(
 
             ca.a0_2.k(coroutineContext)
 
-            val scope = androidx.lifecycle.l0_2.o(runner.d)
+            val scope = androidx.lifecycle.l0_2.o(runner.fingerprint)
 
             // Trust the platform certificates, and accept the pairing host's own certificate
             val certificatesBuilder = dc.a_2(0)
@@ -1007,14 +1007,14 @@ class TaggedHolder(
             config.y = ob.f_2.b(5000L)
             config.a(certificates.M(), certificates.f as X509TrustManager)
 
-            val connector = za.e_2(isPairingSuccess, scope)
+            val connector = app.fetch.CertificatePinner(isPairingSuccess, scope)
             config.e = b.v_2(connector)
 
             val okClient = mb.a0_2(config)
 
-            val destination = runner.f
+            val destination = runner.port
             val contactPath = if (input.contains(':') && !input.startsWith('[') && !input.endsWith(']')) {
-                "https://[$input]:$destination/"
+                "https://[$input]:$destination"
             } else {
                 "https://$input:$destination"
             }
@@ -1023,7 +1023,7 @@ class TaggedHolder(
 
             // NO_WRAP keeps the Base64 text on one line, since a header value cannot contain line
             // breaks.
-            val authenticationData = Base64.encodeToString(runner.e, Base64.NO_WRAP)
+            val authenticationData = Base64.encodeToString(runner.secret, Base64.NO_WRAP)
 
             val requestBuilder = f6.d_2(3)
             requestBuilder.r(combinedUrl)
@@ -1034,7 +1034,7 @@ class TaggedHolder(
 
             // use closes the response whether the block returns or throws.
             return (p6.g_2.w(call) as Closeable).use { response ->
-                ca.a0_2.F(
+                kotlinx.coroutines.withContext(
                     ja.d_2.f,
                     b0.h_2(response as mb.f0_2, holder, isPairingSuccess, input, contactPath, null)
                 )

@@ -16,8 +16,8 @@ import ca.m0_2
 import ca.o_2
 import ca.x_2
 import d5.v_2
-import coroutines.jobs.p_2
-import coroutines.jobs.t_2
+import ea.p_2
+import kotlinx.coroutines.channels.ClosedSendChannelException as t_2
 import f4.k0_2
 import f4.l0_2
 import f4.l_2
@@ -39,6 +39,8 @@ import o2.d1_2
 import o9.u_2
 import app.pairing.f1_2
 import app.pairing.i1_2
+import app.flows.SettingsStore
+import notifications.ChangeNotifier
 import app.util2.b0_2
 import app.util2.g0_2
 import app.util2.h0_2
@@ -631,11 +633,11 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val resolver = arg0 as eb.i0_2
-                        val target = arg1 as xa.b_2
+                        val resolver = arg0 as app.search.SearchViewModel
+                        val target = arg1 as documents.DocumentFull
                         val owner = w0_2(context)
                         label = 1
-                        intent = resolver.h(target, owner, this)
+                        intent = resolver.load(target, owner, this)
                         if (intent === suspended) {
                             return suspended
                         }
@@ -932,7 +934,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 y8.a_2.e(result)
                 // Label 6 means the final cache step finished, so only the closing call remains.
                 if (resumedAt == 6) {
-                    v3.b_2.c(session.e())
+                    ChangeNotifier.onDataChanged(session.e())
                     return Unit
                 }
                 // Each value is stored in turn; a resumed call continues after the last finished step.
@@ -941,7 +943,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val value = config.b.b.a
                     label = 1
                     // Each stored value first passes through w9.l_2.a0 with the limit 65536.
-                    if (store.a(ab.n_2.e, w9.l_2.a0(value, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.serverCaKey, w9.l_2.a0(value, 65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -949,7 +951,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val value = config.b.a.a
                     label = 2
-                    if (store.a(ab.n_2.f, w9.l_2.a0(value, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.clientPemKey, w9.l_2.a0(value, 65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -957,7 +959,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val value = config.a
                     label = 3
-                    if (store.a(ab.n_2.c, w9.l_2.a0(value, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.baseUrlKey, w9.l_2.a0(value, 65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -965,7 +967,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val joined = z8.l_2.E(arg2 as List<*>, null, null, null, null, 63)
                     label = 4
-                    if (store.a(ab.n_2.d, w9.l_2.a0(joined, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.autoDownloadLabelsKey, w9.l_2.a0(joined, 65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -983,7 +985,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 2), this) === suspended) {
                     return suspended
                 }
-                v3.b_2.c(session.e())
+                ChangeNotifier.onDataChanged(session.e())
                 return Unit
             }
             13 -> {
@@ -1109,9 +1111,9 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val scope = arg0 as z0.j1_2
+                        val scope = arg0 as z0.j1_2<Any?>
                         val flow = z0.q_2.E(a2.m0_2(7, owner))
-                        val collector = fa.z_2(scope, owner, arg2 as t0, 2)
+                        val collector = fa.z_2(scope, owner, arg2 as t0<Any?>, 2)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -1241,7 +1243,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val scope = arg0 as x_2
-                        val state = arg1 as n2_2
+                        val state = arg1 as n2_2<*>
                         val flow = z0.q_2.E(p0.g0_2(state, 1))
                         val collector = bb.i_2(8, arg2 as o.c_2, scope)
                         label = 1
@@ -1255,7 +1257,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             19 -> {
-                val target = arg2 as z0.j1_2
+                val target = arg2 as z0.j1_2<Any?>
                 val flow = arg1 as fa.h_2
                 val context = arg0 as c9.h_2
                 val suspended = d9.a_2.COROUTINE_SUSPENDED

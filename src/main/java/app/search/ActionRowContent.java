@@ -62,7 +62,7 @@ public final class ActionRowContent implements Function2 {
                 // passed on unchanged as the defaults value.
                 int barFlags = z0.q_2.G(this.content | 1);
                 int barDefaults = this.subtitle;
-                SettingsFields.actionBar((String) this.action, this.icon, this.enabled, (Function0) this.flags, (Function0) this.modifierFlags, this.title, paletteState, barFlags, barDefaults);
+                SettingsFields.labelChip((String) this.action, this.icon, this.enabled, (Function0) this.flags, (Function0) this.modifierFlags, this.title, paletteState, barFlags, barDefaults);
                 break;
             default:
                 int buttonFlags = z0.q_2.G(this.content | 1);

@@ -1,7 +1,7 @@
 package app.search;
 
 import n9.Function0;
-import n9.Function1;
+import kotlin.jvm.functions.Function1;
 import y8.Unit;
 
 /**
@@ -11,9 +11,9 @@ import y8.Unit;
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final Function1 block;
-    public final ActionTarget document;
+    public final LabelFilter document;
 
-    public ActionRunner(Function1 block, ActionTarget document, int kind) {
+    public ActionRunner(Function1 block, LabelFilter document, int kind) {
         this.kind = kind;
         this.block = block;
         this.document = document;

@@ -6,7 +6,7 @@ import n9.Function3;
 import o9.Intrinsics;
 import v0.m0_2;
 
-import app.ui.support.x1_2;
+import w.x1_2;
 import documents.DocumentFull;
 import y8.Unit;
 
@@ -30,7 +30,7 @@ public final class AnimatedDocumentVisibility implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
         int kind = this.kind;
-        n.c0_2 visibilityScope = (n.c0_2) obj;
+        app.animation.c0_2 visibilityScope = (app.animation.c0_2) obj;
         z0.p_2 paletteState = (z0.p_2) composer;
         ((Number) changed).intValue();
         switch (kind) {

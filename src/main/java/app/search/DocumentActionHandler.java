@@ -33,7 +33,7 @@ public final class DocumentActionHandler implements n9.Function1 {
     public final Object state;
     public final Object session;
 
-    public DocumentActionHandler(m8.b_2 navigator, CoroutineScope coroutineScope, i5_2 hostState, String firstText, String secondText, DocumentOpener opener, String message) {
+    public DocumentActionHandler(m8.b_2 navigator, CoroutineScope coroutineScope, i5_2 hostState, String firstText, String secondText, SearchViewModel opener, String message) {
         this.kind = 0;
         this.viewModel = navigator;
         this.scope = coroutineScope;
@@ -78,9 +78,9 @@ public final class DocumentActionHandler implements n9.Function1 {
                 // document id. Other PDFs launch SuspendTask in scope. Every remaining document
                 // launches a lambda carrying the message string.
                 if (documentFull.isImage() || (documentFull.isPdf() && documentFull.getDownloadStatus() == DownloadStatus.LOCAL)) {
-                    m8.b_2.a((m8.b_2) viewModel, PageListScreenDestination.routeFor(documentFull.document.id));
+                    m8.b_2.a((m8.b_2) viewModel, PageListScreenDestination.routeFor(documentFull.document.documentId));
                 } else if (documentFull.isPdf()) {
-                    ca.a0_2.w((CoroutineScope) scope, null, null, new SuspendTask((i5_2) onOpen, (String) onEdit, (String) onDelete, (DocumentOpener) session, documentFull, null, 2), 3);
+                    ca.a0_2.w((CoroutineScope) scope, null, null, new SuspendTask(((i5_2) onOpen).a, (String) onEdit, (String) onDelete, (SearchViewModel) session, documentFull, 2), 3);
                 } else {
                     ca.a0_2.w((CoroutineScope) scope, null, null, new DispatchingSuspendLambda((i5_2) onOpen, (String) state, null, 9), 3);
                 }

@@ -59,7 +59,7 @@ public final class DocumentListBuilder implements Function1 {
                 listScope.m(num, "header", new h1.g_2(-1588696110, new y.g_2(headerContent, position), true));
             } else if (entry instanceof DocumentFull) {
                 final DocumentFull documentFull = (DocumentFull) entry;
-                Integer documentId = documentFull.document.id;
+                Integer documentId = documentFull.document.documentId;
                 final m0_2 colors = this.theme;
                 // Every row captures the builder's current theme, header flag and five callbacks.
                 final boolean headersShown = this.showHeaders;

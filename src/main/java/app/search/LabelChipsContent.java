@@ -55,7 +55,7 @@ public final class LabelChipsContent implements Function3 {
                         boolean clearChanged = paletteState.f(function1) | paletteState.f(labelFilter);
                         Object clearAction = paletteState.L();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new LabelsThunkAction(function1, labelFilter, 0);
+                            clearAction = new ActionRunner(function1, labelFilter, 0);
                             paletteState.g0(clearAction);
                         }
                         Function0 function02 = (Function0) clearAction;
@@ -63,7 +63,7 @@ public final class LabelChipsContent implements Function3 {
                         boolean removeChanged = paletteState.f(function12) | paletteState.f(labelFilter);
                         Object removeAction = paletteState.L();
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new LabelsThunkAction(function12, labelFilter, 1);
+                            removeAction = new ActionRunner(function12, labelFilter, 1);
                             paletteState.g0(removeAction);
                         }
                         SettingsFields.labelChip(str, function0, null, function02, (Function0) removeAction, labelFilter.include, paletteState, 48, 4);
@@ -92,7 +92,7 @@ public final class LabelChipsContent implements Function3 {
                             paletteState2.g0(selectAction);
                         }
                         Function0 function03 = (Function0) selectAction;
-                        v0.k_2.a(h1.m_2.c(-1357050359, new LabelTypeContent(labelType, 0), paletteState2), function03, null, false, null, null, paletteState2, 6);
+                        v0.k_2.a(h1.m_2.c(-1357050359, new DocumentTextContent(labelType, 0), paletteState2), function03, null, false, null, null, paletteState2, 6);
                     }
                 } else {
                     paletteState2.R();

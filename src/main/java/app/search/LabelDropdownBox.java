@@ -1,5 +1,6 @@
 package app.search;
 
+import app.coroutines.TaskLambda;
 import app.mapping.b1_2;
 import app.mapping.c1_2;
 
@@ -16,7 +17,7 @@ import o2.g2_2;
 import v0.c2_2;
 import v0.f4_2;
 
-import app.ui.support.x1_2;
+import w.x1_2;
 
 import z0.t0;
 
@@ -61,7 +62,7 @@ public final class LabelDropdownBox implements Function3 {
             t0 state = this.selected;
             z0.e_2 empty = z0.l_2.a;
             if (menuChanged || cachedAction == empty) {
-                cachedAction = new a0.d0_2(g2_2Var, state);
+                cachedAction = new TaskLambda(g2_2Var, state);
                 paletteState.g0(cachedAction);
             }
             Function1 function1 = (Function1) cachedAction;

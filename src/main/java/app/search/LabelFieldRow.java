@@ -84,7 +84,7 @@ public final class LabelFieldRow implements Function3 {
             // stays balanced either way. The final p(true) closes the node.
             if (!list.isEmpty()) {
                 paletteState.W(296385702);
-                SettingsFields.labelChips(list, this.enabled, this.onExpandChange, this.onRemove, this.onCollapseChange, this.onSelectChange, this.onDoneChange, paletteState, 0);
+                SettingsFields.documentList(list, this.enabled, this.onExpandChange, this.onRemove, this.onCollapseChange, this.onSelectChange, this.onDoneChange, paletteState, 0);
                 paletteState.p(false);
             } else {
                 paletteState.W(296505827);

@@ -7,7 +7,7 @@ import n9.Function2;
 import y8.Unit;
 
 /**
- * Replays searchResults with the captured arguments. The constructor's int argument is not stored.
+ * Replays labelRow with the captured arguments. The constructor's int argument is not stored.
  */
 public final class ListStepFunction implements Function2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class ListStepFunction implements Function2 {
         ((Number) changed).intValue();
         // Flags always come from the fixed value 1, not from the incoming changed value.
         int flags = z0.q_2.G(1);
-        SettingsFields.searchResults(title, tags, items, onFirstAction, onSecondAction, onThirdAction, onFourthAction, (z0.p_2) obj, flags);
+        SettingsFields.labelRow(title, tags, items, onFirstAction, onSecondAction, onThirdAction, onFourthAction, (z0.p_2) obj, flags);
         return Unit.INSTANCE;
     }
 }

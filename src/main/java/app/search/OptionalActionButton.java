@@ -2,7 +2,7 @@ package app.search;
 
 import n9.Function0;
 import n9.Function2;
-import app.ui.support.x1_2;
+import w.x1_2;
 import y8.Unit;
 
 /**

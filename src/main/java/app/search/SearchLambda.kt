@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.search
 
@@ -26,7 +26,7 @@ import app.query.QueryBuilder
 import app.selection.SelectionBlock
 import app.settings.LabelsInfo
 import app.settings.SettingItem
-import app.settings.SettingsStateLambda
+import app.settings.ResultCombineContinuation
 import app.settings.SettingsViewModel
 import app.sql.Placeholders
 import kotlin.coroutines.Continuation
@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 
 /**
  * Suspend lambda shared by several flow operators; [caseIndex] picks the body that runs.
@@ -99,7 +99,7 @@ class SearchLambda(
                 val fc = p1 as FlowCollector<Any?>
                 val argsArray = p2 as Array<Any?>
                 val comp = p3 as Continuation<Any?>
-                val copy = SearchLambda(3, comp, owner as SettingsStateLambda)
+                val copy = SearchLambda(3, comp, owner as ResultCombineContinuation)
                 copy.collector = fc
                 copy.input = argsArray
                 copy.invokeSuspend(Result.success(Unit))
@@ -150,15 +150,15 @@ class SearchLambda(
                     0 -> {
                         result.throwOnFailure()
                         val collector = collector as FlowCollector<Any?>
-                        val pair = input as SearchQuery
+                        val pair = input as LabelEntry
                         val labels = pair.labels
 
                         val activeLabels = ArrayList<Any?>()
                         val availableLabels = ArrayList<Any?>()
                         for (item in labels) {
-                            // Every label must be an AutoDownloadInfo. Each one becomes either
+                            // Every label must be a LabelFilter. Each one becomes either
                             // required (included) or excluded, so no label is left neutral.
-                            if ((item as AutoDownloadInfo).included) {
+                            if ((item as LabelFilter).include) {
                                 activeLabels.add(item)
                             } else {
                                 availableLabels.add(item)
@@ -168,10 +168,10 @@ class SearchLambda(
                         val documentDao = (owner as SearchViewModel).repository.database.documentDao()
 
                         val activeIds = ArrayList<Any?>(activeLabels.size)
-                        for (it in activeLabels) activeIds.add((it as AutoDownloadInfo).name)
+                        for (it in activeLabels) activeIds.add((it as LabelFilter).label)
 
                         val availableNames = ArrayList<Any?>(availableLabels.size)
-                        for (it in availableLabels) availableNames.add((it as AutoDownloadInfo).name)
+                        for (it in availableLabels) availableNames.add((it as LabelFilter).label)
 
                         val sql1 = pair.text
                         val parts = QueryBuilder(1)
@@ -378,9 +378,9 @@ class SearchLambda(
                         val labelsInfo = third as LabelsInfo
                         val firstItem = fourth as SettingItem
                         val secondItem = fifth as SettingItem
-                        val stateLambda = SettingsStateLambda(this)
-                        stateLambda.setting = setting
-                        stateLambda.labels = labels
+                        val stateLambda = ResultCombineContinuation(c9.Continuation.of(this))
+                        stateLambda.result = setting
+                        stateLambda.items = labels
                         stateLambda.labelsInfo = labelsInfo
                         stateLambda.firstItem = firstItem
                         stateLambda.secondItem = secondItem
@@ -511,7 +511,7 @@ class SearchLambda(
                             val error = setting.exceptionOrNull()
                             val list = listOf("*bug*", if (error != null) ErrorText.describe(error) else "")
                             val labelsInfo = LabelsInfo(2, list)
-                            flow = ValueFlow(2, labelsInfo)
+                            flow = SuspendAdapter(2, labelsInfo)
                         } else {
                             val list = setting.getOrThrow() as List<Any?>
                             val partDao = (owner as SettingsViewModel).repository.database.partDao()
@@ -519,7 +519,7 @@ class SearchLambda(
                             // An empty label list gives zero counts without touching the database.
                             if (list.isEmpty()) {
                                 val emptyCounts = DownloadCounts(0, 0)
-                                counts = ValueFlow(2, emptyCounts)
+                                counts = SuspendAdapter(2, emptyCounts)
                             } else if (LabelSelection.isAllLabels(list)) {
                                 // This count only watches Part, so label changes do not re-run it.
                                 counts = createFlow(partDao.db, false, arrayOf("Part"), CountAllPartsBlock(13))

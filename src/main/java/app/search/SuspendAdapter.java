@@ -25,7 +25,7 @@ public final class SuspendAdapter implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Object obj = ((ga.j_2) delegate).collect(new ResumableOwner(collector, 9), continuation);

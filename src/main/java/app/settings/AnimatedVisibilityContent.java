@@ -2,12 +2,14 @@ package app.settings;
 
 import android.content.Context;
 
+import app.work.progress.ForegroundRunnable;
+
 import app.animation.c0_2;
 
 import o2.d1_2;
 
-import app.ui.support.q1_2;
-import app.ui.support.s1_2;
+import w.q1_2;
+import w.s1_2;
 
 import y8.z_2;
 
@@ -69,10 +71,10 @@ public final class AnimatedVisibilityContent implements n9.f_2 {
         // The action is rebuilt only when scope, service, context or callback changed, or nothing
         // was remembered yet. Otherwise the same instance is reused.
         if (changed || action == z0.l_2.a) {
-            action = new c6.p_2(coroutineScope, currentService, currentContext, currentCallback);
+            action = new ForegroundRunnable(coroutineScope, currentService, currentContext, currentCallback::invoke);
             composer.g0(action);
         }
-        v0.r_2.f((n9.a_2) action, null, false, null, null, SettingsFields.k, composer, 1572864, 62);
+        v0.r_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, SettingsFields.k, composer, 1572864, 62);
         composer.p(true);
         return z_2.a;
     }

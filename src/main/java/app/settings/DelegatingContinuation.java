@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends e9.c_2 {
     public final bb.i_2 owner;
 
     public DelegatingContinuation(bb.i_2 owner, c9.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the resumed value and re-enters the suspending function

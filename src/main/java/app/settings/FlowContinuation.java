@@ -7,8 +7,8 @@ public final class FlowContinuation extends e9.c_2 {
     public final SettingsViewModel viewModel;
 
     public FlowContinuation(SettingsViewModel viewModel, e9.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     // Stores the resumed value and re-enters the suspending function

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.compose.ComposeLambda;
 import app.mapping.c1_2;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import v0.c2_2;
 import v0.f4_2;
 
-import app.ui.support.x1_2;
+import w.x1_2;
 
 import y8.z_2;
 
@@ -54,13 +55,13 @@ public final class LabelsDropdown implements n9.f_2 {
             // The adapter is rebuilt only when onSelect differs or the slot still holds the empty
             // marker. A new onSelect on each pass means a new adapter each time.
             if (selectChanged || cachedOnValueChange == emptySlot) {
-                cachedOnValueChange = new ValueChangeAdapter(0, onSelect);
+                cachedOnValueChange = new ValueCallback(0, onSelect);
                 composer.g0(cachedOnValueChange);
             }
             n9.c_2 onValueChange = (n9.c_2) cachedOnValueChange;
             LabelsInfo info;
             h1.g_2 leading = h1.m_2.c(760728244, new a0.t0(13, info = this.info, onDismiss), composer);
-            h1.g_2 trailing = h1.m_2.c(-1897778076, new cb.c_2(13, info), composer);
+            h1.g_2 trailing = h1.m_2.c(-1897778076, new ComposeLambda(13, info), composer);
             d3.v_2 labelsText = this.labelsText;
             f4_2.a(labelsText, onValueChange, anchorModifier, false, null, SettingsComposables.labelsFieldLabel,
                     SettingsComposables.labelsFieldPlaceholder, leading, trailing, null, keyboardOptions, null, true,

@@ -2,11 +2,13 @@ package app.settings;
 
 import java.util.List;
 
+import net.evlania.paperwork.data.dao.AutoDownloadInfo;
+
 public final class LabelsInfo {
     public final List labels;
-    public final wa.a_2 autoDownloads;
+    public final AutoDownloadInfo autoDownloads;
 
-    public LabelsInfo(List labels, wa.a_2 autoDownloads) {
+    public LabelsInfo(List labels, AutoDownloadInfo autoDownloads) {
         o9.j_2.e(labels, "labels");
         o9.j_2.e(autoDownloads, "autoDownloads");
         this.labels = labels;
@@ -46,8 +48,8 @@ public final class LabelsInfo {
 
     // Bit 1 of the mask replaces the labels with the empty list.
     public LabelsInfo(int mask, List labels) {
-        // Whatever the mask, autoDownloads always starts as a new wa.a_2(0, 0). Mask bits other
-        // than bit 1 are ignored.
-        this((mask & 1) != 0 ? z8.q_2.d : labels, new wa.a_2(0, 0));
+        // Whatever the mask, autoDownloads always starts as a new AutoDownloadInfo(0, 0). Mask bits
+        // other than bit 1 are ignored.
+        this((mask & 1) != 0 ? z8.q_2.d : labels, new AutoDownloadInfo(0, 0));
     }
 }

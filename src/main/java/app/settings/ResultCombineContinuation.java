@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 
+import app.motion.MiscHelper;
+
 /**
  * The caller fills the fields before s runs. s builds SettingsData from them, turning result's
  * failure into the error text.
@@ -26,6 +28,6 @@ public final class ResultCombineContinuation extends e9.i_2 implements n9.i_2 {
         SettingItem secondItem = this.secondItem;
         y8.a_2.e(o);
         // Only the failure carried by result is used here, never its success value.
-        return new SettingsData(bb.a_2.g(y8.n_2.a(result)), items, labelsInfo, firstItem, secondItem);
+        return new SettingsData(MiscHelper.describeError(y8.n_2.a(result)), items, labelsInfo, firstItem, secondItem);
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.security.cert.X509Certificate;
 
+import app.motion.MiscHelper;
+
 import y8.z_2;
 
 /**
@@ -14,8 +16,8 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
     public final int kind;
 
     public ResultSuspendLambda(int arity, c9.c_2 completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
             default:
                 {
                     ib.i_2 source = (ib.i_2) o;
-                    z9.b_2 flow = (z9.b_2) o1;
+                    app.collections.Slice flow = (app.collections.Slice) o1;
                     c9.c_2 completion = (c9.c_2) o2;
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 2);
                     lambda.first = source;
@@ -81,7 +83,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                     // Value and error are exclusive: a failure leaves value null, a success leaves
                     // error null.
                     return new SettingItem(name, (String) (result instanceof y8.m_2 ? null : result),
-                            (e = y8.n_2.a(result)) != null ? bb.a_2.g(e) : noError);
+                            (e = y8.n_2.a(result)) != null ? MiscHelper.describeError(e) : noError);
                 }
             case 1:
                 {
@@ -101,12 +103,12 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                     }
                     Throwable e;
                     return new SettingItem(name, (String) (result instanceof y8.m_2 ? null : result),
-                            (e = y8.n_2.a(result)) != null ? bb.a_2.g(e) : noError);
+                            (e = y8.n_2.a(result)) != null ? MiscHelper.describeError(e) : noError);
                 }
             default:
                 {
                     ib.i_2 source = (ib.i_2) this.first;
-                    z9.b_2 flow = (z9.b_2) this.second;
+                    app.collections.Slice flow = (app.collections.Slice) this.second;
                     y8.a_2.e(o);
                     return new ib.j_2(source, flow);
                 }

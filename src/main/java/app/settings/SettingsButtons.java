@@ -7,8 +7,8 @@ import app.animation.p0_2;
 
 import o2.d1_2;
 
-import app.ui.support.q1_2;
-import app.ui.support.s1_2;
+import w.q1_2;
+import w.s1_2;
 
 import y8.z_2;
 
@@ -69,7 +69,7 @@ public final class SettingsButtons implements n9.e_2 {
             // !resetEnabled. With reset disabled and save enabled, both receive true. With reset
             // enabled, only the first does.
             b0_2.d(resetEnabled || saveEnabled, null, p0_2.c(null, 3), p0_2.d(null, 3), null,
-                    h1.m_2.c(974146661, new SaveButtonContent(onSave, scope, controller, context,
+                    h1.m_2.c(974146661, new AnimatedVisibilityContent(onSave, scope, controller, context,
                             onAction = this.onAction), composer),
                     composer, 1600518, 18);
             // onAction was assigned inside the previous call's arguments and is reused here, so

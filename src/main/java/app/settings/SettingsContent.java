@@ -12,12 +12,12 @@ import v0.k7_2;
 import v0.y6_2;
 import v0.z5_2;
 
-import app.ui.support.d1_2;
-import app.ui.support.f0_2;
-import app.ui.support.i2_2;
-import app.ui.support.q1_2;
-import app.ui.support.s1_2;
-import app.ui.support.x1_2;
+import w.d1_2;
+import w.f0_2;
+import w.i2_2;
+import w.q1_2;
+import w.s1_2;
+import w.x1_2;
 
 import y8.z_2;
 
@@ -196,7 +196,7 @@ public final class SettingsContent implements n9.f_2 {
             composer.p(true);
             f0_2 fillWidth = x1_2.a;
             // The buttons row uses the same 8-unit spacing, passed through w.g_2.
-            s1_2 buttonsPolicy = q1_2.a(new w.g_2(small, true, new AlignmentLambdas(12)), n1.c_2.m, composer, 6);
+            s1_2 buttonsPolicy = q1_2.a(new w.g_2(small, true, new MultiMapper(12)), n1.c_2.m, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             h1_2 buttonsLocals = composer.l();
             n1.r_2 buttonsModifier = n1.a_2.c(fillWidth, composer);

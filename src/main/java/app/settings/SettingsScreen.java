@@ -4,7 +4,8 @@ import v0.i5_2;
 
 import y8.z_2;
 
-// Restarts the settings screen composable on recomposition.
+// Restarts the settings screen composable on recomposition. content is the screen as its
+// destination shows it.
 public final class SettingsScreen implements n9.e_2 {
     public final String baseUrl;
     public final d3.v_2 labelsText;
@@ -54,6 +55,15 @@ public final class SettingsScreen implements n9.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
+    }
+
+    /**
+     * The settings route (settings_screen): SettingsRoute gets the view model and builds the
+     * screen's callbacks. The modifier is not used.
+     */
+    public static void content(scope.NavContext navContext, i5_2 snackbarHostState, n9.c_2 onNavigate,
+            Object modifier, z0.p_2 composer, int changed) {
+        SettingsUi.SettingsRoute(navContext, snackbarHostState, onNavigate, composer.a, 0);
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.state;
 
 import app.util.ServiceFactory;
 
-import composition.CacheSpec;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SpecHolder13 {
-    public static final CacheSpec cacheSpec;
+    public static final StaticProvidableCompositionLocal cacheSpec;
 
     static {
     	// Built once when the class initializes; only the ServiceFactory number differs from
     	// SpecHolder14.
-    	cacheSpec = new CacheSpec(new ServiceFactory(13));
+    	cacheSpec = new StaticProvidableCompositionLocal(new ServiceFactory(13));
     }
 
 }

@@ -2,15 +2,15 @@ package app.state;
 
 import app.util.ServiceFactory;
 
-import composition.CacheSpec;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SpecHolder14 {
-    public static final CacheSpec cacheSpec;
+    public static final StaticProvidableCompositionLocal cacheSpec;
 
     static {
     	// Built once when the class initializes; only the ServiceFactory number differs from
     	// SpecHolder13.
-    	cacheSpec = new CacheSpec(new ServiceFactory(14));
+    	cacheSpec = new StaticProvidableCompositionLocal(new ServiceFactory(14));
     }
 
 }

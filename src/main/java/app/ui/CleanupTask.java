@@ -19,7 +19,7 @@ import ui.animation.m1_2;
 import o2.h0_2;
 import o2.i0_2;
 
-import app.ui.support.i2_2;
+import w.i2_2;
 
 import z.z0_2;
 

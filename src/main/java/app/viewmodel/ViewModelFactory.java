@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.di.MapFactory;
@@ -42,7 +42,7 @@ public final class ViewModelFactory implements z0_2 {
     }
 
     @Override
-    public x0_2 a(Class cls) {
+    public ViewModel a(Class cls) {
         // Listed classes can be built only through the extras path. This path rejects them instead
         // of passing them to delegate.
         if (viewModelKeys.containsKey(cls)) {
@@ -56,7 +56,7 @@ public final class ViewModelFactory implements z0_2 {
     }
 
     @Override
-    public x0_2 b(Class cls, ViewModelExtras extras) {
+    public ViewModel b(Class cls, ViewModelExtras extras) {
         if (viewModelKeys.containsKey(cls)) {
             return ownFactory.b(cls, extras);
         }

@@ -1,6 +1,6 @@
 package ui.pager;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import h2.PointerInputEventHandler;
 
 import ca.a0_2;
 import ca.x_2;
@@ -43,7 +43,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(b0_2 pointerScope, c9.c_2 continuation) {
-        d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = d9.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 // The suspended marker is passed back unchanged so the call can resume later. Any

@@ -1,6 +1,6 @@
 package ui.pager;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import h2.PointerInputEventHandler;
 
 import app.motion.RouteAdjuster;
 
@@ -42,7 +42,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 // m0_2, so it must be one.
                 ZoomBoundsUpdater zoomBoundsUpdater = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 0);
                 Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater, null), continuation);
-                d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
                 // A suspended result is handed back unchanged. Any other result means the gesture
                 // loop has ended, and unit is returned.
                 return object == coroutineSingletons ? object : z_2.a;

@@ -1,11 +1,11 @@
 package ui.palette;
 
-import function.Function2;
+import n9.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.PaletteState;
-import runtime.ResourceIds;
+import z0.p_2;
+import z0.q_2;
 
 /**
  * Both flags are fixed at construction and passed unchanged to every render call.
@@ -21,12 +21,12 @@ public final class PaletteAction implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object value) {
-        // A state that is not a PaletteState throws ClassCastException here. The value must be a
+        // A state that is not a p_2 throws ClassCastException here. The value must be a
         // non-null Integer, or the next statement throws.
-        PaletteState paletteState = (PaletteState) state;
+        p_2 paletteState = (p_2) state;
         ((Integer) value).getClass();
-        int resourceId = ResourceIds.get(433);
-        PaletteRenderer.render(enabledFlag, visibleFlag, paletteState, resourceId);
+        int resourceId = q_2.G(433);
+        PaletteRenderer.Render(enabledFlag, visibleFlag, paletteState, resourceId);
         // Function2 returns Object, so Unit.INSTANCE is returned to signal that there is no
         // result.
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.support
 
-import androidx.compose.foundation.layout.InsetsConsumingModifierNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 class InsetsConsumingLambda(val insets: InsetsConsumingModifierNode, val caseIndex: Int) :

@@ -135,7 +135,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val documentThumbIndex = k_2.j(statement, "documentThumb")
                 if (statement.step()) {
                     val documentName = statement.getText(documentNameIndex)
-                    val documentThumb = statement.getText(documentThumbIndex)
+                    val documentThumb = if (statement.isNull(documentThumbIndex)) null else statement.getText(documentThumbIndex)
                     val partId = statement.getLong(partIdIndex).toInt()
                     val documentId = statement.getLong(documentIdIndex).toInt()
                     val name = statement.getText(nameIndex)

@@ -5,43 +5,36 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ListJoiner;
-import app.core.ForegroundInfo;
-import app.core.Logger;
-import app.coroutines.CoroutineScope;
-import app.coroutines.NoWhenBranchMatchedException;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import app.coroutines.WithContextKt;
-import app.destinations.Reference;
-import app.der.DispatchFunction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import destinations.DestinationRoute;
+import fc.l_2;
+import n9.Function0;
+import n9.Function1;
+import n9.Function2;
 import app.geometry.Value;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.MappingFunction;
 import app.material.Slot;
-import app.navigation.NavController;
-import app.navstore.RouteStore;
 import app.pipeline.PipelineCoroutine;
 import app.refs.Ref;
-import app.request.ForegroundRequest;
-import app.results.OtherOutcome;
-import app.results.Outcome;
-import app.results.Outcomes;
-import app.routing.Route;
+import o2.d1_2;
 import app.screens.Node;
-import app.screens.ProgressCoroutine;
-import app.status.Ready;
-import app.status.Status;
-import app.status.StatusResult;
-import app.ui.support.MutableState;
+import com.google.accompanist.permissions.PermissionStatus.Granted;
+import com.google.accompanist.permissions.PermissionStatus;
+import z6.c_2;
+import z0.t0;
 import app.work.foreground.ForegroundService;
-import app.work.impl.WorkProcessor;
-import app.work.impl.WorkSpecHolder;
-import app.work.model.WorkSpecId;
-import app.work.model.WorkSpecRecord;
-import app.work.specs.WorkSpecs;
+import u5.d_2;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 
 import java.util.UUID;
 
@@ -56,7 +49,7 @@ public final class ForegroundRunnable implements Function0 {
     public final Object callback;
     public final Object context;
 
-    public ForegroundRunnable(CoroutineScope owner, ForegroundRequest input, Context context, Function1 callback) {
+    public ForegroundRunnable(CoroutineScope owner, d1_2 input, Context context, Function1 callback) {
         // This constructor always makes kind 4, which launches the foreground pipeline coroutine.
         this.kind = 4;
         this.owner = owner;
@@ -75,18 +68,18 @@ public final class ForegroundRunnable implements Function0 {
                 ForegroundInfo info = (ForegroundInfo) this.callback;
                 Context ctx = (Context) this.context;
                 String workSpecId = id.toString();
-                WorkSpecRecord record = updater.workSpecDao.getWorkSpec(workSpecId);
+                WorkSpec record = updater.workSpecDao.getWorkSpec(workSpecId);
                 // A missing record, or one already in a finished state, means the worker has
                 // completed, so the move to the foreground is refused with an exception.
                 if (record == null || record.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                WorkProcessor processor = (WorkProcessor) updater.foregroundProcessor;
+                d_2 processor = (d_2) updater.foregroundProcessor;
                 // Holding the processor lock keeps the move from the enqueued map to the
                 // foreground map atomic with respect to other processor calls on the same lock.
                 synchronized (processor.lock) {
-                    Logger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkSpecHolder holder = (WorkSpecHolder) processor.enqueuedWorkMap.remove(workSpecId);
+                    Logger.get().debug(d_2.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerWrapper holder = (WorkerWrapper) processor.enqueuedWorkMap.remove(workSpecId);
                     // When the spec is not enqueued in this processor, nothing is moved or started
                     // here, but the notify intent below is still sent.
                     if (holder != null) {
@@ -96,88 +89,88 @@ public final class ForegroundRunnable implements Function0 {
                             (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext)).acquire();
                         }
                         processor.foregroundWorkMap.put(workSpecId, holder);
-                        Intent intent = ForegroundService.startForegroundIntent(processor.appContext, WorkSpecs.generationalId(holder.workSpec), info);
+                        Intent intent = ForegroundService.startForegroundIntent(processor.appContext, WorkSpecKt.generationalId(holder.getWorkSpec()), info);
                         processor.appContext.startForegroundService(intent);
                     }
                 }
-                WorkSpecId key = WorkSpecs.generationalId(record);
+                WorkGenerationalId key = WorkSpecKt.generationalId(record);
                 String tag = ForegroundService.TAG;
                 // The notify intent uses the record's generational id, so the service gets both
                 // workSpecId and generation along with the notification id, type and notification.
                 Intent intent = new Intent(ctx, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", info.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", key.workSpecId);
-                intent.putExtra("KEY_GENERATION", key.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", info.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", key.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", key.getGeneration());
                 ctx.startService(intent);
                 return null;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                Route request = (Route) this.input;
+                m8.b_2 request = (m8.b_2) this.input;
                 Node node = (Node) this.callback;
-                Slot slot = (Slot) this.context;
-                // The progress coroutine is launched first, and navigation does not wait for it.
-                WithContextKt.launch(scope, null, null, new ProgressCoroutine(slot, null, 0), 3);
-                Reference destination = node.destination;
-                DispatchFunction dispatch = new DispatchFunction(16);
+                v0.p1_2 drawerState = (v0.p1_2) this.context;
+                // The drawer starts closing first, and navigation does not wait for it.
+                WithContextKt.launch(scope, null, null, new gb.z_2(drawerState, null, 0), 3);
+                DestinationRoute destination = node.destination;
+                l_2 dispatch = new l_2(16);
                 request.getClass();
-                NavController controller = request.navController;
+                u4.d0_2 controller = request.navHost;
                 String route = destination.getRoute();
                 MappingFunction mapping = new MappingFunction(21, dispatch);
                 controller.getClass();
                 // Navigation needs a non-null route, so this check throws before the store is
                 // touched.
                 Intrinsics.checkNotNullParameter(route, "route");
-                RouteStore store = controller.routeStore;
+                x4.e_2 store = controller.b;
                 store.getClass();
-                store.navigate(route, ListJoiner.build(mapping));
+                store.l(route, ListJoiner.build(mapping));
                 break;
             }
             case 2: {
-                Outcome outcome = (Outcome) this.owner;
+                ib.i_2 outcome = (ib.i_2) this.owner;
                 Function0 onSuccess = (Function0) this.input;
                 Function0 onFailure = (Function0) this.callback;
                 Function2 onOther = (Function2) this.context;
-                // The two singleton outcomes are matched by equality and the rest by type. Any
-                // outcome that is not an OtherOutcome throws NoWhenBranchMatchedException.
-                if (Intrinsics.areEqual(outcome, Outcomes.SUCCESS)) {
+                // The two singleton phases (idle, running) are matched by equality and the rest by
+                // type. Any phase that is not an ib.m_2 throws NoWhenBranchMatchedException.
+                if (Intrinsics.areEqual(outcome, ib.i_2.IDLE)) {
                     onSuccess.invoke();
-                } else if (Intrinsics.areEqual(outcome, Outcomes.FAILURE)) {
+                } else if (Intrinsics.areEqual(outcome, ib.i_2.RUNNING)) {
                     onFailure.invoke();
                 } else {
-                    if (!(outcome instanceof OtherOutcome)) {
+                    if (!(outcome instanceof ib.m_2)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The first argument passed to onOther is always false here.
-                    onOther.invoke(Boolean.FALSE, ((OtherOutcome) outcome).value);
+                    onOther.invoke(Boolean.FALSE, ((ib.m_2) outcome).a);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                StatusResult result = (StatusResult) this.owner;
+                c_2 result = (c_2) this.owner;
                 Function0 onDone = (Function0) this.input;
-                MutableState loading = (MutableState) this.callback;
-                MutableState failed = (MutableState) this.context;
+                t0 loading = (t0) this.callback;
+                t0 failed = (t0) this.context;
                 // Loading is cleared first, whatever the status turns out to be.
                 loading.setValue(Boolean.FALSE);
-                Status status = result.getStatus();
+                PermissionStatus status = result.state.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
-                if (status.equals(Ready.INSTANCE)) {
+                if (status.equals(Granted.INSTANCE)) {
                     onDone.invoke();
                 } else {
                     // When the status is not ready, the request is issued again and the failure
                     // flag is set. onDone is not called.
-                    result.request();
+                    result.b();
                     failed.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                ForegroundRequest request = (ForegroundRequest) this.input;
+                d1_2 request = (d1_2) this.input;
                 Context ctx = (Context) this.context;
                 Function1 builder = (Function1) this.callback;
                 WithContextKt.launch(scope, null, null, new PipelineCoroutine(request, ctx, builder, null, 13), 3);

@@ -2,10 +2,10 @@ package app.work.progress;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.core.Logger;
-import app.work.executor.WakeTaskExecutor;
-import app.work.foreground.ForegroundProcessor;
-import app.work.model.WorkSpecDao;
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Holds the DAO, processor and executor that kind 0 of ForegroundRunnable reads.
@@ -13,13 +13,13 @@ import app.work.model.WorkSpecDao;
 public final class ForegroundUpdater {
     public final WorkSpecDao workSpecDao;
     public final ForegroundProcessor foregroundProcessor;
-    public final WakeTaskExecutor taskExecutor;
+    public final TaskExecutor taskExecutor;
 
     static {
         Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public ForegroundUpdater(WorkDatabase database, ForegroundProcessor foregroundProcessor, WakeTaskExecutor taskExecutor) {
+    public ForegroundUpdater(WorkDatabase database, ForegroundProcessor foregroundProcessor, TaskExecutor taskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The DAO is fetched once here and kept for the updater's lifetime.

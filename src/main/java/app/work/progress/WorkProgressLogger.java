@@ -1,6 +1,6 @@
 package app.work.progress;
 
-import app.core.Logger;
+import androidx.work.Logger;
 
 public final class WorkProgressLogger {
     static {

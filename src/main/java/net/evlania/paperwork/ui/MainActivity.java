@@ -18,13 +18,15 @@ import app.compose.ComposeLambda;
 import compose.ContextListener;
 import compose.SplashEffect;
 
-import content.RecomposeLambda;
+import app.motion.ComposableContent;
 
 import e.a_2;
 
 import h1.g_2;
 
-import inject.ActivityComponentImpl;
+import app.di.MapFactory;
+import app.inject.ViewModelKeyMap;
+import app.pairing.TaggedHolder;
 
 import java.util.Objects;
 
@@ -38,7 +40,8 @@ import o9.Reflection;
 
 import t5.e0_2;
 
-import app.viewmodel.e_2;
+import app.viewmodel.ScopedKeyed;
+import app.viewmodel.ViewModelFactory;
 
 import w8.b_2;
 
@@ -75,13 +78,13 @@ public final class MainActivity extends k_2 implements b_2 {
     @Override
     public final z0_2 e() {
         z0_2 _default = super.e();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) e0_2.Y(this, t8.a_2.class);
-        x8.b_2 map = entryPoint.viewModelKeys();
+        ViewModelKeyMap entryPoint = (ViewModelKeyMap) e0_2.Y(this, ScopedKeyed.class);
+        MapFactory map = entryPoint.createKeyMap();
 
-        return new e_2(
+        return new ViewModelFactory(
             map,
             Objects.requireNonNull(_default),
-            new q.b_2(7, entryPoint.appModule, entryPoint.activityComponent)
+            new TaggedHolder(7, entryPoint.appModule, entryPoint.activityComponent)
         );
     }
 
@@ -229,7 +232,7 @@ public final class MainActivity extends k_2 implements b_2 {
         m1_2 scope = composerImpl.r();
         if (scope != null) {
             // Stores a lambda with the same arguments so the scope can run this function again.
-            scope.d = new RecomposeLambda(this, shouldShowSplashScreen, changed, 1);
+            scope.d = new ComposableContent(this, shouldShowSplashScreen, changed, 1);
         }
     }
 }

@@ -1,0 +1,29 @@
+package net.evlania.paperwork;
+
+import android.app.Application;
+
+import app.inject.ApplicationComponentImpl;
+import app.module.AppContextModule;
+
+import w8.b_2;
+
+/**
+ * The application holds the app's component, made on first use; the activities' components hang
+ * on it (Hilt's generated application does the same).
+ */
+public final class PaperworkApplication extends Application implements b_2 {
+    public final Object lock = new Object();
+    public volatile ApplicationComponentImpl component;
+
+    @Override
+    public final Object d() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = new ApplicationComponentImpl(new AppContextModule(this));
+                }
+            }
+        }
+        return component;
+    }
+}

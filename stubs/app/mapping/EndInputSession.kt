@@ -1,0 +1,7 @@
+// Stand-in: foundation's endInputSession for the copy of the legacy text field: the session that
+// textfield.TextFieldController started for the field's state is stopped.
+package app.mapping
+
+fun endInputSession(state: d1_2) {
+    textfield.TextFieldController.stop(state)
+}

@@ -1,0 +1,18 @@
+// Stand-in: the holder that app.work.progress.ForegroundRunnable kind 5 updates (a state and two references); the
+// first commit never builds that kind, and the library class behind it could not be identified, so this is a
+// placeholder with only the members the code reads and writes.
+package app.material;
+
+import androidx.compose.runtime.MutableState;
+
+import app.refs.Ref;
+
+public final class Slot {
+    public final MutableState state;
+    public Ref first;
+    public Ref second;
+
+    public Slot(MutableState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose Destinations' DestinationStyle; DEFAULT is a destination shown as a plain
+// composable screen of the nav host.
+package argtypes;
+
+public enum ArgType {
+    DEFAULT
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines' ChannelIterator as the first commit's copy of its channel coroutine hands it
+// out; a subtype over the real channel's iterator.
+package coroutines.jobs;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class FlowIterator implements ChannelIterator {
+    private final ChannelIterator real;
+
+    public FlowIterator(DeferredImpl channel) {
+        real = channel.real.iterator();
+    }
+
+    @Override
+    public Object hasNext(Continuation continuation) {
+        return real.hasNext(continuation);
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the beep player's completion listener: a finished beep stops and releases its player.
+package f7;
+
+import android.media.MediaPlayer;
+
+public final class b_2 implements MediaPlayer.OnCompletionListener {
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.stop();
+        player.reset();
+        player.release();
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in: short name for Material 3's OutlinedTextFieldKt: a = the gap around the label cutout
+// (OutlinedTextFieldInnerPadding, in dp); method a = OutlinedTextField(TextFieldValue, ...) and
+// b = OutlinedTextField(String, ...), handed on to the real ones. R8 dropped the parameters that
+// every caller left at a constant, so the missing ones are passed at their defaults here.
+package v0;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f4_2 {
+    public static final float a = (Float) Calls.call(OutlinedTextFieldKt.class, null, "access$getOutlinedTextFieldInnerPadding$p");
+
+    // Defaulted in a: enabled, readOnly, textStyle, prefix, suffix, supportingText, isError,
+    // visualTransformation, keyboardActions, minLines, interactionSource, shape, colors.
+    private static final int A_DEFAULTS = (1 << 3) | (1 << 4) | (1 << 5) | (0x1F << 10) | (1 << 16) | (0xF << 19);
+
+    private f4_2() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors). */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, z0.p_2 composer, int changed) {
+        OutlinedTextFieldKt.OutlinedTextField((TextFieldValue) Calls.unwrap(value, TextFieldValue.class),
+                (Function1) onValueChange, Calls.modifier(modifier), true, readOnly, null, Calls.content(label),
+                Calls.content(placeholder), Calls.content(leadingIcon), Calls.content(trailingIcon), null, null,
+                Calls.content(supportingText), false, null,
+                (KeyboardOptions) Calls.unwrap(keyboardOptions, KeyboardOptions.class), null, singleLine, maxLines,
+                minLines, null, null, null, composer.a, changed & 1, 0, 0, A_DEFAULTS);
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, prefix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape). */
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object prefix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, z0.p_2 composer, int changed,
+            int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, Calls.modifier(modifier), enabled,
+                readOnly, (TextStyle) Calls.unwrap(textStyle, TextStyle.class), Calls.content(label),
+                Calls.content(placeholder), null, Calls.content(trailingIcon), Calls.content(prefix), null, null,
+                isError, null, (KeyboardOptions) Calls.unwrap(keyboardOptions, KeyboardOptions.class),
+                (KeyboardActions) Calls.unwrap(keyboardActions, KeyboardActions.class), singleLine, maxLines, minLines,
+                null, null, null, composer.a, changed, changed1, 0, defaults);
+    }
+}
