@@ -1,4 +1,5 @@
-// Stand-in: the outlined helpers that Kotlin data classes' hashCode and toString call.
+// Stand-in: the outlined helpers that Kotlin data classes' hashCode and toString call; w ends a DrawScope
+// transform block.
 package a5;
 
 public final class d_2 {
@@ -24,9 +25,25 @@ public final class d_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix, the suffix a single char */
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
     public static String q(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** the end of a DrawScope transform block: restores the canvas and gives the draw context back its size */
+    public static void w(androidx.lifecycle.w0_2 drawContext, long size) {
+        drawContext.q().k();
+        try {
+            androidx.compose.ui.graphics.drawscope.DrawContext.class.getMethod("setSize-uvyYCjk", long.class)
+                    .invoke(drawContext.drawContext, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -9,6 +9,15 @@ public interface a_2 extends BarcodeCallback {
     /** barcodeResult(result) */
     void e(b_2 result);
 
+    /** possibleResultPoints(points) */
+    default void k(java.util.List points) {
+    }
+
+    @Override
+    default void possibleResultPoints(java.util.List points) {
+        k(points);
+    }
+
     @Override
     default void barcodeResult(BarcodeResult result) {
         e(new b_2(result));

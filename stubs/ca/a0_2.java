@@ -18,6 +18,11 @@ public final class a0_2 {
         return new ha.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
+    /** CompletableDeferred(), as the job stand-in */
+    public static k1_2 a() {
+        return new k1_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
     /** SupervisorJob() */
     public static s1_2 d() {
         return new s1_2();
@@ -26,6 +31,16 @@ public final class a0_2 {
     /** withContext(context, block) */
     public static Object F(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** coroutineScope(block) */
+    public static Object i(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** cancel(cause) of a scope */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** ensureActive() of a coroutine context */
@@ -43,6 +58,11 @@ public final class a0_2 {
             start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** cancel(message) of a job: cancels it with a CancellationException carrying the message */
+    public static void h(Job job, String message) {
+        JobKt.cancel(job, message, null);
     }
 
     /** handleCoroutineException(context, exception): the context's exception handler, else the thread's */

@@ -8,4 +8,9 @@ public final class q_2 {
     public q_2(Object holder) {
         this.a = holder;
     }
+
+    /** getOrNull() of a result's boxed value: null for a failure */
+    public static Object a(Object value) {
+        return value instanceof kotlinx.coroutines.channels.ChannelResult.Failed || value instanceof p_2 ? null : value;
+    }
 }

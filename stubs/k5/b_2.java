@@ -9,6 +9,11 @@ public interface b_2 extends SQLiteDriver {
     /** open(fileName) */
     a_2 d(String fileName);
 
+    /** hasConnectionPool, which later androidx.sqlite versions add to the driver; 2.5.0 has none */
+    default boolean n() {
+        return false;
+    }
+
     @Override
     default SQLiteConnection open(String fileName) {
         return d(fileName);

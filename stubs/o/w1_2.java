@@ -1,4 +1,5 @@
-// Stand-in: short name for Compose's VectorizedDurationBasedAnimationSpec; a subtype whose members hand on to the short ones.
+// Stand-in: short name for Compose's VectorizedDurationBasedAnimationSpec; a subtype whose members hand on to the short ones
+// (k = the delay, p = the duration, as the keyframes spec o.a2_2 returns them).
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -15,12 +16,12 @@ public interface w1_2 extends VectorizedDurationBasedAnimationSpec {
 
     @Override
     default int getDurationMillis() {
-        return k();
+        return p();
     }
 
     @Override
     default int getDelayMillis() {
-        return p();
+        return k();
     }
 
     @Override

@@ -78,6 +78,11 @@ public final class g_2 {
         return layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset();
     }
 
+    /** The same, for the pager's layout info as the snap layout reads it. */
+    public static int z(a0.g0_2 layoutInfo) {
+        return z(layoutInfo.info);
+    }
+
     /** ScopeMap.remove(key, scope): a key whose last scope goes is removed. */
     public static void J(l.h0_2 scopeMap, Object key, Object scope) {
         Object value = scopeMap.map.get(key);

@@ -32,6 +32,15 @@ public final class p_2 {
         a.drawPath(path.a, (Paint) paint.c);
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 (Difference) cuts the rectangle out, 1 intersects */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** clipRect(rect) with the default intersect operation */
     public static void o(p_2 canvas, t1.c_2 rect) {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);

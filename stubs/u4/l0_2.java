@@ -20,6 +20,11 @@ public final class l0_2 {
         return ArraysKt.asList(elements);
     }
 
+    /** throwIndexOverflow() */
+    public static void n() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** arrayListOf(vararg elements) */
     public static java.util.ArrayList c(Object[] elements) {
         return new java.util.ArrayList(ArraysKt.asList(elements));

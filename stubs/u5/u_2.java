@@ -1,4 +1,5 @@
-// Stand-in: a merged short name: Kotlin's CoroutineContext operators and Compose's TextUnit packing (static), and, as an instance,
+// Stand-in: a merged short name: Kotlin's CoroutineContext operators, Compose's TextUnit packing and the pager's
+// isScrollingForward and savedstate's missing-key error B (static), and, as an instance,
 // OkHttp's CertificateChainCleaner, whose clean i(hostname, chain) hands on to the real cleaner.
 package u5;
 
@@ -29,6 +30,19 @@ public final class u_2 {
     /** Compose's TextUnit pack(unitType, value): the unit type bits with the value's float bits below them */
     public static long F(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /**
+     * The pager's isScrollingForward(velocity), as its snap layout asks it: a fling velocity is in scroll
+     * units, so a positive one moves toward the later pages.
+     */
+    public static boolean A(a0.r0 pagerState, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** savedstate's keyOrValueNotFoundError(key): a saved-state read whose key is absent or of another type */
+    public static <T> T B(String key) {
+        throw new IllegalArgumentException("No saved state of the expected type under the key '" + key + "'");
     }
 
     /** CertificateChainCleaner.clean(chain, hostname); its SSLPeerUnverifiedException goes on unchanged */

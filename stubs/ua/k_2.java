@@ -1,5 +1,6 @@
 // Stand-in: short name for a class of merged library statics; s is the route pattern of a back stack
-// entry's destination, read through the real NavBackStackEntry; F is Compose's painterResource.
+// entry's destination, read through the real NavBackStackEntry; F is Compose's painterResource; H, I
+// and J put a bundle, a string and a string list into a Bundle.
 package ua;
 
 public final class k_2 {
@@ -9,6 +10,26 @@ public final class k_2 {
     /** painterResource(id) */
     public static z1.b_2 F(int id, z0.p_2 composer) {
         return new z1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.a, 0));
+    }
+
+    /** Velocity(x, y), packed as the real one is */
+    public static long j(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** bundle.putBundle(key, value) */
+    public static void H(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** bundle.putString(key, value) */
+    public static void I(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** bundle.putStringArrayList(key, value) */
+    public static void J(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
     }
 
     public static String s(u4.k_2 entry) {

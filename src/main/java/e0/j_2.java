@@ -15,9 +15,8 @@ import app.coroutines.DispatchingSuspendLambda;
 import app.navigation.DownloadListScreenDestination;
 import app.pipeline.PipelineCoroutine;
 import app.search.SearchViewModel;
-import database.DocumentDao;
+import dao.DocumentDao;
 import documents.Document;
-import documents.DocumentSearchResult;
 import documents.DocumentFull;
 import documents.DownloadStatus;
 
@@ -286,7 +285,7 @@ public final class j_2 implements n9.c_2 {
             long previousSize = drawContext.t();
             drawContext.q().l();
             try {
-                ((androidx.lifecycle.w0_2) ((o.u1_2) drawContext.e).e).q().g(clampedLeft, top, clampedRight, bottom, 0);
+                drawContext.q().g(clampedLeft, top, clampedRight, bottom, 0);
                 drawScope.a();
             } finally {
                 a5.d_2.w(drawContext, previousSize);
@@ -1089,9 +1088,9 @@ public final class j_2 implements n9.c_2 {
                     }
                 case 7:
                     {
-                        a0.x0_2 onError = (a0.x0_2) first;
+                        kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) first;
                         dc.a_2 holder = (dc.a_2) second;
-                        a0.b_2 onUndelivered = (a0.b_2) third;
+                        kotlin.jvm.functions.Function2 onUndelivered = (kotlin.jvm.functions.Function2) third;
                         Throwable cause = (Throwable) input;
                         // onError runs first. The channel is then closed with the same cause, and
                         // every element still in it is handed to onUndelivered until ea.q_2.a
@@ -1104,7 +1103,7 @@ public final class j_2 implements n9.c_2 {
                             if (element == null) {
                                 return unit;
                             }
-                            onUndelivered.j(element, cause);
+                            onUndelivered.invoke(element, cause);
                         }
                     }
                 case 8:
@@ -1164,7 +1163,7 @@ public final class j_2 implements n9.c_2 {
                             h0.b_2 component = (h0.b_2) ((List) components).get(index);
                             if (component instanceof h0.d_2) {
                                 h0.d_2 item;
-                                cb.c_2 label = new cb.c_2(9, item = (h0.d_2) component);
+                                app.compose.ComposeLambda label = new app.compose.ComposeLambda(9, item = (h0.d_2) component);
                                 h1.g_2 icon;
                                 // Items with c equal to 0 get no icon.
                                 if (item.c == 0) {
@@ -1185,7 +1184,7 @@ public final class j_2 implements n9.c_2 {
                                         int actionIndex = classificationItem.c;
                                         TextClassification classification = classificationItem.b;
                                         if (actionIndex < 0) {
-                                            cb.c_2 label = new cb.c_2(10, classification);
+                                            app.compose.ComposeLambda label = new app.compose.ComposeLambda(10, classification);
                                             Drawable drawable = classification.getIcon();
                                             h1.g_2 icon;
                                             if (drawable != null) {
@@ -1198,7 +1197,7 @@ public final class j_2 implements n9.c_2 {
                                         } else {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             int isPrimary = actionIndex == 0 ? 1 : 0;
-                                            cb.c_2 label = new cb.c_2(11, action);
+                                            app.compose.ComposeLambda label = new app.compose.ComposeLambda(11, action);
                                             h1.g_2 icon;
                                             // The action at index 0 always shows its icon. The
                                             // others show it only when shouldShowIcon() is true.
@@ -1281,7 +1280,7 @@ public final class j_2 implements n9.c_2 {
                         k5.c_2 statement = connection.i0(sql);
                         ArrayList results;
                         try {
-                            ((a0.x0_2) query.e).invoke(statement);
+                            ((kotlin.jvm.functions.Function1) query.e).invoke(statement);
                             // Absent columns give index -1. The row reads below turn that into
                             // null or 0, except for name.
                             int snippetIndex = g5.k_2.i(statement, "snippet");
@@ -1365,7 +1364,7 @@ public final class j_2 implements n9.c_2 {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 List secondList = (List) secondValue;
-                                results.add(new DocumentSearchResult(document, snippet, firstList, secondList));
+                                results.add(new DocumentFull(document, snippet, firstList, secondList));
                             }
                         } finally {
                             // The statement is closed even when binding, reading or the relation

@@ -469,7 +469,7 @@ public class l_2(
             }
 
             25 -> {
-                return k1.f_2(p1 as Map<*, *>)
+                return k1.f_2(p1 as Map<Any, Map<String, List<Any>>>)
             }
 
             26 -> {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+
 import o9.Intrinsics;
 
 /**
@@ -12,13 +14,13 @@ public final class a2_2 implements w1_2 {
     public final u_2 h;
     public final int g;
     public final int f;
-    public p_2 k;
-    public p_2 l;
+    public AnimationVector k;
+    public AnimationVector l;
     public a2.e0_2 q;
     public int[] i;
     public float[] j;
-    public p_2 m_3;
-    public p_2 n;
+    public AnimationVector m_3;
+    public AnimationVector n;
     public float[] o_3;
     public float[] p;
 
@@ -118,18 +120,18 @@ public final class a2_2 implements w1_2 {
     }
 
     // Allocates the working vectors and rebuilds the spline when the start or end values changed
-    public final void e(p_2 fromCurve, p_2 toCurve, p_2 interpolatedCurve) {
+    public final void e(AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
         boolean noCache = q == v1_2.c;
 
-        p_2 start = k;
+        AnimationVector start = k;
         l.l_2 table = e;
         l.v_2 store = d;
 
         // On the first call only, k and l are copied from the inputs, keyframe times are stored in
         // seconds and every mode in i is 0.
         if (start == null) {
-            k = fromCurve.c();
-            l = interpolatedCurve.c();
+            k = fromCurve.newVector$animation_core_release();
+            l = interpolatedCurve.newVector$animation_core_release();
 
             j = new float[store.b];
             for (int index = 0; index < store.b; index++) {
@@ -154,7 +156,7 @@ public final class a2_2 implements w1_2 {
 
         // Rounds up to an even size, since values are consumed in pairs. A size of 3 becomes 4,
         // and 4 stays 4.
-        int paddedSize = fromCurve.b() % 2 + fromCurve.b();
+        int paddedSize = fromCurve.getSize$animation_core_release() % 2 + fromCurve.getSize$animation_core_release();
         o_3 = new float[paddedSize];
         p = new float[paddedSize];
 
@@ -169,18 +171,18 @@ public final class a2_2 implements w1_2 {
             if (timeMs == 0 && curve == null) {
                 values = new float[paddedSize];
                 for (int slot = 0; slot < paddedSize; slot++) {
-                    values[slot] = fromCurve.a(slot);
+                    values[slot] = fromCurve.get$animation_core_release(slot);
                 }
             } else if (timeMs == f && curve == null) {
                 values = new float[paddedSize];
                 for (int slot = 0; slot < paddedSize; slot++) {
-                    values[slot] = toCurve.a(slot);
+                    values[slot] = toCurve.get$animation_core_release(slot);
                 }
             } else {
                 values = new float[paddedSize];
-                p_2 curves = curve.a;
+                AnimationVector curves = curve.a;
                 for (int slot = 0; slot < paddedSize; slot++) {
-                    values[slot] = curves.a(slot);
+                    values[slot] = curves.get$animation_core_release(slot);
                 }
             }
             interpolations[index] = values;
@@ -190,9 +192,9 @@ public final class a2_2 implements w1_2 {
     }
 
     @Override
-    public final p_2 o(long timeNs, p_2 fromCurve, p_2 toCurve, p_2 interpolatedCurve) {
-        p_2 startCurvePoints = fromCurve;
-        p_2 endCurvePoints = toCurve;
+    public final AnimationVector o(long timeNs, AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
+        AnimationVector startCurvePoints = fromCurve;
+        AnimationVector endCurvePoints = toCurve;
         // Nanoseconds become milliseconds minus the delay, clamped to [0, f]. For example,
         // 250_000_000 ns with g 50 gives 200.
         long timeMs = timeNs / 1_000_000L - g;
@@ -212,7 +214,7 @@ public final class a2_2 implements w1_2 {
 
         e(fromCurve, toCurve, interpolatedCurve);
         // k is reused for every result, so a returned value is overwritten by the next call.
-        p_2 result = k;
+        AnimationVector result = k;
 
         if (q != v1_2.c) {
             // This is keyframe time in seconds, matched against the spline's parameter range.
@@ -297,7 +299,7 @@ public final class a2_2 implements w1_2 {
             }
 
             for (int index = 0; index < currentValues.length; index++) {
-                result.e(currentValues[index], index);
+                result.set$animation_core_release(index, currentValues[index]);
             }
         } else {
             // Blends the keyframe at or before clampedMs with the next one, using its eased
@@ -314,18 +316,18 @@ public final class a2_2 implements w1_2 {
                 endCurvePoints = seg1.a;
             }
 
-            int count = result.b();
+            int count = result.getSize$animation_core_release();
             for (int index = 0; index < count; index++) {
-                float start = startCurvePoints.a(index);
+                float start = startCurvePoints.get$animation_core_release(index);
                 // For example, from 10 to 30 with fraction 0.25 gives 15.
-                result.e(endCurvePoints.a(index) * segmentProgress + (1 - segmentProgress) * start, index);
+                result.set$animation_core_release(index, endCurvePoints.get$animation_core_release(index) * segmentProgress + (1 - segmentProgress) * start);
             }
         }
         return result;
     }
 
     @Override
-    public final p_2 m(long timeNs, p_2 fromCurve, p_2 toCurve, p_2 interpolatedCurve) {
+    public final AnimationVector m(long timeNs, AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
         // Same time mapping as o. The negative branch below is reached only when f itself is
         // negative.
         long timeMs = timeNs / 1_000_000L - g;
@@ -341,7 +343,7 @@ public final class a2_2 implements w1_2 {
         }
 
         e(fromCurve, toCurve, interpolatedCurve);
-        p_2 velocity = l;
+        AnimationVector velocity = l;
 
         if (q != v1_2.c) {
             int playTimeMs = (int) clampedMs;
@@ -390,17 +392,17 @@ public final class a2_2 implements w1_2 {
             }
 
             for (int index = 0; index < currentValues.length; index++) {
-                velocity.e(currentValues[index], index);
+                velocity.set$animation_core_release(index, currentValues[index]);
             }
             return velocity;
         }
 
         // Without a spline, the velocity comes from the values one millisecond apart
-        p_2 previous = o((clampedMs - 1L) * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
-        p_2 current = o(clampedMs * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
-        int count = previous.b();
+        AnimationVector previous = o((clampedMs - 1L) * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
+        AnimationVector current = o(clampedMs * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
+        int count = previous.getSize$animation_core_release();
         for (int index = 0; index < count; index++) {
-            velocity.e((previous.a(index) - current.a(index)) * 1000.0F, index);
+            velocity.set$animation_core_release(index, (previous.get$animation_core_release(index) - current.get$animation_core_release(index)) * 1000.0F);
         }
         return velocity;
     }

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
-import app.data.DocumentRepository
+import app.repository.DocumentRepository
 import app.data.StringFetcher
 import app.fetch.LocalFileFetcher
 import app.motion.MiscHelper
@@ -90,7 +90,7 @@ class ComposeLambda(
                     var downloadedCount = 0
                     if (!parts.isEmpty()) {
                         for (item in parts) {
-                            if (item.downloadStatus == 3) {
+                            if ((item as documents.Part).downloadStatus == 3) {
                                 // This catches the Int wrapping past its maximum. Only parts with
                                 // downloadStatus 3 are counted.
                                 if (++downloadedCount < 0) {
@@ -182,7 +182,7 @@ class ComposeLambda(
         8 -> {
             val file = captured as java.io.File
             val composer = p1 as p_2
-            p6.g_2.b(file, composer, q_2.G(1))
+            app.util.DocumentInfo.file(file, composer, q_2.G(1))
             Unit
         }
         9 -> {
@@ -344,7 +344,7 @@ class ComposeLambda(
             val additionalFetchers = ArrayList<Any>()
             val stringFetcher = StringFetcher(client)
             settings2.add(Pair(stringFetcher, String::class))
-            val fileParser = LocalFileFetcher(repo.config.baseDir)
+            val fileParser = LocalFileFetcher(repo.config.partsDir)
             settings4.add(a0.i_2(10, fileParser, f6.x_2::class))
             val inlineInterceptor = n0.k_2(16, coScope)
             val dataCall = p6.j_2(n0.k_2(9, inlineInterceptor))

@@ -5,8 +5,6 @@ import android.net.ConnectivityManager;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.coroutines.z_2;
-
 import n2.e1_2;
 
 import app.util2.s3_2;
@@ -70,7 +68,7 @@ public final class ActionDispatcher implements n9.a_2 {
         switch (this.kind) {
             case 0:
                 // Reads the current state values and calls the third action on every invocation.
-                return new z_2((n9.g_2) ((z0.t0) this.first).getValue(), (n9.c_2) ((z0.t0) this.second).getValue(), ((Number) ((n9.a_2) this.third).a()).intValue());
+                return new ContentSource((n9.g_2) ((z0.t0) this.first).getValue(), (n9.c_2) ((z0.t0) this.second).getValue(), ((Number) ((n9.a_2) this.third).a()).intValue());
             case 1:
                 z0.a_2 item = (z0.a_2) this.first;
                 e2_2 layoutState = (e2_2) this.second;
@@ -111,7 +109,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 }
                 return result;
             case 3:
-                ((n9.c_2) this.first).invoke(((xa.e_2) this.second).a);
+                ((n9.c_2) this.first).invoke(((documents.LabelType) this.second).name);
                 ((n9.c_2) this.third).invoke("");
                 return y8.z_2.a;
             case 4:
@@ -140,7 +138,7 @@ public final class ActionDispatcher implements n9.a_2 {
             case 6:
                 n9.e_2 callback = (n9.e_2) this.second;
                 d3.v_2 state = (d3.v_2) this.first;
-                String contentDescription = ((xa.e_2) this.third).a;
+                String contentDescription = ((documents.LabelType) this.third).name;
                 String replaceContentDescription = state.a.e;
                 int commaIndex = w9.l_2.F(replaceContentDescription);
                 String prefix = "";
@@ -207,7 +205,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 // Only a callback recorded as registered is unregistered; ConnectivityManager
                 // rejects one it does not know.
                 if (registered.d) {
-                    t5.v_2.e().a(x5.j_2.a, "NetworkRequestConstraintController unregister callback");
+                    androidx.work.Logger.get().debug(x5.j_2.a, "NetworkRequestConstraintController unregister callback");
                     cm.unregisterNetworkCallback(networkCallback);
                 }
                 return y8.z_2.a;

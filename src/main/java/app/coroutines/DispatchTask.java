@@ -185,7 +185,7 @@ public final class DispatchTask implements Function0 {
                 case 10:
                     return u4.l0_2.j(new y8.k_2((k6.f_2) arguments, (o9.e_2) this.extra));
                 case 11:
-                    ((Function1) arguments).invoke((xa.g_2) this.extra);
+                    ((Function1) arguments).invoke((app.search.LabelFilter) this.extra);
                     return unit;
                 case 12:
                     ((Function2) arguments).invoke(Boolean.TRUE, ((ib.m_2) ((ib.i_2) this.extra)).a);

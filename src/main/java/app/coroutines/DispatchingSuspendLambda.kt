@@ -314,7 +314,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         // any suspension.
                         val id = entry.document.documentId
                         label = 1
-                        if (repository.refresh(id, this) === suspended) return suspended
+                        if ((repository::refresh as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -458,7 +458,8 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         val imageLoader = receiver as f6.s_2
                         val request = captured as t6.g_2
                         label = 1
-                        val invokeResult = imageLoader.a(request, 1, this)
+                        val execute: suspend (t6.g_2, Int) -> Any? = imageLoader::a
+                        val invokeResult = (execute as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(request, 1, this)
                         if (invokeResult === suspended) return suspended
                         return invokeResult
                     }
@@ -508,7 +509,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         val flow = captured as d5.k_2
                         val collector = fa.l_2(producer, 1)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if ((flow::a as Function2<Any?, Continuation<Any?>, Any?>).invoke(collector, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -557,7 +558,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         val database = receiver as b5.d0_2
                         val block = g5.f_2(database, null, captured as Function1<Any?, Any?>, 1)
                         label = 1
-                        val invokeResult = database.q(false, block, this)
+                        val invokeResult = (database::q as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(false, block, this)
                         if (invokeResult === suspended) return suspended
                         return invokeResult
                     }

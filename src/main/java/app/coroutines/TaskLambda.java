@@ -119,7 +119,7 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 5:
                     {
-                        t5.d0_2 state = (t5.d0_2) first;
+                        androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) first;
                         String id = (String) second;
                         k5.a_2 connection = (k5.a_2) arg;
                         o9.j_2.e(connection, "_connection");
@@ -141,16 +141,16 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 6:
                     {
-                        t5.i_2 output = (t5.i_2) first;
+                        androidx.work.Data output = (androidx.work.Data) first;
                         String id = (String) second;
                         k5.a_2 connection = (k5.a_2) arg;
                         o9.j_2.e(connection, "_connection");
                         k5.c_2 statement = connection.i0("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            t5.i_2 empty = t5.i_2.b;
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
                             // This uses the same binding order as case 5, with output at index 1
                             // and id at index 2. The statement is closed even if execution fails.
-                            statement.i(1, t5.e0_2.m0(output));
+                            statement.i(1, androidx.work.Data.toByteArrayInternalV1(output));
                             statement.n(id, 2);
                             statement.b0();
                         } finally {
@@ -181,10 +181,10 @@ public final class TaskLambda implements n9.c_2 {
                         d.c_2 dispatcher = (d.c_2) first;
                         c.j_2 callback = (c.j_2) second;
                         z0.f0_2 effectScope = (z0.f0_2) arg;
-                        // The callback is registered at once. The returned c.h_2 keeps the same
+                        // The callback is registered at once. The returned CleanupTask keeps the same
                         // dispatcher and callback, with tag 0 here and tag 1 in case 10.
                         dispatcher.a(callback);
-                        return new c.h_2(0, dispatcher, callback);
+                        return new app.ui.CleanupTask(0, dispatcher, callback);
                     }
                 case 10:
                     {
@@ -192,7 +192,7 @@ public final class TaskLambda implements n9.c_2 {
                         c.m_2 callback = (c.m_2) second;
                         z0.f0_2 effectScope = (z0.f0_2) arg;
                         dispatcher.a(callback);
-                        return new c.h_2(1, dispatcher, callback);
+                        return new app.ui.CleanupTask(1, dispatcher, callback);
                     }
                 case 11:
                     {
@@ -254,8 +254,8 @@ public final class TaskLambda implements n9.c_2 {
                         u.i_2 interactions = (u.i_2) second;
                         z0.f0_2 effectScope = (z0.f0_2) arg;
                         // Nothing happens here; interactions is only passed on to the returned
-                        // c.h_2.
-                        return new c.h_2(2, state, interactions);
+                        // CleanupTask.
+                        return new app.ui.CleanupTask(2, state, interactions);
                     }
                 case 16:
                     {
@@ -447,15 +447,15 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 21:
                     {
-                        fc.r_2 writer = (fc.r_2) first;
-                        fc.e_2 frame = (fc.e_2) second;
-                        o9.j_2.e((gc.g_2) arg, "it");
-                        gc.i_2 bytes = frame.e;
+                        app.der.DerWriter writer = (app.der.DerWriter) first;
+                        app.der.AnyValue frame = (app.der.AnyValue) second;
+                        o9.j_2.e((gc.Buffer) arg, "it");
+                        gc.i_2 bytes = frame.bytes;
                         writer.getClass();
                         o9.j_2.e(bytes, "byteString");
-                        // The bytes are written before writer.b takes frame.c.
-                        writer.k().E(bytes);
-                        writer.b = frame.c;
+                        // The bytes are written before writer.constructed takes frame.constructed.
+                        writer.getSink().write(bytes);
+                        writer.constructed = frame.constructed;
                         return y8.z_2.a;
                     }
                 case 22:
@@ -489,25 +489,25 @@ public final class TaskLambda implements n9.c_2 {
                         m1_2 state = (m1_2) first;
                         m1_2 child = (m1_2) second;
                         z0.f0_2 effectScope = (z0.f0_2) arg;
-                        // The child is added before the c.h_2 is returned. Case 26 does the same
+                        // The child is added before the CleanupTask is returned. Case 26 does the same
                         // with state.i, while case 25 adds nothing.
                         state.j.add(child);
-                        return new c.h_2(4, state, child);
+                        return new app.ui.CleanupTask(4, state, child);
                     }
                 case 25:
                     {
                         m1_2 state = (m1_2) first;
-                        o.f1_2 entry = (o.f1_2) second;
+                        ui.animation.f1_2 entry = (ui.animation.f1_2) second;
                         z0.f0_2 effectScope = (z0.f0_2) arg;
-                        return new c.h_2(5, state, entry);
+                        return new app.ui.CleanupTask(5, state, entry);
                     }
                 case 26:
                     {
                         m1_2 state = (m1_2) first;
-                        o.i1_2 entry = (o.i1_2) second;
+                        ui.animation.i1_2 entry = (ui.animation.i1_2) second;
                         z0.f0_2 effectScope = (z0.f0_2) arg;
                         state.i.add(entry);
-                        return new c.h_2(6, state, entry);
+                        return new app.ui.CleanupTask(6, state, entry);
                     }
                 case 27:
                     {

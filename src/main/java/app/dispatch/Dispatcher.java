@@ -17,26 +17,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import app.dispatch.a0_2;
-import app.dispatch.b0_2;
-import app.dispatch.b_2;
-import app.dispatch.c0_2;
-import app.dispatch.k_2;
-import app.dispatch.l_2;
-import app.dispatch.m_2;
-import app.dispatch.n_2;
-import app.dispatch.o_2;
-import app.dispatch.p_2;
-import app.dispatch.q_2;
-import app.dispatch.r_2;
-import app.dispatch.s_2;
-import app.dispatch.t_2;
-import app.dispatch.u_2;
-import app.dispatch.v_2;
-import app.dispatch.w_2;
-import app.dispatch.x_2;
-import app.dispatch.y_2;
-import app.dispatch.z_2;
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import codec.BinaryReader;
 import app.motion.MiscHelper;
@@ -65,7 +47,7 @@ import z0.n2_2;
  * Each method casts payload to the type it expects. An instance must only be used through the
  * methods that match the kind its constructor set; any other call fails with ClassCastException.
  */
-public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, k5.b_2, mb.j_2 {
+public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_2, o.y_2, k5.b_2, mb.j_2 {
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
     public Object payload;
@@ -121,16 +103,16 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                     boolean isArc = lowerCommand == 97;
                     argCount = 0;
                     float value;
-                    // Numbers are read until the end of the text or until b_2.c yields NaN. The
+                    // Numbers are read until the end of the text or until nextFloat yields NaN. The
                     // high 32 bits of its result are the next index, and the low 32 bits are the
                     // float's bits.
                     do {
                         long packed;
                         // arc flags may be written without separators, so they are read one character at a time
                         if (isArc && 3 <= argCount && argCount < 5) {
-                            packed = b_2.c(next, Math.min(next + 1, end), pathData);
+                            packed = FastFloatParserKt.nextFloat(pathData, next, Math.min(next + 1, end));
                         } else {
-                            packed = b_2.c(next, end, pathData);
+                            packed = FastFloatParserKt.nextFloat(pathData, next, end);
                         }
                         next = (int) (packed >>> 32);
                         value = Float.intBitsToFloat((int) (packed & 0xffffffffL));
@@ -163,7 +145,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                             int last = argCount - 7;
                             for (int k = 0; k <= last; k += 7) {
                                 // Arc flags count as set when they are non-zero.
-                                nodes.add(new k_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
+                                nodes.add(new PathNode.ArcTo(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
                                         Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                             }
                             break;
@@ -172,7 +154,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new m_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                                nodes.add(new PathNode.CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             }
                             break;
                         }
@@ -180,7 +162,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new n_2(args[k]));
+                                nodes.add(new PathNode.HorizontalTo(args[k]));
                             }
                             break;
                         }
@@ -188,7 +170,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new o_2(args[k], args[k + 1]));
+                                nodes.add(new PathNode.LineTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -197,9 +179,9 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                             int last = argCount - 2;
                             // A move with fewer than two numbers adds nothing.
                             if (last >= 0) {
-                                nodes.add(new p_2(args[0], args[1]));
+                                nodes.add(new PathNode.MoveTo(args[0], args[1]));
                                 for (; pointIndex <= last; pointIndex += 2) {
-                                    nodes.add(new o_2(args[pointIndex], args[pointIndex + 1]));
+                                    nodes.add(new PathNode.LineTo(args[pointIndex], args[pointIndex + 1]));
                                 }
                             }
                             break;
@@ -208,7 +190,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new q_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.QuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -216,7 +198,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new r_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.ReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -224,7 +206,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new s_2(args[k], args[k + 1]));
+                                nodes.add(new PathNode.ReflectiveQuadTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -232,22 +214,22 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new c0_2(args[k]));
+                                nodes.add(new PathNode.VerticalTo(args[k]));
                             }
                             break;
                         }
                     case 'Z':
                     case 'z':
                         {
-                            // Closing adds the shared l_2.c instance and ignores any numbers.
-                            nodes.add(l_2.c);
+                            // Closing adds the shared PathNode.Close instance and ignores any numbers.
+                            nodes.add(PathNode.Close.INSTANCE);
                             break;
                         }
                     case 'a':
                         {
                             int last = argCount - 7;
                             for (int k = 0; k <= last; k += 7) {
-                                nodes.add(new t_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
+                                nodes.add(new PathNode.RelativeArcTo(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
                                         Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                             }
                             break;
@@ -256,7 +238,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new u_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                                nodes.add(new PathNode.RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             }
                             break;
                         }
@@ -264,7 +246,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new v_2(args[k]));
+                                nodes.add(new PathNode.RelativeHorizontalTo(args[k]));
                             }
                             break;
                         }
@@ -272,7 +254,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new w_2(args[k], args[k + 1]));
+                                nodes.add(new PathNode.RelativeLineTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -280,9 +262,9 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 2;
                             if (last >= 0) {
-                                nodes.add(new x_2(args[0], args[1]));
+                                nodes.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                                 for (; pointIndex <= last; pointIndex += 2) {
-                                    nodes.add(new w_2(args[pointIndex], args[pointIndex + 1]));
+                                    nodes.add(new PathNode.RelativeLineTo(args[pointIndex], args[pointIndex + 1]));
                                 }
                             }
                             break;
@@ -291,7 +273,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new y_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.RelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -299,7 +281,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new z_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -307,7 +289,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new a0_2(args[k], args[k + 1]));
+                                nodes.add(new PathNode.RelativeReflectiveQuadTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -315,7 +297,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new b0_2(args[k]));
+                                nodes.add(new PathNode.RelativeVerticalTo(args[k]));
                             }
                             break;
                         }
@@ -364,15 +346,15 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
     }
 
     /**
-     * Reads items until reader.c() returns null, so no items gives an empty list. Each item is
-     * decoded by payload, the same fc.n_2 that s uses to write items.
+     * Reads items until reader.peekHeader() returns null, so no items gives an empty list. Each item is
+     * decoded by payload, the same TypeAdapter that encode uses to write items.
      */
     @Override
-    public Object c(fc.q_2 reader) throws EOFException, ProtocolException {
+    public Object decode(app.der.DerReader reader) throws EOFException, ProtocolException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         ArrayList list = new ArrayList<>();
-        while (reader.c() != null) {
-            list.add(((fc.n_2) payload).d(reader));
+        while (reader.peekHeader() != null) {
+            list.add(((app.der.TypeAdapter) payload).read(reader));
         }
         return list;
     }
@@ -840,12 +822,12 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
     }
 
     @Override
-    public void s(fc.r_2 writer, Object value) {
+    public void encode(app.der.DerWriter writer, Object value) {
         List list = (List) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(list, "value");
         for (Object item : list) {
-            ((fc.n_2) payload).b(writer, item);
+            ((app.der.TypeAdapter) payload).write(writer, item);
         }
     }
 
@@ -1207,7 +1189,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, fc.h_2, f4.f_2, o.y_2, 
                 payload = new x1_2(n2.k_2.a);
                 return;
             default:
-                payload = Build.VERSION.SDK_INT >= 28 ? new b6.g_2(9) : new androidx.lifecycle.l0_2(10);
+                payload = Build.VERSION.SDK_INT >= 28 ? new adapters.TypedAdapter(9) : new androidx.lifecycle.l0_2(10);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package app.motion
 
+import h2.a
+import h2.c
+import h2.d
 import h2.l0_2
 import h2.o_2
 import h2.v_2
@@ -29,7 +32,7 @@ class RouteAdjuster(
     // rotation is ignored once locked to pan and zoom
     var lockedToPanZoom = false
 
-    p3_2.c(this)
+    c(this)
 
     do {
         val event = a(o_2.Main)

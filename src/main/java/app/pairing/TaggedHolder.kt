@@ -30,7 +30,11 @@ class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?
-) : gc.e0_2, t.k_2, x9.h_2, l2.v1_2, z0.f_2 {
+) : gc.e0_2, t.k_2, x9.h_2, l2.v1_2, z0.f_2,
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+
+    // Kind 7 (Hilt's view-model component builder): the handle given before each build().
+    private var savedStateHandle: androidx.lifecycle.SavedStateHandle? = null
 
     constructor(kind: Int, primary: Any?) : this(kind, primary, null)
 
@@ -152,6 +156,26 @@ class TaggedHolder(
         primary = error
         secondary = displayName
     }
+
+    override fun savedStateHandle(
+        handle: androidx.lifecycle.SavedStateHandle
+    ): dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+        savedStateHandle = handle
+        return this
+    }
+
+    // The component holds no lifecycle of its own, so the lifecycle is not kept.
+    override fun viewModelLifecycle(
+        lifecycle: dagger.hilt.android.ViewModelLifecycle
+    ): dagger.hilt.android.internal.builders.ViewModelComponentBuilder = this
+
+    // Kind 7: primary is the application component and secondary the activity component.
+    override fun build(): dagger.hilt.android.components.ViewModelComponent =
+        app.inject.ViewModelComponentImpl(
+            primary as app.inject.ApplicationComponentImpl,
+            secondary as app.inject.ComponentImpl,
+            androidx.lifecycle.m0_2(savedStateHandle!!)
+        )
 
     fun startWork(workSpecId: u5.j_2, i: Int) {
         (secondary as d6.b_2).a.execute(c6.l_2((primary as u5.d_2), workSpecId, false, i))
@@ -636,7 +660,7 @@ class TaggedHolder(
         // Multiplying by 0 returns the field's c instance, and multiplying by 1 returns this
         // instance unchanged.
         if (scalar == 0) {
-            return field.c
+            return field.c as TaggedHolder
         }
         if (scalar == 1) {
             return this
@@ -710,7 +734,7 @@ class TaggedHolder(
             throw IllegalArgumentException("ModulusPolys do not have same ModulusGF field")
         }
         if (isZero() || other.isZero()) {
-            return field.c
+            return field.c as TaggedHolder
         }
         val aCoefficients = secondary as IntArray
         val aLength = aCoefficients.size

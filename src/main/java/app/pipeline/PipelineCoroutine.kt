@@ -1,6 +1,5 @@
 package app.pipeline
 
-import app.coroutines.j0_2
 import app.dispatch.e0_2
 import android.content.Context
 import android.content.Intent
@@ -12,8 +11,8 @@ import app.util.q0
 import app.util.r0
 import ca.a0_2
 import ca.d0_2
-import ca.m0_2
-import ca.o_2
+import kotlinx.coroutines.DisposableHandle as m0_2
+import kotlinx.coroutines.CompletableDeferred as o_2
 import ca.x_2
 import d5.v_2
 import ea.p_2
@@ -30,6 +29,7 @@ import fa.u0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k0.j_2
 import l1.w_2
 import n2.e1_2
@@ -101,7 +101,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     /**
      * Always kind 3. The deferred receives the block's result or its failure.
      */
-    constructor(deferred: o_2, block: n9.e_2, completion: c9.c_2?) : super(2, completion) {
+    constructor(deferred: o_2<Any?>, block: n9.e_2, completion: c9.c_2?) : super(2, completion) {
         kind = 3
         arg1 = deferred
         arg2 = block
@@ -218,13 +218,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             0 -> {
                 y8.a_2.e(result)
                 val scope = arg0 as k2_2
-                active.setValue(true)
+                active.value = true
                 val outcome = try {
                     val block = arg2 as n9.e_2
                     label = 1
                     block.j(scope, this)
                 } catch (e: Throwable) {
-                    active.setValue(false)
+                    active.value = false
                     throw e
                 }
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
@@ -236,13 +236,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 try {
                     y8.a_2.e(result)
                 } catch (e: Throwable) {
-                    active.setValue(false)
+                    active.value = false
                     throw e
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        active.setValue(false)
+        active.value = false
         return Unit
     }
 
@@ -255,13 +255,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             0 -> {
                 y8.a_2.e(result)
                 val scope = arg0 as h0_2
-                state.d.setValue(true)
+                (state.d as t0<Boolean>).value = true
                 val outcome = try {
                     val block = arg2 as bb.e_2
                     label = 1
                     block.j(scope, this)
                 } catch (e: Throwable) {
-                    state.d.setValue(false)
+                    (state.d as t0<Boolean>).value = false
                     throw e
                 }
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
@@ -273,13 +273,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 try {
                     y8.a_2.e(result)
                 } catch (e: Throwable) {
-                    state.d.setValue(false)
+                    (state.d as t0<Boolean>).value = false
                     throw e
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        state.d.setValue(false)
+        (state.d as t0<Boolean>).value = false
         return Unit
     }
 
@@ -301,7 +301,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             0 -> PipelineCoroutine(arg0, arg1, arg2, completion, 0)
             1 -> PipelineCoroutine(1, completion, arg2).also { it.arg1 = value }
             2 -> PipelineCoroutine(arg1, arg2, completion, 2)
-            3 -> PipelineCoroutine(arg1 as o_2, arg2 as n9.e_2, completion).also { it.arg0 = value }
+            3 -> PipelineCoroutine(arg1 as o_2<Any?>, arg2 as n9.e_2, completion).also { it.arg0 = value }
             4 -> PipelineCoroutine(arg0, arg1, arg2, completion, 4)
             5 -> PipelineCoroutine(5, completion, arg2).also { it.arg1 = value }
             6 -> PipelineCoroutine(arg1 as f4.b0_2, arg2 as n9.e_2, completion).also { it.arg0 = value }
@@ -564,7 +564,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val source = arg2 as v_2
                         arg0 = ref
                         label = 1
-                        value = source.a(this)
+                        value = callSuspend { source.a() }
                         if (value === suspended) {
                             return suspended
                         }
@@ -582,13 +582,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             3 -> {
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
-                val deferred: ca.n_2
+                val deferred: kotlinx.coroutines.Deferred<*>
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
                         val scope = arg0 as x_2
-                        deferred = arg1 as o_2
+                        deferred = arg1 as o_2<Any?>
                         val block = arg2
                         // Any throw from the block becomes a failure result, so the deferred is
                         // always completed.
@@ -605,7 +605,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         }
                     }
                     1 -> {
-                        deferred = arg0 as ca.n_2
+                        deferred = arg0 as kotlinx.coroutines.Deferred<*>
                         outcome = try {
                             y8.a_2.e(result)
                             result
@@ -618,11 +618,11 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // A failure completes the job with ca.q_2 wrapping the throwable. Otherwise the
                 // raw value is used.
                 val failure = y8.n_2.a(outcome)
-                val job = deferred as o_2
+                val job = deferred as o_2<Any?>
                 if (failure == null) {
-                    job.V(outcome)
+                    job.complete(outcome)
                 } else {
-                    job.V(ca.q_2(failure, false))
+                    job.completeExceptionally(failure)
                 }
                 return Unit
             }
@@ -637,7 +637,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val target = arg1 as documents.DocumentFull
                         val owner = w0_2(context)
                         label = 1
-                        intent = resolver.load(target, owner, this)
+                        intent = callSuspend { resolver.load(target, owner) }
                         if (intent === suspended) {
                             return suspended
                         }
@@ -649,7 +649,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The resolved Intent is handed to bb.a_2.h together with the Context from arg2.
-                bb.a_2.h(context, intent as Intent)
+                app.motion.MiscHelper.startActivitySafely(context, intent as Intent)
                 return Unit
             }
             5 -> {
@@ -786,7 +786,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val scope = arg0 as x_2
-                        val context = loader.a.c.getValue() as c9.h_2
+                        val context = loader.a.c.value as c9.h_2
                         val block = a0.k_2(loader, request, null, 16)
                         val start = ca.y_2.DEFAULT
                         // The loader's context is combined with the scope. The load runs as a
@@ -822,7 +822,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                             val request = g6.i_2.j(painter, input.b, true)
                             val imageLoader = input.a
                             label = 1
-                            val state = interceptor.a(imageLoader, request, this)
+                            val state = callSuspend { interceptor.a(imageLoader, request) }
                             if (state === suspended) {
                                 return suspended
                             }
@@ -833,7 +833,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val imageLoader = input.a
                         arg0 = painter
                         label = 2
-                        val loaded = (imageLoader as s_2).b(request, this)
+                        val loaded = callSuspend { (imageLoader as s_2).b(request) }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -975,14 +975,14 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val cache = session.c
                     label = 5
                     val defaultDispatcher = ca.k0_2.a
-                    if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 1), this) === suspended) {
+                    if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 1) as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }
                 val cache = session.c
                 label = 6
                 val defaultDispatcher = ca.k0_2.a
-                if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 2), this) === suspended) {
+                if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 2) as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
                 ChangeNotifier.onDataChanged(session.e())
@@ -1081,7 +1081,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     try {
                         val block = arg2 as l0.e_2
                         label = 2
-                        if (block.a(node, this) === suspended) {
+                        if (callSuspend { block.a(node) } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1132,7 +1132,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val state = animation as o.s0
-                        ((q1_2.b as y8.h_2).getValue() as w_2).c(state, q1_2.a, state.g)
+                        ((q1_2.b as y8.h_2<*>).value as w_2).c(state, q1_2.a, state.g)
                         // The lock is stored in arg0 before suspending on it, so the resumed path
                         // can release it.
                         val lock = state.j
@@ -1293,7 +1293,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val source = arg0 as u.i_2
                         val interaction = arg1 as u.j_2
                         label = 1
-                        if (source.a(interaction, this) === suspended) {
+                        if (callSuspend { source.a(interaction) } === suspended) {
                             return suspended
                         }
                     }
@@ -1303,7 +1303,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // A null handle is skipped. If the emission throws, a is not called.
                 val handle = arg2 as m0_2?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }
@@ -1315,7 +1315,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val source = arg0 as u.i_2
                         val interaction = arg1 as u.h_2
                         label = 1
-                        if (source.a(interaction, this) === suspended) {
+                        if (callSuspend { source.a(interaction) } === suspended) {
                             return suspended
                         }
                     }
@@ -1325,7 +1325,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // A null handle is skipped. If the emission throws, a is not called.
                 val handle = arg2 as m0_2?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }
@@ -1401,3 +1401,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
         }
     }
 }
+
+/**
+ * Runs a suspend call with this frame as its continuation, as the compiled state machine passes it:
+ * the call's result, or COROUTINE_SUSPENDED with this frame resumed later.
+ */
+private fun c9.c_2.callSuspend(block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(this)

@@ -8,17 +8,17 @@ import androidx.room.coroutines.createFlow
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.dao.SearchResultsBlock
 import app.data.DocumentsBlock
-import app.data.DownloadCounts
+import net.evlania.paperwork.data.dao.AutoDownloadInfo as DownloadCounts
 import app.data.LabelCountBlock
 import app.data.SearchSyntax
 import app.data.TokenAppender
 import app.document.DocumentViewModel
 import app.document.DownloadsLoader
 import app.flow.CountsFlow
-import app.flow.ErrorText
+import app.motion.MiscHelper
 import app.flow.MappingCollector
-import app.labels.LabelSelection
-import app.lambdas.CountAllPartsBlock
+import app.flows.SettingsStore
+import app.ui.support.SwitchLambda as CountAllPartsBlock
 import app.mapping.Pairing
 import app.mapping.SelectionContinuation
 import app.mapping.SelectionState
@@ -28,7 +28,7 @@ import app.settings.LabelsInfo
 import app.settings.SettingItem
 import app.settings.ResultCombineContinuation
 import app.settings.SettingsViewModel
-import app.sql.Placeholders
+import androidx.room.util.appendPlaceholders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -509,7 +509,7 @@ class SearchLambda(
                         if (setting.isFailure) {
                             Log.e("SettingsVM", "Failed to get the label list setting ???")
                             val error = setting.exceptionOrNull()
-                            val list = listOf("*bug*", if (error != null) ErrorText.describe(error) else "")
+                            val list = listOf("*bug*", if (error != null) MiscHelper.describeError(error) else "")
                             val labelsInfo = LabelsInfo(2, list)
                             flow = SuspendAdapter(2, labelsInfo)
                         } else {
@@ -520,7 +520,7 @@ class SearchLambda(
                             if (list.isEmpty()) {
                                 val emptyCounts = DownloadCounts(0, 0)
                                 counts = SuspendAdapter(2, emptyCounts)
-                            } else if (LabelSelection.isAllLabels(list)) {
+                            } else if (SettingsStore.containsWildcard(list)) {
                                 // This count only watches Part, so label changes do not re-run it.
                                 counts = createFlow(partDao.db, false, arrayOf("Part"), CountAllPartsBlock(13))
                             } else {
@@ -528,7 +528,7 @@ class SearchLambda(
                                 builder.append("\nselect count(distinct documentId) as total\n, count(distinct case downloadStatus when 3 then null else documentId end) as todo\nfrom Part\nwhere documentId in (select distinct documentId from Label where name in (")
                                 // One placeholder per list entry. LabelCountBlock receives the
                                 // same list, so the arguments line up by position.
-                                Placeholders.append(list.size, builder)
+                                appendPlaceholders(builder, list.size)
                                 val countSql = builder.append("))").append("\n").toString()
                                 counts = createFlow(
                                     partDao.db, false, arrayOf("Part", "Label"),

@@ -16,7 +16,7 @@ import l2.r0;
 
 import net.evlania.paperwork.R;
 
-import app.pairing.v1_2;
+import androidx.compose.foundation.ScrollState;
 
 import u1.i0_2;
 
@@ -144,7 +144,7 @@ public final class MultiMapper implements n9.e_2 {
             case 4:
                 {
                     k1.m_2 scope = (k1.m_2) first;
-                    return ((v1_2) second).a.g();
+                    return ((ScrollState) second).getValue();
                 }
             case 5:
                 {
@@ -312,8 +312,8 @@ public final class MultiMapper implements n9.e_2 {
                     k1.m_2 scope = (k1.m_2) first;
                     Integer[] values = new Integer[2];
                     y.q_2 state = (y.q_2) second;
-                    values[0] = ((z0_2) state.e.b).g();
-                    values[1] = ((z0_2) state.e.c).g();
+                    values[0] = state.a.getFirstVisibleItemIndex();
+                    values[1] = state.a.getFirstVisibleItemScrollOffset();
                     return z8.k_2.b(values);
                 }
             case 16:

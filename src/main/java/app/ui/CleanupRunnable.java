@@ -61,7 +61,7 @@ public final class CleanupRunnable implements e0_2 {
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    b.j_2 registry = launcher.j;
+                    b.j_2 registry = (b.j_2) launcher.j;
                     String key = launcher.k;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedPendingResults = registry.f;

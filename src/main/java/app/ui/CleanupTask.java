@@ -50,7 +50,7 @@ public final class CleanupTask implements e0_2 {
                 ((d.c_2) first).b((CallbackRegistration) second);
                 return;
             case 1:
-                ((d.c_2) first).b((m_2) second);
+                ((d.c_2) first).b((c.m_2) second);
                 return;
             case 2:
                 {

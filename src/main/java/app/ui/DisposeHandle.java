@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
 import b.z_2;
 
 /**
  * Clears the state that {@link ConfigureLambda} applied to a callback.
  */
-public final class DisposeHandle {
+public final class DisposeHandle implements LifecycleStopOrDisposeEffectResult {
     public final d.b_2 target;
     public final int kind;
 
@@ -17,7 +19,8 @@ public final class DisposeHandle {
         this.target = target;
     }
 
-    public final void dispose() {
+    @Override
+    public final void runStopOrDisposeEffect() {
         // Disposal always sets false, whatever flag was applied.
         switch (this.kind) {
             case 0:

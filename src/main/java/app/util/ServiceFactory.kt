@@ -21,7 +21,7 @@ import java.util.UUID
  */
 class ServiceFactory(val kind: Int) : n9.a_2 {
 
-    constructor(@Suppress("UNUSED_PARAMETER") owner: ServiceFactoryOwner) : this(0)
+    constructor(@Suppress("UNUSED_PARAMETER") owner: Any?) : this(0)
 
     override fun a(): Any? {
         return when(kind) {
@@ -47,21 +47,21 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 keyPairGenerator.initialize(256, SecureRandom())
                 val keyPair = keyPairGenerator.generateKeyPair()
                 val publicKeyAdapter = fc.m_2.f
-                val publicKeyBuffer = gc.f_2()
-                publicKeyBuffer.l0(androidx.lifecycle.l0_2.o(keyPair.public.encoded))
-                val publicKeyInfo = publicKeyAdapter.d(fc.q_2(publicKeyBuffer)) as fc.u_2
+                val publicKeyBuffer = gc.Buffer()
+                publicKeyBuffer.write(androidx.lifecycle.l0_2.o(keyPair.public.encoded))
+                val publicKeyInfo = publicKeyAdapter.read(app.der.DerReader(publicKeyBuffer)) as fc.u_2
 
                 // ------ name / subject
                 val subject = listOf(
-                    u4.l0_2.j(fc.f_2("localhost", "2.5.4.3"))
+                    u4.l0_2.j(app.der.AttributeTypeAndValue("localhost", "2.5.4.3"))
                 )
 
                 // ------ signature
                 val signatureAlgorithm =
                     if (keyPair.private is RSAPrivateKey) {
-                        fc.d_2(null, "1.2.840.113549.1.1.11")
+                        app.der.AlgorithmIdentifier(null, "1.2.840.113549.1.1.11")
                     } else {
-                        fc.d_2(gc.i_2.g, "1.2.840.10045.4.3.2")
+                        app.der.AlgorithmIdentifier(gc.i_2.g, "1.2.840.10045.4.3.2")
                     }
 
                 // ------ toBeSigned
@@ -113,7 +113,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 )
 
                 // ------ sign
-                val signatureAlgorithmName = when(val algorithm = signatureAlgorithm.a) {
+                val signatureAlgorithmName = when(val algorithm = signatureAlgorithm.algorithm) {
                     "1.2.840.113549.1.1.11" -> "SHA256WithRSA"
                     "1.2.840.10045.4.3.2" -> "SHA256withECDSA"
                     else -> error("unexpected signature algorithm: $algorithm")
@@ -121,11 +121,11 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 val signature = Signature.getInstance(signatureAlgorithmName)
                 signature.initSign(keyPair.private)
                 val toBeSignedAdapter = fc.m_2.g
-                val toBeSignedBuffer = gc.f_2()
-                toBeSignedAdapter.b(fc.r_2(toBeSignedBuffer), toBeSigned)
+                val toBeSignedBuffer = gc.Buffer()
+                toBeSignedAdapter.write(app.der.DerWriter(toBeSignedBuffer), toBeSigned)
                 // Only the encoded toBeSigned bytes are signed. The algorithm inside toBeSigned
                 // and the one on the outer certificate must both be the same signatureAlgorithm.
-                signature.update(toBeSignedBuffer.p(toBeSignedBuffer.e).r())
+                signature.update(toBeSignedBuffer.p(toBeSignedBuffer.size()).toByteArray())
                 val signatureByteString = androidx.lifecycle.l0_2.o(signature.sign())
 
                 // ------ certificate
@@ -133,20 +133,20 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 val certificate = fc.k_2(
                     toBeSigned,
                     signatureAlgorithm,
-                    fc.j_2(
+                    app.der.BitString(
                         signatureByteString,
                         0
                     )
                 )
-                val certificateBuffer = gc.f_2()
-                certificateAdapter.b(fc.r_2(certificateBuffer), certificate)
-                val encodedCertificate = certificateBuffer.p(certificateBuffer.e)
+                val certificateBuffer = gc.Buffer()
+                certificateAdapter.write(app.der.DerWriter(certificateBuffer), certificate)
+                val encodedCertificate = certificateBuffer.p(certificateBuffer.size())
                 // The bytes are re-parsed to get an X509Certificate. An empty result or any parse
                 // failure becomes IllegalArgumentException.
                 val x509 = try {
                     val certificateFactory = CertificateFactory.getInstance("X.509")
-                    val decodeBuffer = gc.f_2()
-                    decodeBuffer.l0(encodedCertificate)
+                    val decodeBuffer = gc.Buffer()
+                    decodeBuffer.write(encodedCertificate)
                     certificateFactory.generateCertificates(gc.e_2(decodeBuffer, 0)).first() as X509Certificate
                 } catch (e: NoSuchElementException) {
                     throw IllegalArgumentException("failed to decode certificate", e)

@@ -98,7 +98,7 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
           bVar.d = if (s.containsKey("android-support-nav:controller:navigatorState"))
             t5.e0_2.b0("android-support-nav:controller:navigatorState", s) else null
           bVar.e = if (s.containsKey("android-support-nav:controller:backStack"))
-            t5.e0_2.c0("android-support-nav:controller:backStack", s).toTypedArray() else null
+            (t5.e0_2.c0("android-support-nav:controller:backStack", s) as List<android.os.Parcelable>).toTypedArray() else null
           // Old saved states are cleared only when a bundle is given. A null bundle leaves them as
           // they are.
           apply.clear()

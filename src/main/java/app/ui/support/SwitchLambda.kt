@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.support
 
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavOptionsBuilder
+import u4.h0_2 as NavOptionsBuilder
 import androidx.sqlite.SQLiteConnection
 import documents.Download
 import documents.LabelType
@@ -11,7 +13,7 @@ import g5.k_2
 import net.evlania.paperwork.data.dao.AutoDownloadInfo
 import net.evlania.paperwork.data.dao.DownloadStats
 import u4.x_2
-import app.ui.support.i2_2
+import androidx.compose.foundation.layout.WindowInsetsHolder as i2_2
 import x4.b_2
 import y.l_2
 import y.q_2
@@ -24,9 +26,9 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? = when (caseIndex) {
         0 -> Unit
-        1 -> (value as i2_2).e
-        2 -> (value as i2_2).c
-        3 -> (value as i2_2).f
+        1 -> (value as i2_2).navigationBars
+        2 -> (value as i2_2).ime
+        3 -> (value as i2_2).statusBars
         4 -> {
             // Both branches throw: a null value gives the NPE, and any other value gives
             // ClassCastException.

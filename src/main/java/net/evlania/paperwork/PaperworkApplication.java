@@ -2,6 +2,8 @@ package net.evlania.paperwork;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.inject.ApplicationComponentImpl;
 import app.module.AppContextModule;
 
@@ -9,9 +11,10 @@ import w8.b_2;
 
 /**
  * The application holds the app's component, made on first use; the activities' components hang
- * on it (Hilt's generated application does the same).
+ * on it (Hilt's generated application does the same). It also gives WorkManager its configuration,
+ * so that WorkManager starts on first use without a start-up provider.
  */
-public final class PaperworkApplication extends Application implements b_2 {
+public final class PaperworkApplication extends Application implements b_2, Configuration.Provider {
     public final Object lock = new Object();
     public volatile ApplicationComponentImpl component;
 
@@ -25,5 +28,10 @@ public final class PaperworkApplication extends Application implements b_2 {
             }
         }
         return component;
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in: short name for animation-core's VectorizedKeyframeSpecElementInfo (final, its arc mode a
+// value class): one keyframe's entry, a = the value vector, b = its easing (null for the spec's own).
+package o;
+
+import androidx.compose.animation.core.AnimationVector;
+
+public final class z1_2 {
+    public final AnimationVector a;
+    public final u_2 b;
+
+    public z1_2(AnimationVector vectorValue, u_2 easing) {
+        this.a = vectorValue;
+        this.b = easing;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: short name for foundation's LazyListMeasureResult (final, so wrapped); a holds the real result.
+package y;
+
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+
+public final class l_2 {
+    public final LazyListMeasureResult a;
+
+    public l_2(LazyListMeasureResult a) {
+        this.a = a;
+    }
+}
