@@ -18,11 +18,11 @@ public interface r_2 extends Modifier {
         return modifier instanceof r_2 ? (r_2) modifier : new Wrapper(modifier);
     }
 
-    /** A real modifier under this type; every call hands on to it. */
-    final class Wrapper implements r_2 {
+    /** A real modifier under this type; every call hands on to it. Stand-ins for one modifier extend it. */
+    class Wrapper implements r_2 {
         private final Modifier modifier;
 
-        Wrapper(Modifier modifier) {
+        protected Wrapper(Modifier modifier) {
             this.modifier = modifier;
         }
 
