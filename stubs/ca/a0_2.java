@@ -43,6 +43,11 @@ public final class a0_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** delay(timeMillis) */
+    public static Object j(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** ensureActive() of a coroutine context */
     public static void k(CoroutineContext context) {
         JobKt.ensureActive(context);
@@ -68,5 +73,10 @@ public final class a0_2 {
     /** handleCoroutineException(context, exception): the context's exception handler, else the thread's */
     public static void r(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** newCoroutineContext(scope, context): the scope's context with the given one added */
+    public static CoroutineContext x(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

@@ -2,7 +2,7 @@
 // its version, b its value. An own class, as the real one is internal to DataStore.
 package f4;
 
-public final class c_2 {
+public final class c_2 implements s0 {
     public final int a;
     public final Object b;
 

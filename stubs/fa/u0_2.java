@@ -12,6 +12,12 @@ public final class u0_2 {
         return new State(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
+    /** emitAllImpl(collector, channel, consume): consume is true at every call, and emitAll consumes the channel */
+    public static Object h(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Hands each member on to the real MutableStateFlow. */
     private static final class State implements f1_2 {
         private final kotlinx.coroutines.flow.MutableStateFlow real;

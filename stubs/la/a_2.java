@@ -11,8 +11,8 @@ public interface a_2 extends Mutex {
         unlock(owner);
     }
 
-    /** lock(owner = null), suspending */
-    default Object h(Continuation continuation) {
-        return lock(null, continuation);
+    /** lock(owner = null), suspending; the continuation is typed Object so that the Kotlin copies can pass their own frame */
+    default Object h(Object continuation) {
+        return lock(null, (Continuation) continuation);
     }
 }

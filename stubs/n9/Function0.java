@@ -3,6 +3,10 @@
 package n9;
 
 public interface Function0 extends a_2 {
+    /** invoke(), the one method its implementers write, so a lambda or method reference can be one */
+    @Override
+    Object invoke();
+
     /** invoke() */
     @Override
     default Object a() {

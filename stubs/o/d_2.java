@@ -1,6 +1,6 @@
 // Stand-in: short name for animation-core's top-level functions; p = tween(durationMillis,
 // default mask, easing) as the short-named TweenSpec; j..r = the VectorConverters; d = an
-// AnimationState's animate, m = one animation frame.
+// AnimationState's animate, m = one animation frame, g = animateTo, l = a Float state's copy.
 package o;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -78,6 +80,22 @@ public final class d_2 {
             block.invoke(new i_2(scope));
             return Unit.INSTANCE;
         };
+    }
+
+    /** animateTo(state, targetValue, animationSpec, sequentialAnimation, block), which suspends */
+    public static final AnimateTo g = AnimateTo.INSTANCE;
+
+    /**
+     * AnimationState<Float>.copy$default(value, velocity, mask): bits 2, 4, 8 and 16 of mask take the
+     * velocity, last frame time, finished time and running flag from the state.
+     */
+    public static k_2 l(k_2 state, float value, float velocity, int mask) {
+        AnimationState real = state.real;
+        return new k_2(AnimationStateKt.copy((AnimationState<Float, AnimationVector1D>) real, value,
+                (mask & 2) != 0 ? (Float) real.getVelocity() : velocity,
+                (mask & 4) != 0 ? real.getLastFrameTimeNanos() : Long.MIN_VALUE,
+                (mask & 8) != 0 ? real.getFinishedTimeNanos() : Long.MIN_VALUE,
+                (mask & 16) != 0 ? real.isRunning() : false));
     }
 
     /** tween$default: with bit 1 of defaults set the delay is 0. */

@@ -1,7 +1,8 @@
 // Stand-in: short name for Compose foundation's TextFieldSelectionManager (internal in the library), as the
 // first commit's copies of the text field code read it: b = the offset mapping, d = the text field state,
 // q = the handle being dragged (e0.q0 or null), i() = the current drag position, m() = the transformed
-// text, n() = the field's value, g = the clipboard, w = whether it holds a paste, j() / k() = editable / enabled.
+// text, n() = the field's value, g = the clipboard, w = whether it holds a paste, j() / k() = editable / enabled,
+// g(position) = deselect, d(cancelSelection) / p() / f() = copy / paste / cut as the key handling names them.
 package p0;
 
 public class w0_2 {
@@ -57,6 +58,26 @@ public class w0_2 {
                         java.util.Collections.emptyList()));
     }
 
+    /** copy(cancelSelection): copies the selection; when asked, the selection then collapses to its end */
+    public void d(boolean cancelSelection) {
+        copy();
+        d3.v_2 current = n();
+        if (cancelSelection && !y2.t0.c(current.b)) {
+            int max = y2.t0.e(current.b);
+            value.setValue(d3.v_2.a(current, current.a.e, range(max, max), 0));
+        }
+    }
+
+    /** paste, as the key handling names it */
+    public void p() {
+        paste();
+    }
+
+    /** cut, as the key handling names it */
+    public void f() {
+        cut();
+    }
+
     /** Copies the selected text, then removes it and leaves the cursor where it began. */
     public void cut() {
         d3.v_2 current = n();
@@ -83,6 +104,24 @@ public class w0_2 {
      * menu), so there is nothing to hide.
      */
     public void o() {
+    }
+
+    /**
+     * deselect(position): a selection collapses to a cursor at its end; the handle shows as a cursor
+     * only when a position is given and the text is not empty, and the toolbar is hidden.
+     */
+    public void g(t1.b_2 position) {
+        d3.v_2 current = n();
+        if (!y2.t0.c(current.b)) {
+            int cursor = y2.t0.e(current.b);
+            value.setValue(d3.v_2.a(current, current.a.e, range(cursor, cursor), 0));
+        }
+        if (d != null) {
+            d.handleState.setValue(position != null && !current.a.e.isEmpty()
+                    ? androidx.compose.foundation.text.HandleState.Cursor
+                    : androidx.compose.foundation.text.HandleState.None);
+        }
+        o();
     }
 
     /** Selects the whole text. */

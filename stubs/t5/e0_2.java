@@ -1,7 +1,8 @@
 // Stand-in: a merged short name: the list index checks of Kotlin's collections (each hands on to
 // java.util.Objects) and Hilt's EntryPoints.get (Y); H is Compose Destinations' addNavGraphDestinations
 // (each destination of a graph as an androidx navigation-compose composable), b0 and c0 read a nav
-// controller's saved bundle; R is a pager's current absolute scroll offset.
+// controller's saved bundle; R is a pager's current absolute scroll offset; J is coil-compose's
+// Image.asPainter(context, filterQuality).
 package t5;
 
 import android.os.Bundle;
@@ -85,5 +86,11 @@ public final class e0_2 {
     public static long R(app.coroutines.ScrollController state) {
         int size = state.itemSize();
         return (long) state.layoutState.intState.g() * size + Math.round(state.layoutState.floatState.g() * size);
+    }
+
+    /** Image.asPainter(context, filterQuality): its mangled name is not callable from Java, so through Calls */
+    public static androidx.compose.ui.graphics.painter.Painter J(Object image, Object context, int filterQuality) {
+        return (androidx.compose.ui.graphics.painter.Painter) v0.Calls.call(coil3.compose.ImagePainter_androidKt.class,
+                null, "asPainter-55t9-rM", image, context, filterQuality);
     }
 }

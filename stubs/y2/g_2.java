@@ -1,5 +1,5 @@
 // Stand-in: short name for Compose's AnnotatedString (final in the library); a wrapper over the real one:
-// e = the text, d = its annotations as ranges (y2.e_2 over the real items). h is only read to have the
+// e = the text, d = its annotations as ranges (y2.e_2 over the real items), b = mapAnnotations. h is only read to have the
 // class initialised.
 package y2;
 
@@ -44,5 +44,19 @@ public final class g_2 {
     @Override
     public String toString() {
         return e;
+    }
+
+    /**
+     * mapAnnotations(transform): each annotation range, as a y2.e_2 over the real item, is replaced by the
+     * range transform gives back (a y2.m0_2 item stands for its real SpanStyle).
+     */
+    public g_2 b(kotlin.jvm.functions.Function1 transform) {
+        kotlin.jvm.functions.Function1<Object, Object> mapper = item -> {
+            AnnotatedString.Range range = (AnnotatedString.Range) item;
+            e_2 mapped = (e_2) transform.invoke(new e_2(range.getItem(), range.getStart(), range.getEnd(), range.getTag()));
+            Object annotation = mapped.a instanceof m0_2 ? ((m0_2) mapped.a).real() : mapped.a;
+            return new AnnotatedString.Range(annotation, mapped.b, mapped.c, mapped.d);
+        };
+        return new g_2(real.mapAnnotations((kotlin.jvm.functions.Function1) mapper));
     }
 }

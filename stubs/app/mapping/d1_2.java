@@ -3,7 +3,8 @@
 // read it. a = the text delegate (its a = the text), a() = the handle state, b() = whether the field has
 // focus, c = the keyboard controller, d() = the last layout result, s / t = whether the autofill highlight
 // is on / the field was just autofilled, y = the highlight paint, z = the selection background colour
-// (packed), A / B = the selection / deletion preview ranges (y2.t0).
+// (packed), A / B = the selection / deletion preview ranges (y2.t0), r = the keyboard action runner and x = the
+// IME action callback (e0.e0_2).
 package app.mapping;
 
 import androidx.compose.foundation.text.HandleState;
@@ -35,9 +36,14 @@ public final class d1_2 {
     public final z0.t0 A = z0.q_2.x(new y2.t0(0L));
     public final z0.t0 B = z0.q_2.x(new y2.t0(0L));
 
+    /** the keyboard action runner, and x the IME action callback that runs through it */
+    public final e0.e0_2.Runner r;
+    public final e0.e0_2 x = new e0.e0_2(this);
+
     public d1_2(TextDelegate textDelegate, o2.g2_2 keyboardController) {
         a = textDelegate;
         c = keyboardController;
+        r = new e0.e0_2.Runner(keyboardController);
     }
 
     /** textDelegate (the same as a) */

@@ -14,6 +14,11 @@ public final class m1_2 {
         this.real = real;
     }
 
+    /** onFrame(playTimeNanos, durationScale), internal in the library: advances the transition to that time */
+    public void onFrame(long playTimeNanos, float durationScale) {
+        real.onFrame$animation_core_release(playTimeNanos, durationScale);
+    }
+
     /** The transition's animations (i1_2). */
     public final class Animations {
         public boolean add(Object animation) {

@@ -1108,9 +1108,9 @@ public final class j_2 implements n9.c_2 {
                     }
                 case 8:
                     {
-                        fc.i_2 owner = (fc.i_2) first;
-                        fc.r_2 key = (fc.r_2) second;
-                        owner.d.s(key, third);
+                        app.der.DerAdapterType owner = (app.der.DerAdapterType) first;
+                        app.der.DerWriter key = (app.der.DerWriter) second;
+                        owner.codec.encode(key, third);
                         return unit;
                     }
                 case 9:

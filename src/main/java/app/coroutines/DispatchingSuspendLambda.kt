@@ -166,7 +166,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                     0 ->
                     {
                         val target = receiver as b0.i_2
-                        val handler = captured as GestureHandler
+                        val handler = captured as ActionDispatcher
                         label = 1
                         if (ua.k_2.m(target, handler, this) === suspended) return suspended
                     }

@@ -14,6 +14,9 @@ public final class DerWriter {
     public final ArrayList typeHintStack = new ArrayList();
     /** Whether the value being written holds nested values; set by each nested write. */
     public boolean constructed;
+    /** A lock and the continuations waiting under it; a cancelled waiter leaves c holding e. */
+    public final Object e = new Object();
+    public final ArrayList c = new ArrayList();
 
     public DerWriter(gc.Buffer sink) {
         stack.add(sink);

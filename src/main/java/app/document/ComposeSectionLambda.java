@@ -1,7 +1,7 @@
 package app.document;
 
 import app.coroutines.ActionDispatcher;
-import app.labels.LabelContentLambda;
+import app.search.DocumentTextContent;
 import app.ui.DownloadComponentsKt;
 import app.util.DocumentInfo;
 
@@ -131,7 +131,7 @@ public final class ComposeSectionLambda implements n9.Function3 {
                     Iterator it = labels.iterator();
                     while (it.hasNext()) {
                         LabelType label = (LabelType) it.next();
-                        h1.g_2 composableLambda = h1.m_2.c(146700701, new LabelContentLambda(label, 1), (z0.p_2) obj2);
+                        h1.g_2 composableLambda = h1.m_2.c(146700701, new DocumentTextContent(label, 1), (z0.p_2) obj2);
                         // The single | makes all three f calls run even when an earlier one
                         // already returned true.
                         boolean z2 = ((z0.p_2) obj2).f(state) | ((z0.p_2) obj2).f(onSelect) | ((z0.p_2) obj2).f(label);

@@ -68,7 +68,7 @@ public final class ViewModelSwitch implements Provider {
                 return new DocumentViewModel(
                     (SettingsRepository) componentImpl.factoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
-                    savedStateHandle,
+                    savedStateHandle.a,
                     (DocumentRepository) componentImpl.scopeProvider.get()
                 );
             case 3:
@@ -82,7 +82,7 @@ public final class ViewModelSwitch implements Provider {
                 return new q_2(
                     (SettingsRepository) componentImpl.factoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
-                    savedStateHandle,
+                    savedStateHandle.a,
                     (DocumentRepository) componentImpl.scopeProvider.get()
                 );
             case 5:

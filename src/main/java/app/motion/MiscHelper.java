@@ -39,7 +39,7 @@ import z0.m1_2;
 import z0.p_2;
 
 public abstract class MiscHelper {
-    public static final g_2 contentLambda = new g_2(1355386448, new a0.b_2(1), false);
+    public static final g_2 contentLambda = new g_2(1355386448, new app.coroutines.ComposeLambda(1), false);
 
     /**
      * Shows content that animates in and out with visible, and passes onClick to the inner

@@ -6,11 +6,11 @@ import c9.Continuation;
  * Stores the resumed value in result and re-enters owner.b with this continuation.
  */
 public final class StateMachineContinuation extends e9.c_2 {
-    public final SuspendingTask owner;
+    public final fa.i_2 owner;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(SuspendingTask owner, Continuation continuation) {
+    public StateMachineContinuation(fa.i_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class StateMachineContinuation extends e9.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        SuspendingTask sm = owner;
+        fa.i_2 sm = owner;
         return sm.b(null, this);
     }
 }

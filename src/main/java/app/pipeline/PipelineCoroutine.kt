@@ -1,6 +1,6 @@
 package app.pipeline
 
-import app.dispatch.e0_2
+import a2.e0_2
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.w0_2
@@ -47,7 +47,7 @@ import app.util2.h0_2
 import app.util2.i0_2
 import app.util2.k2_2
 import app.util2.r_2
-import app.util2.y_2
+import s.y_2
 import v0.i5_2
 import y8.k_2
 import z0.n2_2
@@ -334,13 +334,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val node = arg0 as RelocationNode
+                val node = arg0 as b0.i_2
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val responder = node.responder
-                        val rectProvider = ChildRectProvider(node, arg1 as e1_2, arg2 as h2.d_2)
+                        val responder = node.r
+                        val rectProvider = app.coroutines.ActionDispatcher(node, arg1 as e1_2, arg2 as h2.d_2, 2)
                         label = 1
                         val rect = rectProvider.a() as t1.c_2?
                         if (rect != null && !s.a0_2.J0(responder, rect, 0L, 0L, 3)) {
@@ -384,13 +384,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                                                 if (intersection != otherRect) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = requests.f - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
                                                             (requests.d[index] as y_2).b.n(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
@@ -765,7 +765,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         // Only the first message ever sent starts the consumer coroutine. Later
                         // sends just raise the counter, so the running consumer picks them up.
                         if (((actor.h as e0_2).e as AtomicInteger).getAndIncrement() == 0) {
-                            a0_2.w(actor.e as x_2, null, null, a0.k_2(15, null, actor), 3)
+                            a0_2.w(actor.e as x_2, null, null, app.coroutines.DispatchingSuspendLambda(15, null, actor), 3)
                         }
                         label = 1
                         // The caller suspends until the ack completes, and its value becomes this
@@ -787,7 +787,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         y8.a_2.e(result)
                         val scope = arg0 as x_2
                         val context = loader.a.c.value as c9.h_2
-                        val block = a0.k_2(loader, request, null, 16)
+                        val block = app.coroutines.DispatchingSuspendLambda(loader, request, null, 16)
                         val start = ca.y_2.DEFAULT
                         // The loader's context is combined with the scope. The load runs as a
                         // started deferred, and its result is returned.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o9.u_2;
 
 /**
- * Continuation holding the state of {@link FetchSource#fetch} between suspensions.
+ * Continuation holding the state of {@link k6.g_2#fetch} between suspensions.
  */
 public final class FetchContinuation extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public u_2 request;
 
-    public final FetchSource owner;
+    public final k6.g_2 owner;
 
-    public FetchContinuation(FetchSource owner, ContinuationImpl completion) {
+    public FetchContinuation(k6.g_2 owner, ContinuationImpl completion) {
 	super(completion);
 	this.owner = owner;
     }

@@ -22,7 +22,7 @@ suspend fun d3_2.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, conf
       val flingDuration = q9.a_2.G(d1).coerceAtMost(minFlingDuration)
       val animation = animationRef.d as o.k_2
       val target = targetRef.d
-      val onFrame = c.b_2(q, configRef, targetRef, state, again, 5)
+      val onFrame = app.ui.DispatchLambda(q, configRef, targetRef, state, again, 5)
       val start = o9.r_2()
       start.d = (animation.e.value as Number).toFloat()
       val spec = o.d_2.p(flingDuration, 2, o.v_2.d)

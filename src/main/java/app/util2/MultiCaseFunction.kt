@@ -216,10 +216,10 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         return -dragAmount
       }
       12 -> {
-        return c.c_2(9, captured as z.d0_2)
+        return app.ui.CleanupRunnable(9, captured as z.d0_2)
       }
       13 -> {
-        return c.c_2(11, captured as z.n0_2)
+        return app.ui.CleanupRunnable(11, captured as z.n0_2)
       }
       14 -> {
         val consumer = captured as k1.g_2?

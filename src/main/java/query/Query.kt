@@ -1,0 +1,6 @@
+package query
+
+/**
+ * A query a [ui.ResultLoader] runs against its repository.
+ */
+class Query

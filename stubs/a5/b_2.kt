@@ -1,0 +1,61 @@
+// Stand-in: foundation's MouseWheelScrollingLogic (internal in the library), as the first commit's copy of
+// its wheel animation reads it: f = the channel of pending wheel deltas (app.util2.z1_2), g(channel) =
+// sumOrNull, h(delta) = trackVelocity, c(scope, delta) = dispatchMouseWheelScroll in a frame, b(...) = the
+// wait for the next delta once an animation has ended. Kotlin, because that wait suspends.
+package a5
+
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import app.util2.d3_2
+import app.util2.f3_2
+import app.util2.y1_2
+import app.util2.z1_2
+import kotlinx.coroutines.withTimeoutOrNull
+
+class b_2(
+    /** the logic the deltas scroll */
+    @JvmField val logic: f3_2,
+    @JvmField val f: ea.j_2,
+) {
+    private val velocityTracker = VelocityTracker1D(isDataDifferential = true)
+
+    /** trackVelocity(delta): the delta along the axis goes into the velocity tracker */
+    fun h(delta: z1_2) {
+        velocityTracker.addDataPoint(System.nanoTime() / 1_000_000L, logic.g(delta.a))
+    }
+
+    /** dispatchMouseWheelScroll(delta) through the scope: the part consumed */
+    fun c(scope: d3_2, delta: Float): Float {
+        val scrolling = scope.a
+        // The delta is in the reversed direction, as the target is; it is turned back to scroll.
+        return scrolling.g(scrolling.e(scrolling.c(scrolling.k, scrolling.e(scrolling.h(delta)), 1)))
+    }
+
+    companion object {
+        /** sumOrNull(): every delta waiting in the channel added up, or null when none waits */
+        @JvmStatic
+        fun g(channel: ea.j_2): z1_2? {
+            var sum: z1_2? = null
+            while (true) {
+                val next = ea.q_2.a(channel.k()) as z1_2? ?: return sum
+                sum = sum?.a(next) ?: next
+            }
+        }
+
+        /**
+         * Waits up to timeMillis for the next delta. When one comes it is tracked and added to the
+         * accumulated delta (configRef), targetRef gets its value along the axis, and the result is true
+         * when that target is not yet reached (the animation runs again); otherwise false.
+         */
+        @JvmStatic
+        suspend fun b(logic: b_2, configRef: o9.u_2, targetRef: o9.r_2, state: f3_2, animationRef: o9.u_2,
+                      timeMillis: Long): Any {
+            val next = withTimeoutOrNull(timeMillis) { logic.f.receive() as z1_2 } ?: return false
+            logic.h(next)
+            val combined = (configRef.d as z1_2).a(next)
+            configRef.d = combined
+            targetRef.d = state.g(state.e(combined.a))
+            val current = ((animationRef.d as o.k_2).e.value as Number).toFloat()
+            return !y1_2.a(targetRef.d - current)
+        }
+    }
+}
