@@ -24,9 +24,14 @@ public final class Calls {
 
     /** Calls the public method of owner named name with args.length parameters (static when target is null). */
     public static Object call(Class<?> owner, Object target, String name, Object... args) {
-        Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + '/' + args.length, key -> {
+        // Overloads may share a name and a count (Text for a String and for an AnnotatedString), so
+        // the arguments' classes are part of the key and each parameter must take its argument.
+        StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
+        for (Object arg : args) key.append('/').append(arg == null ? "null" : arg.getClass().getName());
+        Method method = METHODS.computeIfAbsent(key.toString(), k -> {
             for (Method candidate : owner.getMethods()) {
-                if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length) {
+                if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length
+                        && accepts(candidate.getParameterTypes(), args)) {
                     return candidate;
                 }
             }
@@ -42,6 +47,18 @@ public final class Calls {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] == null) {
+                if (types[i].isPrimitive()) return false;
+            } else if (!(types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType()
+                    : types[i]).isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The real Composer behind the app's composer wrapper. */

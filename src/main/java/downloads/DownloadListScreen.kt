@@ -1,5 +1,6 @@
 package downloads
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
@@ -72,6 +73,6 @@ object DownloadListScreen {
         navContext: NavContext, hostState: v0.i5_2, onNavigation: n9.c_2, viewModel: DocumentViewModel?,
         composer: p_2, changed: Int,
     ) {
-        (screen as (v0.i5_2, n9.c_2, DocumentViewModel?, Composer, Int) -> Unit)(hostState, onNavigation, viewModel, composer.a, changed)
+        (screen as ComposableLambda).invoke(hostState, onNavigation, viewModel, composer.a, changed)
     }
 }

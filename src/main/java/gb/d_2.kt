@@ -1,5 +1,6 @@
 package gb
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationDrawerItem
@@ -119,7 +120,7 @@ object d_2 {
             flags = flags or if (composer.h(model)) 4 else 2
         }
         if (composer.O(flags and 1, flags and 3 != 2)) {
-            (mainScreen as (c0_2, Composer, Int) -> Unit)(model, composer.a, 0)
+            (mainScreen as ComposableLambda).invoke(model, composer.a, 0)
         } else {
             composer.R()
         }

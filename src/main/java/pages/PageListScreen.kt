@@ -1,5 +1,6 @@
 package pages
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -37,6 +38,6 @@ object PageListScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun content(hostState: v0.i5_2, onNavigation: n9.c_2, viewModel: q_2?, composer: p_2, changed: Int) {
-        (screen as (v0.i5_2, q_2?, Composer, Int) -> Unit)(hostState, viewModel, composer.a, changed)
+        (screen as ComposableLambda).invoke(hostState, viewModel, composer.a, changed)
     }
 }

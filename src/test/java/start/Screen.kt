@@ -3,7 +3,6 @@ package start
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import org.robolectric.RuntimeEnvironment
 import net.evlania.paperwork.ui.MainActivity
 import org.robolectric.Robolectric
@@ -20,16 +21,36 @@ import java.io.FileOutputStream
 
 /**
  * Starts the app as Android does: MainActivity, under the manifest's Application. A route other
- * than the start route is handed to the activity as the navigation library's deep link for it
- * (android-app://androidx.navigation/<route>), which the nav host opens when its graph is set.
+ * than the start route is then opened through the nav host's own controller, as the app's
+ * navigation opens it (navigate(route)).
  */
 object Screen {
     fun launch(route: String? = null): MainActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        if (!route.isNullOrBlank()) intent.data = Uri.parse("android-app://androidx.navigation/$route")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
+        if (!route.isNullOrBlank()) {
+            navController(activity).navigate(route)
+            idle()
+        }
         return activity
+    }
+
+    /**
+     * The nav host's controller. Compose keeps it in the composition, but it observes the
+     * activity's lifecycle, so it is found among the lifecycle's observers.
+     */
+    fun navController(activity: MainActivity): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        for (entry in observers) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (field in observer.javaClass.declaredFields) {
+                field.isAccessible = true
+                (field.get(observer) as? NavController)?.let { return it }
+            }
+        }
+        error("no nav controller observes the activity")
     }
 
     /** Runs the main looper until the posted work (composition, effects, database reads) settles. */

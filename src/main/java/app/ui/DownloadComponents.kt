@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import android.text.format.Formatter
 import androidx.compose.animation.Animatable
 import androidx.compose.animation.core.keyframes
@@ -246,7 +247,7 @@ fun DownloadsPage(
     actions: DocumentId, uiState: DownloadListData, onOpen: n9.c_2, onRemove: n9.c_2, onQueue: n9.c_2, onPart: n9.c_2,
     onFlashDone: n9.a_2, hostState: v0.i5_2, onNavigation: n9.c_2, composer: p_2, changed: Int,
 ) {
-    (downloadsPage as (DocumentId, DownloadListData, n9.c_2, n9.c_2, n9.c_2, n9.c_2, n9.a_2, SnackbarHostState, n9.c_2, Composer, Int) -> Unit)(
+    (downloadsPage as ComposableLambda).invoke(
         actions, uiState, onOpen, onRemove, onQueue, onPart, onFlashDone, hostState.a, onNavigation, composer.a, changed,
     )
 }
@@ -257,7 +258,7 @@ fun DocumentList(
     onRemove: (Any?) -> Any?, onQueue: (Any?) -> Any?, onPart: (Any?) -> Any?, onFlashDone: () -> Any?,
     modifier: Modifier, composer: p_2, changed: Int,
 ) {
-    (documentList as (List<*>, Boolean, Int?, Boolean, ListActions, Modifier, Composer, Int) -> Unit)(
+    (documentList as ComposableLambda).invoke(
         documents, fullMode, documentId, enterFlashDone, ListActions(onOpen, onRemove, onQueue, onPart, onFlashDone), modifier,
         composer.a, changed,
     )
@@ -268,19 +269,19 @@ fun DownloadListItem(
     document: DocumentFull, fullMode: Boolean, modifier: Modifier, onOpen: (Any?) -> Any?, onRemove: (Any?) -> Any?,
     onQueue: (Any?) -> Any?, composer: p_2, changed: Int,
 ) {
-    (downloadListItem as (DocumentFull, Boolean, Modifier, (Any?) -> Any?, (Any?) -> Any?, (Any?) -> Any?, Composer, Int) -> Unit)(
+    (downloadListItem as ComposableLambda).invoke(
         document, fullMode, modifier, onOpen, onRemove, onQueue, composer.a, changed,
     )
 }
 
 @Suppress("UNCHECKED_CAST")
 fun DownloadPartItem(part: Part, onPart: (Any?) -> Any?, modifier: Modifier, composer: p_2, changed: Int) {
-    (downloadPartItem as (Part, (Any?) -> Any?, Modifier, Composer, Int) -> Unit)(part, onPart, modifier, composer.a, changed)
+    (downloadPartItem as ComposableLambda).invoke(part, onPart, modifier, composer.a, changed)
 }
 
 @Suppress("UNCHECKED_CAST")
 fun StatsLine(stats: DownloadStats?, modifier: Modifier, composer: p_2, changed: Int) {
-    (statsLine as (DownloadStats?, Modifier, Composer, Int) -> Unit)(stats, modifier, composer.a, changed)
+    (statsLine as ComposableLambda).invoke(stats, modifier, composer.a, changed)
 }
 
 /** The filled delete icon, which the header shows in full-download mode. */

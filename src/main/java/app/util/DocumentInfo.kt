@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.runtime.internal.ComposableLambda
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
@@ -87,13 +88,13 @@ object DocumentInfo {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(document: DocumentFull, page: Int, composer: p_2, changed: Int) {
-        (documentPages as (DocumentFull, Int, Composer, Int) -> Unit)(document, page, composer.a, changed)
+        (documentPages as ComposableLambda).invoke(document, page, composer.a, changed)
     }
 
     /** The pages of a local file that is not an image (a PDF), for the same callers. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun file(file: File, composer: p_2, changed: Int) {
-        (localFilePages as (File, Composer, Int) -> Unit)(file, composer.a, changed)
+        (localFilePages as ComposableLambda).invoke(file, composer.a, changed)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.coroutines.ComposeLambda
@@ -96,8 +97,9 @@ object PaletteRenderer {
             flags = flags or if (composer.g(dynamicColor)) 32 else 16
         }
         if (composer.O(flags and 1, flags and 19 != 18)) {
-            @Suppress("UNCHECKED_CAST")
-            (theme as (Boolean, Boolean, Composer, Int) -> Unit)(dark, dynamicColor, composer.a, 0)
+            // The compiler makes the lambda a ComposableLambda; a cast to a function type would
+            // check its arity, which reads 2 for every ComposableLambda.
+            (theme as ComposableLambda).invoke(dark, dynamicColor, composer.a, 0)
         } else {
             composer.R()
         }
