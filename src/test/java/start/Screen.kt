@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * Starts the app as Android does: MainActivity, under the manifest's Application. A route other
@@ -26,6 +27,8 @@ import java.io.FileOutputStream
  */
 object Screen {
     fun launch(route: String? = null): MainActivity {
+        // Android's resource qualifiers for the run, for example night for the dark palette.
+        System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
@@ -53,13 +56,16 @@ object Screen {
         error("no nav controller observes the activity")
     }
 
-    /** Runs the main looper until the posted work (composition, effects, database reads) settles. */
+    /**
+     * Lets a second of the app's time pass on the main looper, in frames, so that composition,
+     * effects and the nav host's transitions run, and gives the work on background threads
+     * (database reads) real time to hand back its results.
+     */
     fun idle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts on the screen, read from the Compose semantics tree. */

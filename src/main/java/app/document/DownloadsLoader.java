@@ -22,7 +22,7 @@ public final class DownloadsLoader extends e9.i_2 implements n9.g_2 {
         DownloadsState downloadsState = (DownloadsState) obj;
         DownloadStats downloadStats = (DownloadStats) obj2;
         boolean booleanValue = (Boolean) obj3;
-        c9.c_2 continuation = (c9.c_2) obj4;
+        c9.c_2 continuation = c9.Continuation.of(obj4);
         DownloadsLoader downloadsLoader = new DownloadsLoader(4, continuation);
         downloadsLoader.downloads = downloadsState;
         downloadsLoader.stats = downloadStats;

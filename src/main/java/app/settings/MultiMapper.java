@@ -296,14 +296,14 @@ public final class MultiMapper implements n9.e_2 {
                     int size = (Integer) first;
                     // Ltr gives (1+1)*size/2 = size, any other direction gives 0. For example,
                     // size 10 gives 10 or 0.
-                    return Math.round((1 + ((k3.m_2) second != k3.m_2.Ltr ? 1.0F * -1 : 1.0F)) * ((size + 0) / 2.0F));
+                    return Math.round((1 + (k3.m_2.of(second) != k3.m_2.Ltr ? 1.0F * -1 : 1.0F)) * ((size + 0) / 2.0F));
                 }
             case 13:
                 {
                     int size = (Integer) first;
                     // Mirror of the case above: Ltr gives 0, any other direction gives size. For
                     // example, size 10 gives 0 or 10.
-                    return Math.round((1 + ((k3.m_2) second != k3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                    return Math.round((1 + (k3.m_2.of(second) != k3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
                 }
             case 14:
                 return ((h2_2) first).a((k3.c_2) second);

@@ -27,7 +27,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 {
                     String name = (String) o;
                     Object result = ((y8.n_2) o1).d;
-                    c9.c_2 completion = (c9.c_2) o2;
+                    c9.c_2 completion = c9.Continuation.of(o2);
                     // A fresh instance per call, so first and second are never shared between
                     // concurrent invocations.
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 0);
@@ -39,7 +39,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 {
                     String name = (String) o;
                     Object result = ((y8.n_2) o1).d;
-                    c9.c_2 completion = (c9.c_2) o2;
+                    c9.c_2 completion = c9.Continuation.of(o2);
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 1);
                     lambda.first = name;
                     lambda.second = result;
@@ -49,7 +49,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 {
                     ib.i_2 source = (ib.i_2) o;
                     app.collections.Slice flow = (app.collections.Slice) o1;
-                    c9.c_2 completion = (c9.c_2) o2;
+                    c9.c_2 completion = c9.Continuation.of(o2);
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 2);
                     lambda.first = source;
                     lambda.second = flow;

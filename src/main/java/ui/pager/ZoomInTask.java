@@ -30,7 +30,7 @@ public final class ZoomInTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override // n9.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((ZoomInTask) p((c9.c_2) continuation, scope)).s(z_2.a);
+        return ((ZoomInTask) p(c9.Continuation.of(continuation), scope)).s(z_2.a);
     }
 
     @Override

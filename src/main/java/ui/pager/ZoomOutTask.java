@@ -35,7 +35,7 @@ public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override // n9.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((ZoomOutTask) p((c9.c_2) continuation, scope)).s(z_2.a);
+        return ((ZoomOutTask) p(c9.Continuation.of(continuation), scope)).s(z_2.a);
     }
 
     @Override
