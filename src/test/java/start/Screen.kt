@@ -71,6 +71,9 @@ object Screen {
     /** The texts on the screen, read from the Compose semantics tree. */
     fun texts(activity: MainActivity): List<String> {
         val root = findRoot(activity.window.decorView) ?: error("no compose root")
+        // Nodes count once they are placed; a later start in the same test run may not have laid
+        // the view out yet.
+        root.measureAndLayoutForTest()
         val found = mutableListOf<String>()
         collect(root.semanticsOwner.unmergedRootSemanticsNode, found)
         return found
