@@ -57,14 +57,14 @@ object Screen {
     }
 
     /**
-     * Lets a second of the app's time pass on the main looper, in frames, so that composition,
+     * Lets two seconds of the app's time pass on the main looper, in frames, so that composition,
      * effects and the nav host's transitions run, and gives the work on background threads
-     * (database reads) real time to hand back its results.
+     * (database reads) a second of real time to hand back its results.
      */
     fun idle() {
-        repeat(20) {
+        repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+            Thread.sleep(25)
         }
     }
 

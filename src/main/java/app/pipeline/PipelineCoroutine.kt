@@ -386,7 +386,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                                                     var cancelIndex = requests.f - 1
                                                     if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (requests.d[index] as y_2).b.n(cause)
+                                                            (requests.d[cancelIndex] as y_2).b.n(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
