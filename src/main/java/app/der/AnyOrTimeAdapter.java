@@ -1,6 +1,6 @@
 package app.der;
 
-import app.coroutines.d0_2;
+import app.coroutines.TaskLambda;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -21,7 +21,7 @@ public final class AnyOrTimeAdapter implements TypeAdapter {
                 AnyValue anyValue = (AnyValue) obj;
                 o9.j_2.e(derWriter, "writer");
                 o9.j_2.e(anyValue, "value");
-                d0_2 writeBody = new d0_2(21, derWriter, anyValue);
+                TaskLambda writeBody = new TaskLambda(21, derWriter, anyValue);
                 derWriter.write("ANY", anyValue.tagClass, anyValue.tag, writeBody);
                 return;
             }
