@@ -7,11 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import net.evlania.paperwork.R
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Screen
 
@@ -36,5 +40,16 @@ class MainActivityTest {
         assertTrue("$texts", texts.contains(activity.getString(R.string.drawer_doc_list)))
         assertTrue("$texts", texts.contains(activity.getString(R.string.main_search)))
         assertTrue("$texts", texts.containsAll(listOf("Invoice ACME", "tax")))
+    }
+
+    /** With the system in night mode the theme takes the palette's dark scheme. */
+    @Test
+    @Config(qualifiers = "+night")
+    fun drawsTheDarkSchemeAtNight() {
+        val decor = Screen.launch().window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val background = bitmap.getPixel(decor.width / 2, decor.height - 10)
+        assertTrue(Integer.toHexString(background), Color.luminance(background) < 0.2f)
     }
 }
