@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import net.evlania.paperwork.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -27,6 +28,9 @@ import java.time.Duration
  */
 object Screen {
     fun launch(route: String? = null): MainActivity {
+        // The phone's media player: Robolectric's has no media of its own, so it is told that
+        // every data source (the scan's beep) is a sound it can play.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         // Android's resource qualifiers for the run, for example night for the dark palette.
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
