@@ -1,5 +1,7 @@
 package start
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,11 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.RuntimeEnvironment
 import net.evlania.paperwork.ui.MainActivity
 import org.robolectric.Robolectric
@@ -31,8 +35,15 @@ object Screen {
         // The phone's media player: Robolectric's has no media of its own, so it is told that
         // every data source (the scan's beep) is a sound it can play.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        // Android starts each app in a process of its own; tests share one, where WorkManager would
+        // stay bound to an earlier test's Application. The app's start binds it anew.
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         // Android's resource qualifiers for the run, for example night for the dark palette.
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
+        // The user has let the app use the camera (the pairing code's scan).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
@@ -81,6 +92,38 @@ object Screen {
         val found = mutableListOf<String>()
         collect(root.semanticsOwner.unmergedRootSemanticsNode, found)
         return found
+    }
+
+    /**
+     * Taps the first node that shows text and takes a click (itself or the nearest parent that
+     * does), once the app shows it: it may still be working towards it, as a pairing does. An
+     * activity that the tap starts for a result (the camera's scan) runs until it finishes, and its
+     * result goes back as Android hands it.
+     */
+    fun tap(activity: MainActivity, text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts(activity) && System.currentTimeMillis() < end) idle()
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val shown = mutableListOf<String>()
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { shown += it }
+            if (text in shown) {
+                var current: SemanticsNode? = node
+                while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
+                if (current != null) return current
+            }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val target = find(root) ?: error("nothing to tap shows '$text': ${texts(activity)}")
+        target.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return
+        @Suppress("UNCHECKED_CAST")
+        val other = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
+        while (!other.get().isFinishing && System.currentTimeMillis() < end) idle()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(other.get()).resultCode, shadowOf(other.get()).resultIntent)
+        idle()
     }
 
     /** Writes the screen as a PNG (Robolectric's native graphics) and its texts beside it. */

@@ -8,8 +8,9 @@ import java.io.File
 
 /**
  * The README's start command (not one of the tests: surefire runs it only when named with -Dtest):
- * opens the route given in -Droute (the start route when none) and writes the screen to
- * <-Dscreen>.png and <-Dscreen>.txt (target/screen by default).
+ * opens the route given in -Droute (the start route when none), taps the texts that -Dtap names
+ * (separated by commas, each once it shows) and writes the screen to <-Dscreen>.png and
+ * <-Dscreen>.txt (target/screen by default).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -17,6 +18,7 @@ class StartScreen {
     @Test
     fun open() {
         val activity = Screen.launch(System.getProperty("route"))
+        System.getProperty("tap")?.split(',')?.filter { it.isNotBlank() }?.forEach { Screen.tap(activity, it.trim()) }
         val out = File(System.getProperty("screen", "target/screen"))
         Screen.write(activity, out)
         println("wrote ${out.path}.png and ${out.path}.txt")

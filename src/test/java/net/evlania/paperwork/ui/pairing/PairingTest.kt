@@ -1,0 +1,106 @@
+package net.evlania.paperwork.ui.pairing
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.room.util.performSuspending
+import androidx.work.WorkManager
+import app.flows.SettingsRepository
+import app.inject.ApplicationComponentImpl
+import app.repository.DocumentRepository
+import camera.FrameCamera
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.evlania.paperwork.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import server.PairingServer
+import start.Screen
+import java.io.File
+
+/** Job 6 (pairing with the server's code read by the camera) and job 9 (the sync that saving it starts). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PairingTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = readableServer()
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun pairsWithTheServersCode() {
+        val main = pair("Save the settings")
+        val settings = (app as w8.b_2).d().let { (it as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository }
+        assertEquals("https://localhost:${server.port()}", value(settings.prefsFlow))
+        assertTrue(value(settings.serverCaFlow).startsWith("-----BEGIN CERTIFICATE-----"))
+        assertTrue(value(settings.clientPemFlow).contains("-----BEGIN PRIVATE KEY-----"))
+        assertEquals(1, server.pairRequests())
+        assertTrue(Screen.texts(main).toString(), "Pairing settings saved" in Screen.texts(main))
+    }
+
+    @Test
+    fun syncsTheServersDocuments() {
+        server.addDocument("2024-03-tax", "Tax return", 1710460800000L, listOf("tax"), "Income tax",
+            mapOf("page-1.png" to byteArrayOf(1, 2, 3), "page-2.png" to byteArrayOf(4, 5)))
+        pair("Save and download all")
+        val work = WorkManager.getInstance(app)
+        val end = System.currentTimeMillis() + 60_000
+        while (work.getWorkInfosForUniqueWork("download").get().let { it.isEmpty() || it.any { info -> !info.state.isFinished } }
+            && System.currentTimeMillis() < end) Screen.idle()
+        val repository = (app as w8.b_2).d().let { (it as ApplicationComponentImpl).scopeProvider.get() as DocumentRepository }
+        val titles = runBlocking {
+            performSuspending(repository.database, true, false) { connection ->
+                connection.prepare("select title from Document").use { generateSequence { if (it.step()) it.getText(0) else null }.toList() }
+            }
+        }
+        assertEquals(listOf("Tax return"), titles)
+        val parts = File(app.filesDir, "local_files/parts/2024-03-tax")
+        assertEquals(listOf(3L, 2L), listOf("page-1.png", "page-2.png").map { File(parts, it).length() })
+    }
+
+    /** Starts the app, scans the server's code with the camera, waits for the pairing, then presses save. */
+    private fun pair(save: String): MainActivity {
+        val main = Screen.launch("pairing_screen")
+        FrameCamera.show(bitmap(server))
+        Screen.tap(main, "Scan the pairing code")
+        Screen.tap(main, save)
+        assertTrue(Screen.texts(main).toString(), "Paired" in Screen.texts(main))
+        return main
+    }
+
+    private fun value(flow: Any?): String = runBlocking { (flow as Flow<*>).first() as String }
+
+    private fun bitmap(server: PairingServer): Bitmap {
+        val matrix = server.code(400)
+        return Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
+            for (y in 0 until height) for (x in 0 until width) setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        }
+    }
+
+    /** A server whose code ZXing reads back: now and then a code it writes is one that it can't read. */
+    private fun readableServer(): PairingServer {
+        while (true) {
+            val server = PairingServer.start("localhost")
+            val matrix = server.code(400)
+            val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) 0 else -1 }
+            try {
+                MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(matrix.width, matrix.height, pixels))))
+                return server
+            } catch (e: ReaderException) {
+                server.close()
+            }
+        }
+    }
+}
