@@ -73,10 +73,17 @@ public final class Calls {
 
     /**
      * value as the library type type: itself when it is one, else the value held in the one public
-     * field of that type of the short-named wrapper around it (null stays null).
+     * field of that type of the short-named wrapper around it, or the library value its real() gives
+     * (null stays null).
      */
     public static Object unwrap(Object value, Class<?> type) {
         if (value == null || type.isInstance(value)) return value;
+        try {
+            Method real = value.getClass().getMethod("real");
+            if (type.isAssignableFrom(real.getReturnType())) return call(value.getClass(), value, "real");
+        } catch (NoSuchMethodException e) {
+            // No real(): the library value is in a public field.
+        }
         for (java.lang.reflect.Field field : value.getClass().getFields()) {
             if (type.isAssignableFrom(field.getType()) && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                 try {
