@@ -80,7 +80,7 @@ public final class DocumentActionHandler implements n9.Function1 {
                 if (documentFull.isImage() || (documentFull.isPdf() && documentFull.getDownloadStatus() == DownloadStatus.LOCAL)) {
                     m8.b_2.a((m8.b_2) viewModel, PageListScreenDestination.routeFor(documentFull.document.documentId));
                 } else if (documentFull.isPdf()) {
-                    ca.a0_2.w((CoroutineScope) scope, null, null, new SuspendTask(((i5_2) onOpen).a, (String) onEdit, (String) onDelete, (SearchViewModel) session, documentFull, 2), 3);
+                    ca.a0_2.w((CoroutineScope) scope, null, null, new SuspendTask((i5_2) onOpen, (String) onEdit, (String) onDelete, (SearchViewModel) session, documentFull, 2), 3);
                 } else {
                     ca.a0_2.w((CoroutineScope) scope, null, null, new DispatchingSuspendLambda((i5_2) onOpen, (String) state, null, 9), 3);
                 }
