@@ -93,15 +93,18 @@ public abstract class MiscHelper {
         r_2 previous = new r_2();
         r_2 scale = new r_2();
         scale.d = 1.0F;
-        Object result = a0_2.i(new
-                 app.pipeline.PipelineCoroutine($this$runFloatAnimation,
-                        f1_2.Default,
-                        new SettleAnimation(previous,
+        SettleAnimation settle = new SettleAnimation(previous,
                                 animSpec,
                                 to,
                                 scale,
                                 durationMillis,
-                                null),
+                                null);
+        // Kind 29 runs its block as a bb.e_2 on the transform scope.
+        bb.e_2 block = (scope, continuation) -> settle.invoke((app.util2.h0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        Object result = a0_2.i(new
+                 app.pipeline.PipelineCoroutine($this$runFloatAnimation,
+                        f1_2.Default,
+                        block,
                         null,
                         29), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -288,7 +288,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
      * advanced, so it can be invoked more than once.
      */
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (p(p2 as c9.c_2, p1) as PipelineCoroutine).s(Unit)
+        return (p(c9.Continuation.of(p2), p1) as PipelineCoroutine).s(Unit)
     }
 
     /**
