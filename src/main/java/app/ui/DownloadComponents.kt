@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -175,6 +176,8 @@ private fun DownloadListItemContent(
             }
         },
         modifier = modifier.clickable { onClick.invoke() },
+        // Transparent, so that the flash drawn behind the selected header shows.
+        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
     )
 }
 
