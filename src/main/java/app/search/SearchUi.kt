@@ -179,7 +179,9 @@ fun LabelRow(
     val offered = remember(query, labels, options) { labelChoices(query, labels, options) }
     Column(Modifier.padding(horizontal = 16.dp)) {
         ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {
-            LabelDropdownBox(controller, query, onQuery, offered, expanded, onAddLabel)
+            // A picked label becomes a filter and the menu closes.
+            val onPick = remember(onAddLabel) { { label: Any? -> onAddLabel(label); expanded.value = false } }
+            LabelDropdownBox(controller, query, onQuery, offered, expanded, onPick)
                 .invoke(v0.c2_2(this), shortComposer(), 0)
         }
         if (labels.isNotEmpty()) {
