@@ -2,13 +2,17 @@ package start
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.work.impl.WorkManagerImpl
+import app.flows.SettingsStore
 import org.robolectric.RuntimeEnvironment
 import net.evlania.paperwork.ui.MainActivity
 import org.robolectric.Robolectric
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Starts the app as Android does: MainActivity, under the manifest's Application. A route other
@@ -35,11 +41,7 @@ object Screen {
         // The phone's media player: Robolectric's has no media of its own, so it is told that
         // every data source (the scan's beep) is a sound it can play.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        // Android starts each app in a process of its own; tests share one, where WorkManager would
-        // stay bound to an earlier test's Application. The app's start binds it anew.
-        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        newProcess()
         // Android's resource qualifiers for the run, for example night for the dark palette.
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         // The user has let the app use the camera (the pairing code's scan).
@@ -52,6 +54,32 @@ object Screen {
             idle()
         }
         return activity
+    }
+
+    /** The Application that the app's process-wide objects are bound to now. */
+    private var process: Application? = null
+
+    /**
+     * Android starts each app in a process of its own; tests share one, where the app's
+     * process-wide objects (WorkManager, the settings store) would stay bound to an earlier test's
+     * Application. They are made anew, on first use, for this test's Application: launch does it,
+     * and a test that uses them before the start calls this first.
+     */
+    fun newProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        if (process === app) return
+        process = app
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        SettingsStore.dataStoreDelegate.d = null
+        // Robolectric empties the main looper after each test: a dispatch of Compose's UI dispatcher
+        // that waited there is lost, and the dispatcher, which counts on it, posts no other. Its
+        // callback is posted again, so that recomposition and snapshot notices run on.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /**

@@ -26,6 +26,7 @@ class MainActivityTest {
     @Test
     fun startsOnTheDocumentList() {
         val app = RuntimeEnvironment.getApplication()
+        Screen.newProcess()
         val database = DocumentRepository(app, SettingsRepository(app), CoroutineScope(Dispatchers.IO)).database
         runBlocking {
             performSuspending(database, false, true) { connection ->
