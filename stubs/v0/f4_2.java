@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f4_2 {
@@ -28,7 +29,11 @@ public final class f4_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, z0.p_2 composer, int changed) {
         OutlinedTextFieldKt.OutlinedTextField((TextFieldValue) Calls.unwrap(value, TextFieldValue.class),
-                (Function1) onValueChange, Calls.modifier(modifier), true, readOnly, null, Calls.content(label),
+                (Function1<TextFieldValue, Unit>) changedValue -> {
+                    // The app's callback takes its own wrapper of the value the library hands over.
+                    ((Function1) onValueChange).invoke(new d3.v_2(changedValue));
+                    return Unit.INSTANCE;
+                }, Calls.modifier(modifier), true, readOnly, null, Calls.content(label),
                 Calls.content(placeholder), Calls.content(leadingIcon), Calls.content(trailingIcon), null, null,
                 Calls.content(supportingText), false, null,
                 (KeyboardOptions) Calls.unwrap(keyboardOptions, KeyboardOptions.class), null, singleLine, maxLines,
