@@ -1,7 +1,9 @@
 // Stand-in: short name for Material 3's OutlinedTextFieldKt: a = the gap around the label cutout
 // (OutlinedTextFieldInnerPadding, in dp); method a = OutlinedTextField(TextFieldValue, ...) and
 // b = OutlinedTextField(String, ...), handed on to the real ones. R8 dropped the parameters that
-// every caller left at a constant, so the missing ones are passed at their defaults here.
+// every caller left at a constant, so the missing ones are passed at their defaults here. In a, the
+// caller's changed bits show no lambda at leadingIcon (index 8) and a composable lambda at
+// trailingIcon (index 9): its two lambdas are the trailing icon and the supporting text.
 package v0;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -16,16 +18,17 @@ import kotlin.jvm.functions.Function1;
 public final class f4_2 {
     public static final float a = (Float) Calls.call(OutlinedTextFieldKt.class, null, "access$getOutlinedTextFieldInnerPadding$p");
 
-    // Defaulted in a: enabled, readOnly, textStyle, prefix, suffix, supportingText, isError,
+    // Defaulted in a: enabled, readOnly, textStyle, leadingIcon, prefix, suffix, isError,
     // visualTransformation, keyboardActions, minLines, interactionSource, shape, colors.
-    private static final int A_DEFAULTS = (1 << 3) | (1 << 4) | (1 << 5) | (0x1F << 10) | (1 << 16) | (0xF << 19);
+    private static final int A_DEFAULTS = (1 << 3) | (1 << 4) | (1 << 5) | (1 << 8) | (3 << 10) | (3 << 13) | (1 << 16)
+            | (0xF << 19);
 
     private f4_2() {
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors). */
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, unused (null at the call), keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors). */
     public static void a(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            Object label, Object placeholder, Object trailingIcon, Object supportingText, Object unused,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, z0.p_2 composer, int changed) {
         OutlinedTextFieldKt.OutlinedTextField((TextFieldValue) Calls.unwrap(value, TextFieldValue.class),
@@ -34,7 +37,7 @@ public final class f4_2 {
                     ((Function1) onValueChange).invoke(new d3.v_2(changedValue));
                     return Unit.INSTANCE;
                 }, Calls.modifier(modifier), true, readOnly, null, Calls.content(label),
-                Calls.content(placeholder), Calls.content(leadingIcon), Calls.content(trailingIcon), null, null,
+                Calls.content(placeholder), null, Calls.content(trailingIcon), null, null,
                 Calls.content(supportingText), false, null,
                 (KeyboardOptions) Calls.unwrap(keyboardOptions, KeyboardOptions.class), null, singleLine, maxLines,
                 minLines, null, null, null, composer.a, changed & 1, 0, 0, A_DEFAULTS);

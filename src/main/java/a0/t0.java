@@ -25,7 +25,7 @@ public final class t0 implements n9.e_2 {
         switch (kind) {
             case 13:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    SettingsUi.LabelsLeadingIcon((LabelsInfo) first, (n9.a_2) second, composer.a, 0);
+                    SettingsUi.LabelsTrailingIcon((LabelsInfo) first, (n9.a_2) second, composer.a, 0);
                 } else {
                     composer.R();
                 }

@@ -233,11 +233,11 @@ internal fun withLabel(value: d3.v_2, label: String): d3.v_2 {
 }
 
 /**
- * Before the labels: the error when the label setting could not be read, else a button that
+ * After the labels: the error when the label setting could not be read, else a button that
  * submits the labels typed.
  */
 @Composable
-fun LabelsLeadingIcon(info: LabelsInfo, onSubmit: n9.a_2) {
+fun LabelsTrailingIcon(info: LabelsInfo, onSubmit: n9.a_2) {
     val labels = info.labels
     if (labels.isNotEmpty() && labels[0] == "*bug*") {
         Icon(Icons.Default.Warning, contentDescription = labels.getOrNull(1) as String?, tint = MaterialTheme.colorScheme.error)
