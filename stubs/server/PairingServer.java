@@ -8,8 +8,9 @@
 // certificate check only for a host it finds by name. Tests start it in their JVM; main runs it alone and writes
 // its code as a PNG.
 // It also serves the documents added with addDocument to a paired client, one that shows a client certificate of
-// its CA: GET /db answers them as a SQLite file of the app's database schema (version 2), and GET /<document>/<file>
-// one of a document's files. A file with ".thumb." in its name is the document's thumbnail, the others its parts.
+// its CA: GET /db answers them as a SQLite file of the app's database schema (version 2), GET /<document>/<file>
+// one of a document's files, and GET / an empty page. A file with ".thumb." in its name is the document's
+// thumbnail, the others its parts.
 package server;
 
 import com.google.zxing.BarcodeFormat;
@@ -215,7 +216,8 @@ public final class PairingServer implements Closeable {
             return;
         }
         String path = exchange.getRequestURI().getPath();
-        byte[] body = "/db".equals(path) ? database() : file(path);
+        // The base URL itself answers a paired client with an empty page, as the app's settings check asks it.
+        byte[] body = "/db".equals(path) ? database() : "/".equals(path) ? new byte[0] : file(path);
         if (body == null) {
             exchange.sendResponseHeaders(404, -1);
             return;
