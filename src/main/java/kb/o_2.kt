@@ -10,6 +10,7 @@ import app.motion.MiscHelper
 import app.persistent.PersistentArrayList
 import app.persistent.PersistentList
 import app.repository.DocumentRepository
+import java.io.IOException
 import java.net.Proxy
 import java.security.cert.X509Certificate
 import kotlin.coroutines.Continuation
@@ -112,9 +113,11 @@ class o_2(
                     .proxy(Proxy.NO_PROXY)
                     .build()
                 val started = SystemClock.elapsedRealtime()
-                val code = http.newCall(Request.Builder().url(url).build()).execute().use { it.code }
+                val (code, success) = http.newCall(Request.Builder().url(url).build()).execute().use { it.code to it.isSuccessful }
                 val elapsed = SystemClock.elapsedRealtime() - started
-                Result.success(getApplication<Application>().getString(R.string.check_server_answer, code, elapsed))
+                val answer = getApplication<Application>().getString(R.string.check_server_answer, code, elapsed)
+                // A status that is not a success is a failed check.
+                if (success) Result.success(answer) else Result.failure(IOException(answer))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
