@@ -1,13 +1,16 @@
 package net.evlania.paperwork.data.background
 
+import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLITE_DATA_INTEGER
@@ -66,7 +69,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
 
     override suspend fun doWork(): Result {
         val db = dbRepository.database
-        setForeground(foregroundInfo(applicationContext.getString(R.string.download_notification_db)))
+        notify(applicationContext.getString(R.string.download_notification_db))
         // A part left in progress by a stopped run is queued again.
         performSuspending(db, false, true, SwitchLambda(10))
         val client: OkHttpClient
@@ -238,7 +241,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             val download = performSuspending(db, true, false, SwitchLambda(14)) as Download? ?: break
             val part = download.part
             val queued = performSuspending(db, true, false, SwitchLambda(12)) as Int
-            setForeground(foregroundInfo(applicationContext.getString(R.string.download_notification_parts, queued)))
+            notify(applicationContext.getString(R.string.download_notification_parts, queued))
             setPartStatus(db, part.partId, 2, null)
             try {
                 withContext(Dispatchers.IO) {
@@ -292,6 +295,17 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             } finally {
                 statement.close()
             }
+        }
+    }
+
+    /**
+     * Shows the sync's notification while the app may notify: from Android 13 on, the settings'
+     * "Show a notification while downloading" switch is that permission.
+     */
+    private suspend fun notify(text: String) {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(applicationContext,
+                Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            setForeground(foregroundInfo(text))
         }
     }
 
