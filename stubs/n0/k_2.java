@@ -21,7 +21,9 @@ public final class k_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 9) {
-            return OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((Function0) value).invoke());
+            // The client comes as the app's OkHttpClient stand-in, which holds the real one.
+            Object client = ((Function0) value).invoke();
+            return OkHttpNetworkFetcher.asNetworkClient(client instanceof mb.a0_2 ? ((mb.a0_2) client).client : (Call.Factory) client);
         }
         return value;
     }

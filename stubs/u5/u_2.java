@@ -52,15 +52,11 @@ public final class u_2 {
 
     /**
      * Coil's singleton AsyncImage(model, contentDescription, modifier, placeholder, error); the values the call
-     * leaves out take their defaults. Coil's singleton module is not among the libraries, so the loader is the
-     * one its SingletonImageLoader makes when the application gives no factory: a default loader for the
-     * application context, made once. It hands on to coil-compose-core's AsyncImage.
+     * leaves out take their defaults. The loader is Coil's SingletonImageLoader, the one the app gives it
+     * (DocumentRepository). It hands on to coil-compose-core's AsyncImage.
      */
     public static void a(t6.g_2 model, String contentDescription, androidx.compose.ui.Modifier modifier,
             z1.b_2 placeholder, z1.b_2 error, z0.p_2 composer, int changed, int defaults) {
-        if (imageLoader == null) {
-            imageLoader = new coil3.ImageLoader.Builder(model.request.getContext().getApplicationContext()).build();
-        }
         // Bits 6 to 15 leave fallback, the three state callbacks, alignment, contentScale, alpha, colorFilter,
         // filterQuality and clipToBounds to their defaults; 0 for changed makes the composable compare each value.
         // Its name is mangled, so it is reached by reflection.
@@ -72,7 +68,8 @@ public final class u_2 {
                         androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
                         int.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
             }
-            asyncImage.invoke(null, model.request, contentDescription, imageLoader, modifier,
+            asyncImage.invoke(null, model.request, contentDescription,
+                    coil3.SingletonImageLoader.get(model.request.getContext()), modifier,
                     placeholder == null ? null : placeholder.real, error == null ? null : error.real, null, null, null,
                     null, null, null, 0.0F, null, 0, false, composer.a, 0, 0, 0xFFC0);
         } catch (ReflectiveOperationException e) {
@@ -81,8 +78,6 @@ public final class u_2 {
     }
 
     private static java.lang.reflect.Method asyncImage;
-
-    private static coil3.ImageLoader imageLoader;
 
     /** CertificateChainCleaner.clean(chain, hostname); its SSLPeerUnverifiedException goes on unchanged */
     public List<Certificate> i(String hostname, List<Certificate> chain) {

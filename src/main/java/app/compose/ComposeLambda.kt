@@ -329,8 +329,8 @@ class ComposeLambda(
         }
         18 -> {
             val repo = captured as DocumentRepository
-            val coScope = p1 as mb.a0_2
-            val client = p2 as mb.w_2
+            val coScope = p1 as mb.a0_2?
+            val client = p2 as mb.w_2?
             Log.d("Repository", "Build ImageLoader")
             val loaderBuilder = f6.d_2(repo.context)
             val cache = repo.imageCache.value as j6.g_2

@@ -20,8 +20,8 @@ public final class StringFetcher implements Mapper<String, Uri> {
 
     @Override
     public Uri map(String data, Options options) {
-        // Full addresses go to Coil's own mapping unchanged.
-        if (data.contains("://")) {
+        // Full addresses go to Coil's own mapping unchanged, and so does every path before pairing.
+        if (baseUrl == null || data.contains("://")) {
             return null;
         }
         return UriKt.toUri(baseUrl.url.newBuilder().addPathSegments(data).build().toString());

@@ -6,6 +6,8 @@ import androidx.room.Room;
 
 import app.flows.SettingsRepository;
 
+import coil3.SingletonImageLoader;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -32,5 +34,7 @@ public final class DocumentRepository {
         // 250 MiB at most, the largest size Coil gives its own disk cache.
         this.imageCache = LazyKt.lazy(() -> new j6.g_2(262144000L, gc.k_2.d,
                 new gc.Path(okio.Path.get(settings.imageCacheDir))));
+        // Page images and thumbnails load through the loader of kind 18, made when Coil first asks for it.
+        SingletonImageLoader.setUnsafe(platformContext -> ImageLoadersKt.buildImageLoader(this).loader);
     }
 }
