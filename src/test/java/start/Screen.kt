@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
@@ -122,35 +124,42 @@ object Screen {
         return found
     }
 
-    /**
-     * Taps the first node that shows text and takes a click (itself or the nearest parent that
-     * does), once the app shows it: it may still be working towards it, as a pairing does. An
-     * activity that the tap starts for a result (the camera's scan) runs until it finishes, and its
-     * result goes back as Android hands it.
-     */
-    fun tap(activity: MainActivity, text: String) {
+    /** The first node that shows text (as its text, typed text or description), once the app shows it. */
+    fun node(activity: MainActivity, text: String): SemanticsNode {
         val end = System.currentTimeMillis() + 30_000
         while (text !in texts(activity) && System.currentTimeMillis() < end) idle()
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val shown = mutableListOf<String>()
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { shown += it }
-            if (text in shown) {
-                var current: SemanticsNode? = node
-                while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
-                if (current != null) return current
-            }
-            return node.children.firstNotNullOfOrNull { find(it) }
-        }
-        val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        val target = find(root) ?: error("nothing to tap shows '$text': ${texts(activity)}")
-        target.config[SemanticsActions.OnClick].action?.invoke()
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (text in shown(node)) node else node.children.firstNotNullOfOrNull { find(it) }
+        return find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            ?: error("nothing shows '$text': ${texts(activity)}")
+    }
+
+    /** The node itself or the nearest one around it that takes the action. */
+    private fun <T> around(node: SemanticsNode, action: SemanticsPropertyKey<T>): T =
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(action) }
+
+    /**
+     * Taps what shows text (the node or the nearest one around it that takes a click). An
+     * activity that the tap starts for a result (the camera's scan) runs until it finishes, and
+     * its result goes back as Android hands it.
+     */
+    fun tap(activity: MainActivity, text: String) {
+        around(node(activity, text), SemanticsActions.OnClick).action?.invoke()
         idle()
-        val started = shadowOf(activity).nextStartedActivityForResult ?: return
+        // Only the app's own activities run here; another app's (a file viewer) is left to the caller.
+        if (shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component == null) return
+        val started = shadowOf(activity).nextStartedActivityForResult
         @Suppress("UNCHECKED_CAST")
         val other = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
+        val end = System.currentTimeMillis() + 30_000
         while (!other.get().isFinishing && System.currentTimeMillis() < end) idle()
         shadowOf(activity).receiveResult(started.intent, shadowOf(other.get()).resultCode, shadowOf(other.get()).resultIntent)
+        idle()
+    }
+
+    /** Types value into the field that label names, as a user replaces its text. */
+    fun type(activity: MainActivity, label: String, value: String) {
+        around(node(activity, label), SemanticsActions.SetText).action?.invoke(AnnotatedString(value))
         idle()
     }
 
@@ -170,10 +179,13 @@ object Screen {
         return null
     }
 
+    private fun shown(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
     private fun collect(node: SemanticsNode, into: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { into += it.text }
-        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { into += it }
+        into += shown(node)
         node.children.forEach { collect(it, into) }
     }
 }

@@ -6,19 +6,13 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.performSuspending
 import app.flows.SettingsRepository
 import app.repository.DocumentRepository
 import java.io.File
+import net.evlania.paperwork.R
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +55,7 @@ class DocumentJobsTest {
                 )) c.prepare(sql).use { it.step() }
             }
         }
-        val page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 90, 200)) }
+        val page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(PAGE) }
         for (name in listOf("page1.png", "page2.png")) {
             val file = File(settings.partsDir, "receipt/$name").apply { parentFile!!.mkdirs() }
             file.outputStream().use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -70,24 +64,6 @@ class DocumentJobsTest {
         // Downloaded earlier: the local fetcher takes files older than a minute.
         settings.partsDir.walk().forEach { it.setLastModified(System.currentTimeMillis() - 3_600_000L) }
         return pdf
-    }
-
-    private fun root(view: View = activity.window.decorView): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(): List<SemanticsNode> {
-        val r = root()!!.apply { measureAndLayoutForTest() }
-        val all = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        walk(r.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    /** The clickable node around the text. */
-    private fun clickable(text: String): SemanticsNode {
-        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        return n
     }
 
     private fun pixels(): Bitmap {
@@ -100,7 +76,7 @@ class DocumentJobsTest {
     private fun tap(x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0).also { (root() as View).dispatchTouchEvent(it) }.recycle()
+            MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
             step(40)
         }
     }
@@ -112,37 +88,68 @@ class DocumentJobsTest {
         val texts = Screen.texts(activity)
         // The receipt's "local / all" file count.
         assertTrue("$texts", texts.containsAll(listOf("Grocery receipt", "Tax return", "Bank statement", " / ")))
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("refund"))
-        Screen.idle()
+        Screen.type(activity, activity.getString(R.string.main_search), "refund")
         val found = Screen.texts(activity)
         assertTrue("$found", found.contains("Tax return"))
         assertFalse("$found", found.contains("Grocery receipt"))
+    }
+
+    /** The selected document's row flashes in its own colour behind the list's rows. */
+    @Test
+    fun job3_downloadListFlashesTheSelectedDocument() {
+        seed()
+        activity = Screen.launch()
+        // The screen's left edge, drawn at every frame while the flash runs.
+        val edges = mutableListOf<IntArray>()
+        val decor = activity.window.decorView
+        val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val sample = object : Choreographer.FrameCallback {
+            override fun doFrame(frameTimeNanos: Long) {
+                decor.draw(Canvas(shot))
+                edges += IntArray(shot.height) { shot.getPixel(2, it) }
+                if (edges.size < 150) Choreographer.getInstance().postFrameCallback(this)
+            }
+        }
+        Choreographer.getInstance().postFrameCallback(sample)
+        Screen.navController(activity).navigate("download_list_screen?documentId=2")
+        Screen.idle()
+        Choreographer.getInstance().removeFrameCallback(sample)
+        val selected = Screen.node(activity, "Tax return").boundsInRoot.center.y.toInt()
+        val other = Screen.node(activity, "Grocery receipt").boundsInRoot.center.y.toInt()
+        assertTrue(edges.any { it[selected] != it[other] })
     }
 
     @Test
     fun job4_opensALocalFileFromTheDownloadList() {
         val pdf = seed()
         activity = Screen.launch("download_list_screen?documentId=2")
-        clickable("Tax return").config[SemanticsActions.OnClick].action!!()
-        Screen.idle()
+        Screen.tap(activity, "Tax return")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("content", intent.data!!.scheme)
         assertArrayEquals(pdf.readBytes(), app.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() })
     }
 
+    /** The page list shows the page file's pixels, and a double tap zooms into the page. */
     @Test
-    fun job5_pageListZoomsOnADoubleTap() {
+    fun job5_pageListShowsThePageAndZoomsOnADoubleTap() {
         seed()
         activity = Screen.launch("page_list_screen/1")
-        repeat(3) { Thread.sleep(300); Screen.idle() }
+        val view = activity.window.decorView
+        val centre = { pixels().getPixel(view.width / 2, view.height / 2) }
+        repeat(10) { if (centre() != PAGE) Screen.idle() }
+        assertEquals(Integer.toHexString(PAGE), Integer.toHexString(centre()))
         val before = pixels()
-        val view = root() as View
         tap(view.width / 2f, view.height / 3f)
         tap(view.width / 2f, view.height / 3f)
         Screen.idle()
-        // The page (or its placeholder) is drawn three times as large around the tap.
+        // The page is drawn three times as large around the tap.
         assertFalse(before.sameAs(pixels()))
         assertEquals("page_list_screen/{documentId}", Screen.navController(activity).currentDestination?.route)
+    }
+
+    private companion object {
+        /** The colour of the receipt's pages. */
+        val PAGE = Color.rgb(30, 90, 200)
     }
 }

@@ -43,6 +43,15 @@ class MainActivityTest {
         assertTrue("$texts", texts.containsAll(listOf("Invoice ACME", "tax")))
     }
 
+    /** Job 8: About shows the app's version, the one its manifest gives. */
+    @Test
+    fun aboutShowsTheVersion() {
+        val activity = Screen.launch("about_screen")
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        assertTrue(version, version!!.isNotEmpty())
+        Screen.node(activity, activity.getString(R.string.about_version, version))
+    }
+
     /** With the system in night mode the theme takes the palette's dark scheme. */
     @Test
     @Config(qualifiers = "+night")

@@ -16,6 +16,7 @@ import com.google.zxing.common.HybridBinarizer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.evlania.paperwork.R
 import net.evlania.paperwork.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +69,16 @@ class PairingTest {
         assertEquals(listOf("Tax return"), titles)
         val parts = File(app.filesDir, "local_files/parts/2024-03-tax")
         assertEquals(listOf(3L, 2L), listOf("page-1.png", "page-2.png").map { File(parts, it).length() })
+    }
+
+    /** Job 8: the settings check asks the paired server with the paired certificates. */
+    @Test
+    fun checksTheSettingsAgainstTheServer() {
+        val main = pair("Save the settings")
+        Screen.navController(main).navigate("settings_check_screen")
+        Screen.tap(main, main.getString(R.string.check_start))
+        Screen.node(main, main.getString(R.string.check_done))
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).any { Regex("HTTP 200 in \\d+ ms").matches(it) })
     }
 
     /** Starts the app, scans the server's code with the camera, waits for the pairing, then presses save. */
