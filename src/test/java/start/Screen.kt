@@ -21,9 +21,16 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
+import androidx.room.util.performSuspending
 import androidx.work.impl.WorkManagerImpl
+import app.flows.SettingsRepository
+import app.repository.DocumentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import app.flows.SettingsStore
 import org.robolectric.RuntimeEnvironment
+import net.evlania.paperwork.data.AppDatabase
 import net.evlania.paperwork.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -71,6 +78,7 @@ object Screen {
         val app = RuntimeEnvironment.getApplication()
         if (process === app) return
         process = app
+        seeded = null
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
@@ -82,6 +90,31 @@ object Screen {
         val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
+    /** The app's database as the test's rows go in before the start. */
+    private var seeded: AppDatabase? = null
+
+    /** Puts a row of values in a table of the app's database before the start, as a sync leaves it. */
+    fun insert(table: String, vararg values: Any?) {
+        newProcess()
+        val app = RuntimeEnvironment.getApplication()
+        val database = seeded ?: DocumentRepository(app, SettingsRepository(app), CoroutineScope(Dispatchers.IO)).database
+        seeded = database
+        runBlocking {
+            performSuspending(database, false, true) { connection ->
+                connection.prepare("insert into $table values (${values.joinToString { "?" }})").use { statement ->
+                    values.forEachIndexed { i, value ->
+                        when (value) {
+                            null -> statement.bindNull(i + 1)
+                            is String -> statement.bindText(i + 1, value)
+                            else -> statement.bindLong(i + 1, (value as Number).toLong())
+                        }
+                    }
+                    statement.step()
+                }
+            }
+        }
     }
 
     /**

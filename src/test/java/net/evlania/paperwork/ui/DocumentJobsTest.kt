@@ -8,15 +8,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.Choreographer
 import android.view.MotionEvent
-import androidx.room.util.performSuspending
 import app.flows.SettingsRepository
-import app.repository.DocumentRepository
 import java.io.File
 import net.evlania.paperwork.R
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,21 +35,15 @@ class DocumentJobsTest {
 
     /** A receipt of two blue PNG pages (on the device), a local PDF and a PDF not downloaded. */
     private fun seed(): File {
-        Screen.newProcess()
+        Screen.insert("Document", 1, "receipt", "Grocery receipt", null, 2, 1747735200000L, 0, 9000)
+        Screen.insert("Document", 2, "tax", "Tax return", null, 1, 1746180000000L, 0, 590)
+        Screen.insert("Document", 3, "bank", "Bank statement", null, 1, 1741950000000L, 0, 800)
+        Screen.insert("Part", 11, 1, "page1.png", 3, null)
+        Screen.insert("Part", 12, 1, "page2.png", 3, null)
+        Screen.insert("Part", 21, 2, "tax.pdf", 3, null)
+        Screen.insert("Part", 31, 3, "bank.pdf", 100, null)
+        Screen.insert("DocumentText", 2, "a refund from the tax office")
         val settings = SettingsRepository(app)
-        val db = DocumentRepository(app, settings, CoroutineScope(Dispatchers.IO)).database
-        runBlocking {
-            performSuspending(db, false, true) { c ->
-                for (sql in listOf(
-                    "insert into Document values (1, 'receipt', 'Grocery receipt', null, 2, 1747735200000, 0, 9000)",
-                    "insert into Document values (2, 'tax', 'Tax return', null, 1, 1746180000000, 0, 590)",
-                    "insert into Document values (3, 'bank', 'Bank statement', null, 1, 1741950000000, 0, 800)",
-                    "insert into Part values (11, 1, 'page1.png', 3, null)", "insert into Part values (12, 1, 'page2.png', 3, null)",
-                    "insert into Part values (21, 2, 'tax.pdf', 3, null)", "insert into Part values (31, 3, 'bank.pdf', 100, null)",
-                    "insert into DocumentText values (2, 'a refund from the tax office')",
-                )) c.prepare(sql).use { it.step() }
-            }
-        }
         val page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(PAGE) }
         for (name in listOf("page1.png", "page2.png")) {
             val file = File(settings.partsDir, "receipt/$name").apply { parentFile!!.mkdirs() }

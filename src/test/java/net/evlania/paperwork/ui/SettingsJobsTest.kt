@@ -1,11 +1,7 @@
 package net.evlania.paperwork.ui
 
-import androidx.room.util.performSuspending
 import app.flows.SettingsRepository
 import app.inject.ApplicationComponentImpl
-import app.repository.DocumentRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.evlania.paperwork.R
@@ -25,18 +21,12 @@ class SettingsJobsTest {
     @Test
     fun labelsTypedTakenAndApplied() {
         val app = RuntimeEnvironment.getApplication()
-        Screen.newProcess()
-        val database = DocumentRepository(app, SettingsRepository(app), CoroutineScope(Dispatchers.IO)).database
-        runBlocking {
-            performSuspending(database, false, true) { connection ->
-                for (sql in listOf("insert into Document values (1, 'a', 'Tax return', null, 1, 1700000000000, 0, 500)",
-                        "insert into Document values (2, 'b', 'Bank', null, 1, 1700000000001, 0, 500)",
-                        "insert into Part values (1, 1, 'p1.png', 100, null)", "insert into Part values (2, 2, 'p2.png', 100, null)",
-                        "insert into Label values (1, 'tax')", "insert into Label values (2, 'bank')")) {
-                    connection.prepare(sql).use { it.step() }
-                }
-            }
-        }
+        Screen.insert("Document", 1, "a", "Tax return", null, 1, 1700000000000L, 0, 500)
+        Screen.insert("Document", 2, "b", "Bank", null, 1, 1700000000001L, 0, 500)
+        Screen.insert("Part", 1, 1, "p1.png", 100, null)
+        Screen.insert("Part", 2, 2, "p2.png", 100, null)
+        Screen.insert("Label", 1, "tax")
+        Screen.insert("Label", 2, "bank")
         val activity = Screen.launch("settings_screen")
         Screen.type(activity, activity.getString(R.string.settings_autoDownloadLabels_label), "tax")
         Screen.node(activity, activity.getString(R.string.settings_autoDownloadLabels_info, 1, 1))
