@@ -8,11 +8,15 @@ import app.flows.SettingsRepository
 import app.inject.ApplicationComponentImpl
 import app.repository.DocumentRepository
 import camera.FrameCamera
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.ReaderException
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,39 +83,68 @@ class PairingTest {
         Screen.tap(main, main.getString(R.string.check_start))
         Screen.node(main, main.getString(R.string.check_done))
         assertTrue(Screen.texts(main).toString(), Screen.texts(main).any { Regex("HTTP 200 in \\d+ ms").matches(it) })
+        // A status that is not a success fails the check.
+        Screen.navController(main).navigate("settings_screen")
+        Screen.idle()
+        Screen.type(main, main.getString(R.string.settings_baseUrl_label), "https://localhost:${server.port()}/nothing")
+        Screen.navController(main).navigate("settings_check_screen")
+        Screen.tap(main, main.getString(R.string.check_start))
+        Screen.node(main, main.getString(R.string.check_done))
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).any { Regex("IOException : HTTP 404 in \\d+ ms").matches(it) })
     }
 
     /** Starts the app, scans the server's code with the camera, waits for the pairing, then presses save. */
     private fun pair(save: String): MainActivity {
         val main = Screen.launch("pairing_screen")
-        FrameCamera.show(bitmap(server))
+        FrameCamera.show(bitmap(server.code(400)))
         Screen.tap(main, "Scan the pairing code")
         Screen.tap(main, save)
         assertTrue(Screen.texts(main).toString(), "Paired" in Screen.texts(main))
         return main
     }
 
+    /** A code that names another server's certificate, or that holds a wrong secret, pairs with nothing. */
+    @Test
+    fun refusesAnotherServerAndAWrongSecret() {
+        val main = Screen.launch("pairing_screen")
+        // The code holds 3 header bytes, the fingerprint's length and the fingerprint (32 bytes), the
+        // secret's length and the secret (16 bytes), the port and the host.
+        for ((from, to, shown) in listOf(Triple(7, 39, R.string.pairing_wrong_certificate), Triple(43, 59, R.string.pairing_refused))) {
+            val code = (1..100).firstNotNullOf { fill -> readable(server.payload().apply { fill(fill.toByte(), from, to) }) }
+            FrameCamera.show(bitmap(code))
+            Screen.tap(main, "Scan the pairing code")
+            Screen.node(main, main.getString(shown))
+        }
+        val settings = (app as w8.b_2).d().let { (it as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository }
+        assertEquals("", value(settings.prefsFlow))
+    }
+
     private fun value(flow: Any?): String = runBlocking { (flow as Flow<*>).first() as String }
 
-    private fun bitmap(server: PairingServer): Bitmap {
-        val matrix = server.code(400)
-        return Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
+    private fun bitmap(matrix: BitMatrix): Bitmap =
+        Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
             for (y in 0 until height) for (x in 0 until width) setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        }
+
+    /** The payload as a QR code in byte mode, as the server writes it, if ZXing reads it back: now and then it can't. */
+    private fun readable(payload: ByteArray): BitMatrix? {
+        val matrix = QRCodeWriter().encode(String(payload, Charsets.ISO_8859_1), BarcodeFormat.QR_CODE, 400, 400,
+            mapOf(EncodeHintType.CHARACTER_SET to "ISO-8859-1"))
+        val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) 0 else -1 }
+        return try {
+            MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(matrix.width, matrix.height, pixels))))
+            matrix
+        } catch (e: ReaderException) {
+            null
         }
     }
 
-    /** A server whose code ZXing reads back: now and then a code it writes is one that it can't read. */
+    /** A server whose own code ZXing reads back. */
     private fun readableServer(): PairingServer {
         while (true) {
             val server = PairingServer.start("localhost")
-            val matrix = server.code(400)
-            val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) 0 else -1 }
-            try {
-                MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(matrix.width, matrix.height, pixels))))
-                return server
-            } catch (e: ReaderException) {
-                server.close()
-            }
+            if (readable(server.payload()) != null) return server
+            server.close()
         }
     }
 }
