@@ -196,13 +196,16 @@ object Screen {
         idle()
     }
 
-    /** Writes the screen as a PNG (Robolectric's native graphics) and its texts beside it. */
+    /** What the screen shows now, drawn with Robolectric's native graphics. */
+    fun shot(activity: MainActivity): Bitmap {
+        val decor = activity.window.decorView
+        return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+    }
+
+    /** Writes the screen as a PNG and its texts beside it. */
     fun write(activity: MainActivity, base: File) {
         base.absoluteFile.parentFile.mkdirs()
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        FileOutputStream(File(base.path + ".png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileOutputStream(File(base.path + ".png")).use { shot(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(base.path + ".txt").writeText(texts(activity).joinToString("\n", postfix = "\n"))
     }
 

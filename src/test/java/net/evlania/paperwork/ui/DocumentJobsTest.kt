@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Screen
 
-/** Jobs 2, 4 and 5 from the start: documents as a sync leaves them, used through the screen. */
+/** Jobs 2 to 5 from the start: documents as a sync leaves them, used through the screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -53,11 +53,6 @@ class DocumentJobsTest {
         // Downloaded earlier: the local fetcher takes files older than a minute.
         settings.partsDir.walk().forEach { it.setLastModified(System.currentTimeMillis() - 3_600_000L) }
         return pdf
-    }
-
-    private fun pixels(): Bitmap {
-        val decor = activity.window.decorView
-        return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
     }
 
     private fun step(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -125,15 +120,15 @@ class DocumentJobsTest {
         seed()
         activity = Screen.launch("page_list_screen/1")
         val view = activity.window.decorView
-        val centre = { pixels().getPixel(view.width / 2, view.height / 2) }
+        val centre = { Screen.shot(activity).getPixel(view.width / 2, view.height / 2) }
         repeat(10) { if (centre() != PAGE) Screen.idle() }
         assertEquals(Integer.toHexString(PAGE), Integer.toHexString(centre()))
-        val before = pixels()
+        val before = Screen.shot(activity)
         tap(view.width / 2f, view.height / 3f)
         tap(view.width / 2f, view.height / 3f)
         Screen.idle()
         // The page is drawn three times as large around the tap.
-        assertFalse(before.sameAs(pixels()))
+        assertFalse(before.sameAs(Screen.shot(activity)))
         assertEquals("page_list_screen/{documentId}", Screen.navController(activity).currentDestination?.route)
     }
 

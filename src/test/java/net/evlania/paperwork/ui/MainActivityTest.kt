@@ -1,8 +1,6 @@
 package net.evlania.paperwork.ui
 
 import net.evlania.paperwork.R
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,10 +38,8 @@ class MainActivityTest {
     @Test
     @Config(qualifiers = "+night")
     fun drawsTheDarkSchemeAtNight() {
-        val decor = Screen.launch().window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val background = bitmap.getPixel(decor.width / 2, decor.height - 10)
+        val bitmap = Screen.shot(Screen.launch())
+        val background = bitmap.getPixel(bitmap.width / 2, bitmap.height - 10)
         assertTrue(Integer.toHexString(background), Color.luminance(background) < 0.2f)
     }
 }

@@ -39,6 +39,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PairingTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val component get() = (app as w8.b_2).d() as ApplicationComponentImpl
     private val server = readableServer()
 
     @After
@@ -47,7 +48,7 @@ class PairingTest {
     @Test
     fun pairsWithTheServersCode() {
         val main = pair("Save the settings")
-        val settings = (app as w8.b_2).d().let { (it as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository }
+        val settings = component.factoryProvider.get() as SettingsRepository
         assertEquals("https://localhost:${server.port()}", value(settings.prefsFlow))
         assertTrue(value(settings.serverCaFlow).startsWith("-----BEGIN CERTIFICATE-----"))
         assertTrue(value(settings.clientPemFlow).contains("-----BEGIN PRIVATE KEY-----"))
@@ -64,7 +65,7 @@ class PairingTest {
         val end = System.currentTimeMillis() + 60_000
         while (work.getWorkInfosForUniqueWork("download").get().let { it.isEmpty() || it.any { info -> !info.state.isFinished } }
             && System.currentTimeMillis() < end) Screen.idle()
-        val repository = (app as w8.b_2).d().let { (it as ApplicationComponentImpl).scopeProvider.get() as DocumentRepository }
+        val repository = component.scopeProvider.get() as DocumentRepository
         val titles = runBlocking {
             performSuspending(repository.database, true, false) { connection ->
                 connection.prepare("select title from Document").use { generateSequence { if (it.step()) it.getText(0) else null }.toList() }
@@ -115,7 +116,7 @@ class PairingTest {
             Screen.tap(main, "Scan the pairing code")
             Screen.node(main, main.getString(shown))
         }
-        val settings = (app as w8.b_2).d().let { (it as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository }
+        val settings = component.factoryProvider.get() as SettingsRepository
         assertEquals("", value(settings.prefsFlow))
     }
 
