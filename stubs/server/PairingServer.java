@@ -75,6 +75,7 @@ public final class PairingServer implements Closeable {
     private final String host;
     private final HttpsServer http;
     private final AtomicInteger pairRequests = new AtomicInteger();
+    private final AtomicInteger pairings = new AtomicInteger();
     private final List<Document> documents = new ArrayList<>();
 
     /** A document that the server holds, with its files by name. */
@@ -130,6 +131,11 @@ public final class PairingServer implements Closeable {
     /** How many /pair requests came, accepted or not. */
     public int pairRequests() {
         return pairRequests.get();
+    }
+
+    /** How many /pair requests held the secret. */
+    public int pairings() {
+        return pairings.get();
     }
 
     /** The bytes of the pairing code: the header, then each length-prefixed field, big-endian, then the host. */
@@ -194,6 +200,7 @@ public final class PairingServer implements Closeable {
                 exchange.sendResponseHeaders(401, -1);
                 return;
             }
+            pairings.incrementAndGet();
             // Each pairing gets a client certificate of its own, issued by the CA the app will trust.
             HeldCertificate client = new HeldCertificate.Builder().commonName("Paperwork client").signedBy(ca).build();
             String body = "{\"serverCa\":" + json(ca.certificatePem())

@@ -39,9 +39,10 @@ public final class a0_2 implements x_2 {
         // At the very start there is no earlier sample, so the given start velocity is returned.
         if (t2 == 0L) return startVelocity;
 
-        // Velocity per second from the value change over the last millisecond
-        float v1 = b(t3, start, end, startVelocity);
-        float v2 = b(t2, start, end, startVelocity);
+        // Velocity per second from the value change over the last millisecond. b takes play
+        // time, so the delay removed above is added back.
+        float v1 = b(t3 + d, start, end, startVelocity);
+        float v2 = b(t2 + d, start, end, startVelocity);
         return (v2 - v1) * 1000f;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 
 import o9.Intrinsics;
 
@@ -128,7 +129,8 @@ public final class a2_2 implements w1_2 {
         l.v_2 store = d;
 
         // On the first call only, k and l are copied from the inputs, keyframe times are stored in
-        // seconds and every mode in i is 0.
+        // seconds and each keyframe's arc mode goes to i (0, linear, where it has no entry). A mode
+        // other than linear needs the spline.
         if (start == null) {
             k = fromCurve.newVector$animation_core_release();
             l = interpolatedCurve.newVector$animation_core_release();
@@ -141,12 +143,15 @@ public final class a2_2 implements w1_2 {
             i = new int[store.b];
             for (int index = 0; index < store.b; index++) {
                 z1_2 curve = (z1_2) table.b(store.c(index));
-                i[index] = 0;
+                i[index] = curve != null ? curve.c : 0;
+                if (i[index] != 0) {
+                    noCache = false;
+                }
             }
         }
 
-        // Rebuilds only when q already holds a spline and the from or to curve differs (by
-        // Intrinsics.a) from the last pair used.
+        // Builds the spline only when a mode needs it, and rebuilds it only when the from or to
+        // curve differs (by Intrinsics.a) from the last pair used.
         if (noCache || (q != v1_2.c && Intrinsics.a(m_3, fromCurve) && Intrinsics.a(n, toCurve))) {
             return;
         }
@@ -397,8 +402,9 @@ public final class a2_2 implements w1_2 {
             return velocity;
         }
 
-        // Without a spline, the velocity comes from the values one millisecond apart
-        AnimationVector previous = o((clampedMs - 1L) * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
+        // Without a spline, the velocity comes from the values one millisecond apart. o may hand
+        // back its shared vector k, so the earlier value is copied before the second call.
+        AnimationVector previous = AnimationVectorsKt.copy(o((clampedMs - 1L) * 1_000_000L, fromCurve, toCurve, interpolatedCurve));
         AnimationVector current = o(clampedMs * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
         int count = previous.getSize$animation_core_release();
         for (int index = 0; index < count; index++) {

@@ -661,7 +661,8 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         val transform = captured as SettingsEditLambda
                         receiver = mutablePreferences
                         label = 1
-                        transform.invoke(mutablePreferences, this)
+                        // A transform that suspends finishes its edits on the resume at label 1.
+                        if (transform.invoke(mutablePreferences, this) === suspended) return suspended
                         // Returns the mutable copy rather than the transform's result.
                         return mutablePreferences
                     }

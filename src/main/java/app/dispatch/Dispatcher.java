@@ -468,7 +468,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                                     byte total = data[2];
                                     if (version > 0) {
                                         parsed = y8.a_2.b(new ca.r_2("Unknown version " + (int) version));
-                                    } else if (index >= total) {
+                                    } else if (index < 0 || index >= total) {
                                         parsed = y8.a_2.b(new ca.r_2("Inconsistent index " + (int) index + " / count "
                                                 + (int) total));
                                     } else {

@@ -245,7 +245,7 @@ class SuspendTask private constructor(
             // The clean-up step is recorded before migrating, so it is present even if migrate
             // throws. Each migration receives the previous one's output.
             if (migration.shouldMigrate(data)) {
-                cleanUps.add(CleanUpStep(1, null))
+                cleanUps.add(CleanUpStep(migration, null))
                 data = migration.migrate(data)
             }
         }
@@ -456,13 +456,19 @@ class SuspendTask private constructor(
         builder.createFromInputStream(supplier, PrepackagedCheck(processed))
         val database = builder.build()
         val dao = database.documentDao()
-        // Room opens the database lazily, so this query is what triggers the copy from the stream
-        // and the prepackaged callback.
-        RoomCalls.runSuspending(dao.db, DbCheckStep(3, null, dao))
-        // The flag is set only by the prepackaged callback, so a database not built from the
-        // stream is rejected.
-        if (!processed.get()) {
-            throw IllegalStateException("Db not processed")
+        try {
+            // Room opens the database lazily, so this query is what triggers the copy from the stream
+            // and the prepackaged callback.
+            RoomCalls.runSuspending(dao.db, DbCheckStep(3, null, dao))
+            // The flag is set only by the prepackaged callback, so a database not built from the
+            // stream is rejected.
+            if (!processed.get()) {
+                throw IllegalStateException("Db not processed")
+            }
+        } catch (e: Throwable) {
+            // A rejected database is closed, so its file is not left open.
+            database.close()
+            throw e
         }
         return database
     }

@@ -1033,6 +1033,12 @@ class TaggedHolder(
 
             val connector = app.fetch.CertificatePinner(isPairingSuccess, scope)
             config.e = b.v_2(connector)
+            // The host's certificate is not checked by TLS, so the secret goes only over a
+            // connection whose certificate the connector found to match the code.
+            config.builder.addNetworkInterceptor { chain ->
+                val request = chain.request()
+                chain.proceed(if (isPairingSuccess.get()) request else request.newBuilder().removeHeader("Authorization").build())
+            }
 
             val okClient = mb.a0_2(config)
 

@@ -1095,14 +1095,18 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         // onEnd.
                         arg0 = failure
                         label = 4
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
                 // With no onEnd, a successful run ends here.
                 val onEnd = node.v ?: return Unit
                 label = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === suspended) {
+                    return suspended
+                }
                 return Unit
             }
             15 -> {

@@ -83,8 +83,7 @@ public final class AztecReader implements Reader {
                 }
             }
 
-            System.currentTimeMillis();
-            Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.AZTEC, 0);
+            Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.AZTEC, System.currentTimeMillis());
             List byteSegments = decoderResult.byteSegments;
             if (byteSegments != null) {
                 result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);

@@ -2,6 +2,7 @@ package net.evlania.paperwork.ui.pairing
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.view.View
 import androidx.room.util.performSuspending
 import androidx.work.WorkManager
 import app.flows.SettingsRepository
@@ -27,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -104,7 +106,11 @@ class PairingTest {
         return main
     }
 
-    /** A code that names another server's certificate, or that holds a wrong secret, pairs with nothing. */
+    /**
+     * A code that names another server's certificate, or that holds a wrong secret, pairs with nothing,
+     * and the secret goes to no server that the code does not name; a code whose fragment index is
+     * below zero is refused on the scan screen.
+     */
     @Test
     fun refusesAnotherServerAndAWrongSecret() {
         val main = Screen.launch("pairing_screen")
@@ -118,6 +124,12 @@ class PairingTest {
         }
         val settings = component.factoryProvider.get() as SettingsRepository
         assertEquals("", value(settings.prefsFlow))
+        assertEquals(0, server.pairings())
+        FrameCamera.show(bitmap((1..100).firstNotNullOf { fill -> readable(server.payload().apply { this[1] = (0x80 or fill).toByte() }) }))
+        val scan = Robolectric.buildActivity(QrCodeScanActivity::class.java).setup().get()
+        Screen.idle()
+        val shown = ArrayList<View>().apply { scan.window.decorView.findViewsWithText(this, "Inconsistent index", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, shown.size)
     }
 
     private fun value(flow: Any?): String = runBlocking { (flow as Flow<*>).first() as String }
