@@ -457,8 +457,8 @@ class SuspendTask private constructor(
         val database = builder.build()
         val dao = database.documentDao()
         try {
-            // Room opens the database lazily, so this query is what triggers the copy from the stream
-            // and the prepackaged callback.
+            // Room opens the database lazily, so this query is what triggers the copy from the
+            // stream and the prepackaged callback.
             RoomCalls.runSuspending(dao.db, DbCheckStep(3, null, dao))
             // The flag is set only by the prepackaged callback, so a database not built from the
             // stream is rejected.
