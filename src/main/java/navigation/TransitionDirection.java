@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * How the screen transitions (fc.l_2 kinds 12 and 13) move between two routes: IN to a route that
+ * How the screen transitions (fc.SingleArgLambda kinds 12 and 13) move between two routes: IN to a route that
  * extends the current one, OUT back from it, FADE between unrelated routes.
  */
 public enum TransitionDirection {

@@ -8,7 +8,7 @@ import androidx.lifecycle.q0;
 import app.coroutines.DispatchingSuspendLambda;
 import app.dispatch.Dispatcher;
 
-import fc.l_2;
+import fc.SingleArgLambda;
 
 import ca.CoroutineScope;
 import ca.s1_2;
@@ -35,7 +35,7 @@ public abstract class SettingsStore {
         o9.o_2 propertyReference = new o9.o_2(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         o9.v_2.a.getClass();
         delegatedProperties = new u9.e_2[]{propertyReference};
-        l_2 migrations = new l_2(17);
+        SingleArgLambda migrations = new SingleArgLambda(17);
         ja.e_2 sharedDispatcher = ca.k0_2.a;
         ja.d_2 dispatcher = ja.d_2.f;
         s1_2 job = ca.a0_2.d();

@@ -4,7 +4,7 @@ import recompose.RecomposeBlock;
 
 import android.os.Bundle;
 
-import fc.l_2;
+import fc.SingleArgLambda;
 
 import app.document.DocumentId;
 
@@ -107,7 +107,7 @@ public final class DownloadListScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return ListUtils.listOf(
-		RoomFlows.namedArgument("documentId", new l_2(9)));
+		RoomFlows.namedArgument("documentId", new SingleArgLambda(9)));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import fc.l_2;
+import fc.SingleArgLambda;
 
 import serializers.ArgSerializer;
 import serializers.ArgSerializers;
@@ -147,7 +147,7 @@ public final class PairingScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return ListUtils.listOf(
-		RoomFlows.namedArgument("qrCode", new l_2(11)));
+		RoomFlows.namedArgument("qrCode", new SingleArgLambda(11)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.coroutines.WithContextKt;
 import destinations.DestinationRoute;
-import fc.l_2;
+import fc.SingleArgLambda;
 import n9.Function0;
 import n9.Function1;
 import n9.Function2;
@@ -115,7 +115,7 @@ public final class ForegroundRunnable implements Function0 {
                 // The drawer starts closing first, and navigation does not wait for it.
                 WithContextKt.launch(scope, null, null, new gb.z_2(drawerState, null, 0), 3);
                 DestinationRoute destination = node.destination;
-                l_2 dispatch = new l_2(16);
+                SingleArgLambda dispatch = new SingleArgLambda(16);
                 request.getClass();
                 u4.d0_2 controller = request.navHost;
                 String route = destination.getRoute();

@@ -23,14 +23,14 @@ import fc.v_2 as TbsCertificate
 import fc.w_2 as Validity
 import u1.m0_2
 
-// Several single-argument lambdas merged into one class; [d] selects which one runs.
-public class l_2(
-    @JvmField public val d: Int,
+// Several single-argument lambdas merged into one class; [kind] selects which one runs.
+public class SingleArgLambda(
+    @JvmField public val kind: Int,
 ) : (Any?) -> Any? {
     public override fun invoke(
         p1: Any?,
     ): Any? {
-        when (d) {
+        when (kind) {
             0 -> {
                 // Element 0 is read as the type string and element 1 as the value. They are passed
                 // to the constructor in the reverse order.
@@ -231,7 +231,7 @@ public class l_2(
                         )
                         // The offset comes from case 14: a tenth of the size, truncated, e.g. 1085
                         // becomes 108.
-                        val slideOffset = l_2(14)
+                        val slideOffset = SingleArgLambda(14)
                         // IN on Ltr and OUT on Rtl share one branch, and the reverse pairs share
                         // the other, so the slide side is mirrored for right-to-left layouts.
                         val slide: u0_2 = if (direction == 4 && scope.c == LayoutDirection.Ltr || direction == 5 && scope.c == LayoutDirection.Rtl) {
@@ -339,7 +339,7 @@ public class l_2(
                             o.v_2.a,
                         )
                         // The offset comes from case 15, which computes the same tenth as case 14.
-                        val slideOffset = l_2(15)
+                        val slideOffset = SingleArgLambda(15)
                         val slide: v0_2 = if (direction == 4 && scope.c == LayoutDirection.Ltr || direction == 5 && scope.c == LayoutDirection.Rtl) {
                             p0_2.a
                             v0_2.b
