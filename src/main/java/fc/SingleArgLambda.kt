@@ -16,11 +16,6 @@ import ui.animation.r1_2
 import app.der.AlgorithmIdentifier
 import app.der.AttributeTypeAndValue
 import app.der.BitString
-import fc.k_2 as Certificate
-import fc.s_2 as Extension
-import fc.u_2 as SubjectPublicKeyInfo
-import fc.v_2 as TbsCertificate
-import fc.w_2 as Validity
 import u1.m0_2
 
 // Several single-argument lambdas merged into one class; [kind] selects which one runs.
@@ -43,8 +38,8 @@ public class SingleArgLambda(
             1 -> {
                 return u4.l0_2.k(
                     arrayOf<Any?>(
-                        (p1 as SubjectPublicKeyInfo).a,
-                        (p1 as SubjectPublicKeyInfo).b,
+                        (p1 as SubjectPublicKeyInfo).algorithm,
+                        (p1 as SubjectPublicKeyInfo).subjectPublicKey,
                     ),
                 )
             }
@@ -57,26 +52,26 @@ public class SingleArgLambda(
 
             3 -> {
                 // The field order here must match the index order read back in case 4. The fourth
-                // and sixth values are wrapped in a Pair with m_2.e, which case 4 drops by reading
+                // and sixth values are wrapped in a Pair with CertificateAdapters.rdnSequence, which case 4 drops by reading
                 // only .second.
                 return u4.l0_2.k(
                     arrayOf<Any?>(
-                        (p1 as TbsCertificate).a,
-                        (p1 as TbsCertificate).b,
-                        (p1 as TbsCertificate).c,
+                        (p1 as TbsCertificate).version,
+                        (p1 as TbsCertificate).serialNumber,
+                        (p1 as TbsCertificate).signature,
                         Pair(
-                            m_2.e,
-                            (p1 as TbsCertificate).d,
+                            CertificateAdapters.rdnSequence,
+                            (p1 as TbsCertificate).issuer,
                         ),
-                        (p1 as TbsCertificate).e,
+                        (p1 as TbsCertificate).validity,
                         Pair(
-                            m_2.e,
-                            (p1 as TbsCertificate).f,
+                            CertificateAdapters.rdnSequence,
+                            (p1 as TbsCertificate).subject,
                         ),
-                        (p1 as TbsCertificate).g,
-                        (p1 as TbsCertificate).h,
-                        (p1 as TbsCertificate).i,
-                        (p1 as TbsCertificate).j,
+                        (p1 as TbsCertificate).subjectPublicKeyInfo,
+                        (p1 as TbsCertificate).issuerUniqueID,
+                        (p1 as TbsCertificate).subjectUniqueID,
+                        (p1 as TbsCertificate).extensions,
                     ),
                 )
             }
@@ -120,9 +115,9 @@ public class SingleArgLambda(
                 // Field order must match the indices read back in case 6.
                 return u4.l0_2.k(
                     arrayOf<Any?>(
-                        (p1 as Certificate).a,
-                        (p1 as Certificate).b,
-                        (p1 as Certificate).c,
+                        (p1 as Certificate).tbsCertificate,
+                        (p1 as Certificate).signatureAlgorithm,
+                        (p1 as Certificate).signatureValue,
                     ),
                 )
             }
@@ -137,9 +132,9 @@ public class SingleArgLambda(
             7 -> {
                 return u4.l0_2.k(
                     arrayOf<Any?>(
-                        (p1 as t_2).a,
-                        (p1 as t_2).b,
-                        (p1 as t_2).c,
+                        (p1 as PrivateKeyInfo).version,
+                        (p1 as PrivateKeyInfo).algorithmIdentifier,
+                        (p1 as PrivateKeyInfo).privateKey,
                     ),
                 )
             }

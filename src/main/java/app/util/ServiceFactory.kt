@@ -46,10 +46,10 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 // the one taken.
                 keyPairGenerator.initialize(256, SecureRandom())
                 val keyPair = keyPairGenerator.generateKeyPair()
-                val publicKeyAdapter = fc.m_2.f
+                val publicKeyAdapter = fc.CertificateAdapters.subjectPublicKeyInfo
                 val publicKeyBuffer = gc.Buffer()
                 publicKeyBuffer.write(androidx.lifecycle.l0_2.o(keyPair.public.encoded))
-                val publicKeyInfo = publicKeyAdapter.read(app.der.DerReader(publicKeyBuffer)) as fc.u_2
+                val publicKeyInfo = publicKeyAdapter.read(app.der.DerReader(publicKeyBuffer)) as fc.SubjectPublicKeyInfo
 
                 // ------ name / subject
                 val subject = listOf(
@@ -69,13 +69,13 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
 
                 val now = System.currentTimeMillis()
                 // Valid for one day from now: 24 * 60 * 60,000 = 86,400,000 ms.
-                val validity = fc.w_2(now, now + 24 * 60 * 60_000L)
+                val validity = fc.Validity(now, now + 24 * 60 * 60_000L)
 
                 // subject alternative names, IP addresses and host names apart
-                val extensions = mutableListOf<fc.s_2>()
+                val extensions = mutableListOf<fc.Extension>()
                 if (hostnames.isNotEmpty()) {
                     extensions.add(
-                        fc.s_2(
+                        fc.Extension(
                             "2.5.29.17",
                             true,
                             hostnames.map {
@@ -83,12 +83,12 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                                 // raw address bytes; all others are stored as plain strings.
                                 if (ob.c_2.a_3.c(it)) {
                                     y8.k_2(
-                                        fc.m_2.c,
+                                        fc.CertificateAdapters.generalNameIpAddress,
                                         androidx.lifecycle.l0_2.o(InetAddress.getByName(it).address)
                                     )
                                 } else {
                                     y8.k_2(
-                                        fc.m_2.b,
+                                        fc.CertificateAdapters.generalNameDnsName,
                                         it
                                     )
                                 }
@@ -99,7 +99,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
 
                 // Version 2 is X.509 v3 because the field counts from zero. The same subject is
                 // passed as issuer and subject, making the certificate self-signed.
-                val toBeSigned = fc.v_2(
+                val toBeSigned = fc.TbsCertificate(
                     2L,
                     serialNumber,
                     signatureAlgorithm,
@@ -120,7 +120,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 }
                 val signature = Signature.getInstance(signatureAlgorithmName)
                 signature.initSign(keyPair.private)
-                val toBeSignedAdapter = fc.m_2.g
+                val toBeSignedAdapter = fc.CertificateAdapters.tbsCertificate
                 val toBeSignedBuffer = gc.Buffer()
                 toBeSignedAdapter.write(app.der.DerWriter(toBeSignedBuffer), toBeSigned)
                 // Only the encoded toBeSigned bytes are signed. The algorithm inside toBeSigned
@@ -129,8 +129,8 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 val signatureByteString = androidx.lifecycle.l0_2.o(signature.sign())
 
                 // ------ certificate
-                val certificateAdapter = fc.m_2.h
-                val certificate = fc.k_2(
+                val certificateAdapter = fc.CertificateAdapters.certificate
+                val certificate = fc.Certificate(
                     toBeSigned,
                     signatureAlgorithm,
                     app.der.BitString(

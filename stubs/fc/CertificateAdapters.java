@@ -1,6 +1,6 @@
-// Stand-in: okhttp-tls's CertificateAdapters (internal), built from the app's DER code (app.der): b and c the DNS-name
-// and IP-address choices of a subject alternative name, e the relative-name sequence of an issuer or subject, f a
-// subject public key info, g the signed part of a certificate, h a whole certificate.
+// Stand-in: okhttp-tls's CertificateAdapters (internal), built from the app's DER code (app.der): the DNS-name and
+// IP-address choices of a subject alternative name, the relative-name sequence of an issuer or subject, a subject
+// public key info, the signed part of a certificate and a whole certificate.
 package fc;
 
 import java.io.EOFException;
@@ -27,22 +27,22 @@ import app.der.TypeAdapter;
 import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class m_2 {
-    private m_2() {
+public final class CertificateAdapters {
+    private CertificateAdapters() {
     }
 
     private static final int CONTEXT_SPECIFIC = 0x80;
     private static final String SUBJECT_ALTERNATIVE_NAME = "2.5.29.17";
 
     /** dNSName [2] IA5String */
-    public static final DerAdapterType b = retag(Asn1Types.ia5StringAdapter, CONTEXT_SPECIFIC, 2L);
+    public static final DerAdapterType generalNameDnsName = retag(Asn1Types.ia5StringAdapter, CONTEXT_SPECIFIC, 2L);
     /** iPAddress [7] OCTET STRING */
-    public static final DerAdapterType c = retag(Asn1Types.octetStringAdapter, CONTEXT_SPECIFIC, 7L);
+    public static final DerAdapterType generalNameIpAddress = retag(Asn1Types.octetStringAdapter, CONTEXT_SPECIFIC, 7L);
 
     private static final TypeAdapter time = new AnyOrTimeAdapter(1);
     private static final DerAdapterType algorithmIdentifier = Asn1Types.sequence("AlgorithmIdentifier",
             new TypeAdapter[] {hinting(Asn1Types.objectIdentifierAdapter), new okhttp3.tls.internal.der.b_2(2,
-                    (kotlin.jvm.functions.Function1<Object, TypeAdapter>) m_2::algorithmParameters)},
+                    (kotlin.jvm.functions.Function1<Object, TypeAdapter>) CertificateAdapters::algorithmParameters)},
             v -> Arrays.asList(((AlgorithmIdentifier) v).algorithm, ((AlgorithmIdentifier) v).parameters),
             v -> new AlgorithmIdentifier(((List) v).get(1), (String) ((List) v).get(0)));
     private static final DerAdapterType attributeTypeAndValue = Asn1Types.sequence("AttributeTypeAndValue",
@@ -55,52 +55,52 @@ public final class m_2 {
             v -> Arrays.asList(((AttributeTypeAndValue) v).type, ((AttributeTypeAndValue) v).value),
             v -> new AttributeTypeAndValue(((List) v).get(1), (String) ((List) v).get(0)));
     /** RDNSequence: a SEQUENCE OF SET OF AttributeTypeAndValue */
-    public static final DerAdapterType e = listOf("RDNSequence", 16L, listOf("RDN", 17L, attributeTypeAndValue));
+    public static final DerAdapterType rdnSequence = listOf("RDNSequence", 16L, listOf("RDN", 17L, attributeTypeAndValue));
     private static final DerAdapterType validity = Asn1Types.sequence("Validity", new TypeAdapter[] {time, time},
-            v -> Arrays.asList(((w_2) v).a, ((w_2) v).b),
-            v -> new w_2((Long) ((List) v).get(0), (Long) ((List) v).get(1)));
+            v -> Arrays.asList(((Validity) v).notBefore, ((Validity) v).notAfter),
+            v -> new Validity((Long) ((List) v).get(0), (Long) ((List) v).get(1)));
     /** SubjectPublicKeyInfo */
-    public static final DerAdapterType f = Asn1Types.sequence("SubjectPublicKeyInfo",
+    public static final DerAdapterType subjectPublicKeyInfo = Asn1Types.sequence("SubjectPublicKeyInfo",
             new TypeAdapter[] {algorithmIdentifier, Asn1Types.bitStringAdapter},
-            v -> Arrays.asList(((u_2) v).a, ((u_2) v).b),
-            v -> new u_2((AlgorithmIdentifier) ((List) v).get(0), (BitString) ((List) v).get(1)));
+            v -> Arrays.asList(((SubjectPublicKeyInfo) v).algorithm, ((SubjectPublicKeyInfo) v).subjectPublicKey),
+            v -> new SubjectPublicKeyInfo((AlgorithmIdentifier) ((List) v).get(0), (BitString) ((List) v).get(1)));
     /** GeneralName: a DNS name, an IP address, or any other value kept as it is */
-    private static final TypeAdapter generalName = new Choice(new TypeAdapter[] {b, c, Asn1Types.anyValueAdapter});
+    private static final TypeAdapter generalName = new Choice(new TypeAdapter[] {generalNameDnsName, generalNameIpAddress, Asn1Types.anyValueAdapter});
     private static final DerAdapterType extension = Asn1Types.sequence("Extension", new TypeAdapter[] {
             hinting(Asn1Types.objectIdentifierAdapter),
             optional(Asn1Types.booleanAdapter, false),
             explicit("OCTET STRING", 0, 4L, new okhttp3.tls.internal.der.b_2(2,
-                    (kotlin.jvm.functions.Function1<Object, TypeAdapter>) m_2::extensionValue), false, null)},
-            v -> Arrays.asList(((s_2) v).a, ((s_2) v).b, ((s_2) v).c),
-            v -> new s_2((String) ((List) v).get(0), (Boolean) ((List) v).get(1), ((List) v).get(2)));
+                    (kotlin.jvm.functions.Function1<Object, TypeAdapter>) CertificateAdapters::extensionValue), false, null)},
+            v -> Arrays.asList(((Extension) v).id, ((Extension) v).critical, ((Extension) v).value),
+            v -> new Extension((String) ((List) v).get(0), (Boolean) ((List) v).get(1), ((List) v).get(2)));
     /** TBSCertificate */
-    public static final DerAdapterType g = Asn1Types.sequence("TBSCertificate", new TypeAdapter[] {
+    public static final DerAdapterType tbsCertificate = Asn1Types.sequence("TBSCertificate", new TypeAdapter[] {
             explicit("version", CONTEXT_SPECIFIC, 0L, Asn1Types.integerAdapter, true, 0L),
             Asn1Types.bigIntegerAdapter,
             algorithmIdentifier,
-            e,
+            rdnSequence,
             validity,
-            e,
-            f,
+            rdnSequence,
+            subjectPublicKeyInfo,
             optional(retag(Asn1Types.bitStringAdapter, CONTEXT_SPECIFIC, 1L), null),
             optional(retag(Asn1Types.bitStringAdapter, CONTEXT_SPECIFIC, 2L), null),
             explicit("extensions", CONTEXT_SPECIFIC, 3L, listOf("Extensions", 16L, extension), true,
                     Collections.emptyList())},
             v -> {
-                v_2 t = (v_2) v;
-                return Arrays.asList(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j);
+                TbsCertificate t = (TbsCertificate) v;
+                return Arrays.asList(t.version, t.serialNumber, t.signature, t.issuer, t.validity, t.subject, t.subjectPublicKeyInfo, t.issuerUniqueID, t.subjectUniqueID, t.extensions);
             },
             v -> {
                 List l = (List) v;
-                return new v_2((Long) l.get(0), (BigInteger) l.get(1), (AlgorithmIdentifier) l.get(2), (List) l.get(3),
-                        (w_2) l.get(4), (List) l.get(5), (u_2) l.get(6), (BitString) l.get(7), (BitString) l.get(8),
+                return new TbsCertificate((Long) l.get(0), (BigInteger) l.get(1), (AlgorithmIdentifier) l.get(2), (List) l.get(3),
+                        (Validity) l.get(4), (List) l.get(5), (SubjectPublicKeyInfo) l.get(6), (BitString) l.get(7), (BitString) l.get(8),
                         (List) l.get(9));
             });
     /** Certificate */
-    public static final DerAdapterType h = Asn1Types.sequence("Certificate",
-            new TypeAdapter[] {g, algorithmIdentifier, Asn1Types.bitStringAdapter},
-            v -> Arrays.asList(((k_2) v).a, ((k_2) v).b, ((k_2) v).c),
-            v -> new k_2((v_2) ((List) v).get(0), (AlgorithmIdentifier) ((List) v).get(1), (BitString) ((List) v).get(2)));
+    public static final DerAdapterType certificate = Asn1Types.sequence("Certificate",
+            new TypeAdapter[] {tbsCertificate, algorithmIdentifier, Asn1Types.bitStringAdapter},
+            v -> Arrays.asList(((Certificate) v).tbsCertificate, ((Certificate) v).signatureAlgorithm, ((Certificate) v).signatureValue),
+            v -> new Certificate((TbsCertificate) ((List) v).get(0), (AlgorithmIdentifier) ((List) v).get(1), (BitString) ((List) v).get(2)));
 
     /** Algorithm parameters by algorithm: NULL for RSA, a curve's OID for EC keys, none for the rest. */
     private static TypeAdapter algorithmParameters(Object algorithm) {
