@@ -41,12 +41,12 @@ public final class CertificateAdapters {
 
     private static final TypeAdapter time = new AnyOrTimeAdapter(1);
     private static final DerAdapterType algorithmIdentifier = Asn1Types.sequence("AlgorithmIdentifier",
-            new TypeAdapter[] {hinting(Asn1Types.objectIdentifierAdapter), new okhttp3.tls.internal.der.b_2(2,
+            new TypeAdapter[] {hinting(Asn1Types.objectIdentifierAdapter), new okhttp3.tls.internal.der.SelectingAdapter(2,
                     (kotlin.jvm.functions.Function1<Object, TypeAdapter>) CertificateAdapters::algorithmParameters)},
             v -> Arrays.asList(((AlgorithmIdentifier) v).algorithm, ((AlgorithmIdentifier) v).parameters),
             v -> new AlgorithmIdentifier(((List) v).get(1), (String) ((List) v).get(0)));
     private static final DerAdapterType attributeTypeAndValue = Asn1Types.sequence("AttributeTypeAndValue",
-            new TypeAdapter[] {Asn1Types.objectIdentifierAdapter, new okhttp3.tls.internal.der.b_2(0, new Pair[] {
+            new TypeAdapter[] {Asn1Types.objectIdentifierAdapter, new okhttp3.tls.internal.der.SelectingAdapter(0, new Pair[] {
                     // Strings are written as UTF8; PRINTABLE and IA5 strings are read as well.
                     new Pair(JvmClassMappingKt.getKotlinClass(String.class), Asn1Types.utf8StringAdapter),
                     new Pair(JvmClassMappingKt.getKotlinClass(Void.class), Asn1Types.printableStringAdapter),
@@ -69,7 +69,7 @@ public final class CertificateAdapters {
     private static final DerAdapterType extension = Asn1Types.sequence("Extension", new TypeAdapter[] {
             hinting(Asn1Types.objectIdentifierAdapter),
             optional(Asn1Types.booleanAdapter, false),
-            explicit("OCTET STRING", 0, 4L, new okhttp3.tls.internal.der.b_2(2,
+            explicit("OCTET STRING", 0, 4L, new okhttp3.tls.internal.der.SelectingAdapter(2,
                     (kotlin.jvm.functions.Function1<Object, TypeAdapter>) CertificateAdapters::extensionValue), false, null)},
             v -> Arrays.asList(((Extension) v).id, ((Extension) v).critical, ((Extension) v).value),
             v -> new Extension((String) ((List) v).get(0), (Boolean) ((List) v).get(1), ((List) v).get(2)));

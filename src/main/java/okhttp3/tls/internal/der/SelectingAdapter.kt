@@ -9,16 +9,18 @@ import kotlin.reflect.KClass
 import okio.ByteString
 
 /**
- * Adapter variants selected by [a]: 0 picks an adapter by the value's class,
+ * Adapter variants selected by [kind]: 0 picks an adapter by the value's class,
  * 1 picks the first matching choice, 2 picks an adapter from the type hint.
+ * [choices] holds the class and adapter pairs, the adapters to choose from, or the function that
+ * gives the adapter for a type hint.
  */
-class b_2(val a: Int, val b: Any) : TypeAdapter {
+class SelectingAdapter(val kind: Int, val choices: Any) : TypeAdapter {
     /**
      * Every variant accepts any header. Inside a choice list, this adapter would match before any
      * adapter placed after it.
      */
     override fun matches(header: DerHeader): Boolean {
-        return when (a) {
+        return when (kind) {
             0 -> true
             1 -> true
             else -> true
@@ -26,10 +28,10 @@ class b_2(val a: Int, val b: Any) : TypeAdapter {
     }
 
     override fun write(writer: DerWriter, value: Any?) {
-        when (a) {
+        when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                for ((k, adapter) in b as Array<Pair<KClass<*>, TypeAdapter>>) {
+                for ((k, adapter) in choices as Array<Pair<KClass<*>, TypeAdapter>>) {
                     // A null value is written by the adapter registered for Unit. The first
                     // matching pair wins, so pair order matters. If no class matches, nothing is
                     // written.
@@ -50,7 +52,7 @@ class b_2(val a: Int, val b: Any) : TypeAdapter {
                 // When the hint gives no adapter, the value is written raw and must be a
                 // ByteString; any other type throws ClassCastException.
                 @Suppress("UNCHECKED_CAST")
-                (b as (Any?) -> TypeAdapter?)(z8.l_2.G(writer.typeHintStack))
+                (choices as (Any?) -> TypeAdapter?)(z8.l_2.G(writer.typeHintStack))
                     ?.write(writer, value)
                     ?: (value as ByteString).let { writer.sink.write(it) }
             }
@@ -58,12 +60,12 @@ class b_2(val a: Int, val b: Any) : TypeAdapter {
     }
 
     override fun read(reader: DerReader): Any? {
-        return when (a) {
+        return when (kind) {
             0 -> {
                 // A null header here becomes a ProtocolException.
                 val peekedHeader = reader.peekHeader() ?: throw ProtocolException("expected a value at $reader")
                 @Suppress("UNCHECKED_CAST")
-                for ((_, adapter) in b as Array<Pair<KClass<*>, TypeAdapter>>) {
+                for ((_, adapter) in choices as Array<Pair<KClass<*>, TypeAdapter>>) {
                     // Adapters are tried in array order, and the first one whose matches accepts
                     // the header decodes the value.
                     if (adapter.matches(peekedHeader)) {
@@ -75,7 +77,7 @@ class b_2(val a: Int, val b: Any) : TypeAdapter {
             1 -> {
                 val peekedHeader = reader.peekHeader() ?: throw ProtocolException("expected a value at $reader")
                 @Suppress("UNCHECKED_CAST")
-                for (adapter in b as Array<TypeAdapter>) {
+                for (adapter in choices as Array<TypeAdapter>) {
                     if (adapter.matches(peekedHeader)) {
                         return Pair(adapter, adapter.read(reader))
                     }
@@ -84,15 +86,15 @@ class b_2(val a: Int, val b: Any) : TypeAdapter {
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val adapter = (b as (Any?) -> TypeAdapter?)(z8.l_2.G(reader.typeHintStack))
+                val adapter = (choices as (Any?) -> TypeAdapter?)(z8.l_2.G(reader.typeHintStack))
                 if (adapter != null) adapter.read(reader) else reader.source.p(reader.bytesLeft())
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun toString(): String = when (a) {
-        1 -> z8.k_2.z(62, b as Array<TypeAdapter>)
+    override fun toString(): String = when (kind) {
+        1 -> z8.k_2.z(62, choices as Array<TypeAdapter>)
         else -> super.toString()
     }
 }
