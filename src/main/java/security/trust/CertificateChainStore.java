@@ -7,12 +7,14 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import o9.Intrinsics;
 
 /**
  * CA certificates grouped by subject principal.
  */
-public final class CertificateChainStore implements d_2 {
+public final class CertificateChainStore implements TrustRootIndex {
 
     /**
      * Keys are each CA's own subject, while lookups use a certificate's issuer principal, so a
@@ -42,7 +44,7 @@ public final class CertificateChainStore implements d_2 {
      * Returns the CA certificate whose public key verifies the given certificate, or null.
      */
     @Override
-    public final X509Certificate a(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuer = certificate.getIssuerX500Principal();
 
         // The name match only narrows the candidates. The signature check below decides.
