@@ -1,5 +1,9 @@
-// Stand-in: the app's form of ZXing's com.google.zxing.Reader, over the app's BinaryBitmap and Result.
+// Stand-in: the app's form of ZXing's com.google.zxing.Reader: only the decode with hints, which throws ZXing's
+// failures unchecked.
 package app.barcode;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Result;
 
 import java.util.Map;
 

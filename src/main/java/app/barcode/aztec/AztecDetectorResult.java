@@ -1,7 +1,7 @@
 package app.barcode.aztec;
 
-import app.barcode.ResultPoint;
-import app.barcode.common.BitMatrix;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Encapsulates the result of detecting an Aztec Code in an image.

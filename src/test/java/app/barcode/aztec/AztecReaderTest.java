@@ -3,13 +3,12 @@ package app.barcode.aztec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.barcode.BinaryBitmap;
-import app.barcode.ChecksumException;
-import app.barcode.DecodeHintType;
-import app.barcode.NotFoundException;
-import app.barcode.ResultMetadataType;
-import app.barcode.ResultPointCallback;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPointCallback;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.aztec.AztecWriter;
 import com.google.zxing.common.BitMatrix;
@@ -31,8 +30,8 @@ public class AztecReaderTest {
                 pixels[y * bits.getWidth() + x] = bits.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
-        return new BinaryBitmap(new com.google.zxing.BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bits.getWidth(), bits.getHeight(), pixels))));
+        return new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bits.getWidth(), bits.getHeight(), pixels)));
     }
 
     @Test
@@ -41,7 +40,7 @@ public class AztecReaderTest {
         Map hints = Map.of(DecodeHintType.NEED_RESULT_POINT_CALLBACK, (ResultPointCallback) found::add);
         BitMatrix symbol = new AztecWriter().encode(TEXT, BarcodeFormat.AZTEC, 200, 200);
 
-        com.google.zxing.Result result = new AztecReader().decode(bitmap(symbol), hints).zxing;
+        com.google.zxing.Result result = new AztecReader().decode(bitmap(symbol), hints);
 
         assertEquals(TEXT, result.getText());
         assertEquals(4, found.size());
