@@ -28,6 +28,7 @@ import app.util2.s3_2;
 
 import v0.f4_2;
 import v0.i7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behaviour is picked by d in invoke. The fields e, f and g hold up
@@ -323,11 +324,11 @@ public final class j_2 implements n9.c_2 {
                         z0.t0 lastText = (z0.t0) third;
                         d3.v_2 value = (d3.v_2) input;
                         // valueState is updated on every call, but onValueChange fires only when
-                        // o9.j_2.a reports that the text differs from lastText. A change to the
+                        // Intrinsics.areEqual reports that the text differs from lastText. A change to the
                         // selection alone does not notify. lastText is updated before the callback
                         // runs.
                         valueState.setValue(value);
-                        boolean unchanged = o9.j_2.a((String) lastText.getValue(), value.a.e);
+                        boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.a.e);
                         y2.g_2 text = value.a;
                         lastText.setValue(text.e);
                         if (!unchanged) {

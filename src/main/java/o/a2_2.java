@@ -3,7 +3,7 @@ package o;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVectorsKt;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyframe animation over f ms after a g ms delay. A spline is used when q is not v1_2.c;
@@ -152,7 +152,7 @@ public final class a2_2 implements w1_2 {
 
         // Builds the spline only when a mode needs it, and rebuilds it only when the from or to
         // curve differs (by Intrinsics.a) from the last pair used.
-        if (noCache || (q != v1_2.c && Intrinsics.a(m_3, fromCurve) && Intrinsics.a(n, toCurve))) {
+        if (noCache || (q != v1_2.c && Intrinsics.areEqual(m_3, fromCurve) && Intrinsics.areEqual(n, toCurve))) {
             return;
         }
 

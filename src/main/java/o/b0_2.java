@@ -1,6 +1,6 @@
 package o;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b0_2 {
     public final u1.s_2 a;
@@ -16,7 +16,7 @@ public final class b0_2 {
         if (obj == this) return true;
         if (obj instanceof b0_2) {
             b0_2 other = (b0_2) obj;
-            return other.a.equals(a) && Intrinsics.a(other.b, b);
+            return other.a.equals(a) && Intrinsics.areEqual(other.b, b);
         }
         return false;
     }

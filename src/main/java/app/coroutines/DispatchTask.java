@@ -37,6 +37,7 @@ import z0.a2_2;
 import z0.b2_2;
 import z0.d2_2;
 import z0.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose behaviour is chosen by kind. Each case casts subject and extra to its own
@@ -119,7 +120,7 @@ public final class DispatchTask implements Function0 {
                     z0.t0 valueState = (z0.t0) this.extra;
                     // The state is written only when b or c differs, so an equal value causes no
                     // state write. The stored object is the new argument itself.
-                    if (!y2.t0.b(newValue.b, ((d3.v_2) valueState.getValue()).b) || !o9.j_2.a(newValue.c, ((d3.v_2) valueState.getValue()).c)) {
+                    if (!y2.t0.b(newValue.b, ((d3.v_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((d3.v_2) valueState.getValue()).c)) {
                         valueState.setValue(arguments);
                     }
                     return unit;
@@ -404,7 +405,7 @@ public final class DispatchTask implements Function0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (o9.j_2.a(descriptor.c(), na.g_2.k)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), na.g_2.k)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";

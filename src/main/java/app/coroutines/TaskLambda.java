@@ -33,6 +33,7 @@ import app.document.DocumentViewModel;
 
 import z0.c1_2;
 import z0.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one lambda chosen by kind. first and second are captured when it is built, and
@@ -86,7 +87,7 @@ public final class TaskLambda implements n9.c_2 {
                         k5.a_2 connection = (k5.a_2) arg;
                         // Cases 1 to 4, 7 and 8 share one shape: the entity goes to dao.b.z on the
                         // connection passed in, and nothing is opened or closed here.
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
                         return y8.z_2.a;
                     }
@@ -95,7 +96,7 @@ public final class TaskLambda implements n9.c_2 {
                         b6.f_2 dao = (b6.f_2) first;
                         b6.e_2 entity = (b6.e_2) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
                         return y8.z_2.a;
                     }
@@ -104,7 +105,7 @@ public final class TaskLambda implements n9.c_2 {
                         b6.j_2 dao = (b6.j_2) first;
                         b6.h_2 entity = (b6.h_2) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
                         return y8.z_2.a;
                     }
@@ -113,7 +114,7 @@ public final class TaskLambda implements n9.c_2 {
                         b6.m_2 dao = (b6.m_2) first;
                         b6.l_2 entity = (b6.l_2) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
                         return y8.z_2.a;
                     }
@@ -122,7 +123,7 @@ public final class TaskLambda implements n9.c_2 {
                         androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) first;
                         String id = (String) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         k5.c_2 statement = connection.i0("UPDATE workspec SET state=? WHERE id=?");
                         int updated;
                         try {
@@ -144,7 +145,7 @@ public final class TaskLambda implements n9.c_2 {
                         androidx.work.Data output = (androidx.work.Data) first;
                         String id = (String) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         k5.c_2 statement = connection.i0("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             androidx.work.Data empty = androidx.work.Data.EMPTY;
@@ -163,7 +164,7 @@ public final class TaskLambda implements n9.c_2 {
                         b6.t_2 dao = (b6.t_2) first;
                         b6.p_2 entity = (b6.p_2) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
                         return y8.z_2.a;
                     }
@@ -172,7 +173,7 @@ public final class TaskLambda implements n9.c_2 {
                         b6.v_2 dao = (b6.v_2) first;
                         b6.u_2 entity = (b6.u_2) second;
                         k5.a_2 connection = (k5.a_2) arg;
-                        o9.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
                         return y8.z_2.a;
                     }
@@ -209,9 +210,9 @@ public final class TaskLambda implements n9.c_2 {
                         d3.v_2 previous = (d3.v_2) first;
                         n9.c_2 callback = (n9.c_2) second;
                         d3.v_2 current = (d3.v_2) arg;
-                        // An unchanged value, as judged by o9.j_2.a, is not passed to the
+                        // An unchanged value, as judged by Intrinsics.areEqual, is not passed to the
                         // callback.
-                        if (!o9.j_2.a(previous, current)) {
+                        if (!Intrinsics.areEqual(previous, current)) {
                             callback.invoke(current);
                         }
                         return y8.z_2.a;
@@ -326,7 +327,7 @@ public final class TaskLambda implements n9.c_2 {
                         // An outline is built only when the selection text equals the text of the
                         // current layout. A missing or stale layout, or a range that clips to
                         // null, yields no outline.
-                        if (o9.j_2.a(text, layoutText)) {
+                        if (Intrinsics.areEqual(text, layoutText)) {
                             y2.r0 currentLayout = (y2.r0) layoutState.getValue();
                             if (currentLayout != null) {
                                 y2.v_2 paragraphs = currentLayout.b;
@@ -355,18 +356,18 @@ public final class TaskLambda implements n9.c_2 {
                                     if (existing == null) {
                                         path.d = new Matrix();
                                     } else {
-                                        o9.j_2.b(existing);
+                                        Intrinsics.checkNotNull(existing);
                                         existing.reset();
                                     }
                                     Matrix matrix = path.d;
-                                    o9.j_2.b(matrix);
+                                    Intrinsics.checkNotNull(matrix);
                                     // Example: left 12.0 and top 40.0 translate by (-12.0, -40.0),
                                     // moving the box corner to the origin.
                                     matrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                             Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                                     Path outlinePath = path.a;
                                     Matrix transform = path.d;
-                                    o9.j_2.b(transform);
+                                    Intrinsics.checkNotNull(transform);
                                     outlinePath.transform(transform);
                                 } else {
                                     path = null;
@@ -419,7 +420,7 @@ public final class TaskLambda implements n9.c_2 {
                     {
                         o2.g2_2 controller = (o2.g2_2) second;
                         z0.t0 visible = (z0.t0) first;
-                        o9.j_2.e((a1_2) arg, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((a1_2) arg, "$this$KeyboardActions");
                         // controller may be null, but visible is set to false either way.
                         if (controller != null) {
                             ((o2.j1_2) controller).a();
@@ -432,7 +433,7 @@ public final class TaskLambda implements n9.c_2 {
                         DocumentViewModel documentOpener = (DocumentViewModel) first;
                         Context context = (Context) second;
                         DocumentFull doc = (DocumentFull) arg;
-                        o9.j_2.e(doc, "doc");
+                        Intrinsics.checkNotNullParameter(doc, "doc");
                         // Without canOpen the intent stays null, and startActivitySafely gets null.
                         if (doc.canOpen()) {
                             intent = new Intent("android.intent.action.VIEW");
@@ -449,10 +450,10 @@ public final class TaskLambda implements n9.c_2 {
                     {
                         app.der.DerWriter writer = (app.der.DerWriter) first;
                         app.der.AnyValue frame = (app.der.AnyValue) second;
-                        o9.j_2.e((gc.Buffer) arg, "it");
+                        Intrinsics.checkNotNullParameter((gc.Buffer) arg, "it");
                         gc.i_2 bytes = frame.bytes;
                         writer.getClass();
-                        o9.j_2.e(bytes, "byteString");
+                        Intrinsics.checkNotNullParameter(bytes, "byteString");
                         // The bytes are written before writer.constructed takes frame.constructed.
                         writer.getSink().write(bytes);
                         writer.constructed = frame.constructed;
@@ -526,7 +527,7 @@ public final class TaskLambda implements n9.c_2 {
                     {
                         pb.h_2 lock = (pb.h_2) first;
                         fc.r_2 writer = (fc.r_2) second;
-                        o9.j_2.e((IOException) arg, "it");
+                        Intrinsics.checkNotNullParameter((IOException) arg, "it");
                         // writer.e() holds the lock's monitor, so it cannot overlap other blocks
                         // synchronized on the same lock.
                         synchronized (lock) {

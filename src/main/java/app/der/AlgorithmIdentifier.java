@@ -1,5 +1,7 @@
 package app.der;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both fields; parameters may be null.
  */
@@ -24,10 +26,10 @@ public final class AlgorithmIdentifier {
             return false;
         }
         AlgorithmIdentifier algorithmIdentifier = (AlgorithmIdentifier) obj;
-        if (!o9.j_2.a(this.algorithm, algorithmIdentifier.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, algorithmIdentifier.algorithm)) {
             return false;
         }
-        if (!o9.j_2.a(this.parameters, algorithmIdentifier.parameters)) {
+        if (!Intrinsics.areEqual(this.parameters, algorithmIdentifier.parameters)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.coroutines.TaskLambda;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 handles any value as raw bytes, any other variant handles a time in UTC or generalized form
 public final class AnyOrTimeAdapter implements TypeAdapter {
@@ -19,15 +20,15 @@ public final class AnyOrTimeAdapter implements TypeAdapter {
         switch (variant) {
             case 0: {
                 AnyValue anyValue = (AnyValue) obj;
-                o9.j_2.e(derWriter, "writer");
-                o9.j_2.e(anyValue, "value");
+                Intrinsics.checkNotNullParameter(derWriter, "writer");
+                Intrinsics.checkNotNullParameter(anyValue, "value");
                 TaskLambda writeBody = new TaskLambda(21, derWriter, anyValue);
                 derWriter.write("ANY", anyValue.tagClass, anyValue.tag, writeBody);
                 return;
             }
             default: {
                 long time = ((Number) obj).longValue();
-                o9.j_2.e(derWriter, "writer");
+                Intrinsics.checkNotNullParameter(derWriter, "writer");
                 // UTC time covers 1950-01-01 up to (not including) 2050-01-01
                 if (-631152000000L <= time && time < 2524608000000L) {
                     Asn1Types.utcTimeAdapter.write(derWriter, Long.valueOf(time));
@@ -54,13 +55,13 @@ public final class AnyOrTimeAdapter implements TypeAdapter {
     public final Object read(DerReader derReader) throws EOFException, ProtocolException {
         switch (variant) {
             case 0: {
-                o9.j_2.e(derReader, "reader");
+                Intrinsics.checkNotNullParameter(derReader, "reader");
                 ArrayList path = derReader.path;
                 if (derReader.peekHeader() == null) {
                     throw new ProtocolException("expected a value");
                 }
                 DerHeader header = derReader.peekedHeader;
-                o9.j_2.b(header);
+                Intrinsics.checkNotNull(header);
                 long length = header.length;
                 // Clearing the peeked header marks it consumed, so the next peek reads a new
                 // header.
@@ -91,7 +92,7 @@ public final class AnyOrTimeAdapter implements TypeAdapter {
                 }
             }
             default: {
-                o9.j_2.e(derReader, "reader");
+                Intrinsics.checkNotNullParameter(derReader, "reader");
                 DerHeader header = derReader.peekHeader();
                 if (header != null) {
                     long tag = header.tag;

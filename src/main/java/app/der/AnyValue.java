@@ -1,5 +1,7 @@
 package app.der;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a value of any tag as raw body bytes plus its header fields.
  */
@@ -11,7 +13,7 @@ public final class AnyValue {
     public final long tag;
 
     public AnyValue(int tagClass, long tag, boolean constructed, long length, gc.i_2 bytes) {
-        o9.j_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.tagClass = tagClass;
         this.tag = tag;
         this.constructed = constructed;
@@ -42,7 +44,7 @@ public final class AnyValue {
         if (this.length != anyValue.length) {
             return false;
         }
-        if (!o9.j_2.a(this.bytes, anyValue.bytes)) {
+        if (!Intrinsics.areEqual(this.bytes, anyValue.bytes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.der;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One attribute; type must not be null, value may be.
  */
@@ -24,10 +26,10 @@ public final class AttributeTypeAndValue {
             return false;
         }
         AttributeTypeAndValue attributeTypeAndValue = (AttributeTypeAndValue) obj;
-        if (!o9.j_2.a(this.type, attributeTypeAndValue.type)) {
+        if (!Intrinsics.areEqual(this.type, attributeTypeAndValue.type)) {
             return false;
         }
-        if (!o9.j_2.a(this.value, attributeTypeAndValue.value)) {
+        if (!Intrinsics.areEqual(this.value, attributeTypeAndValue.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.der;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasicConstraints {
     public final boolean ca;
     /**
@@ -24,7 +26,7 @@ public final class BasicConstraints {
         if (this.ca != basicConstraints.ca) {
             return false;
         }
-        if (!o9.j_2.a(this.maxIntermediateCas, basicConstraints.maxIntermediateCas)) {
+        if (!Intrinsics.areEqual(this.maxIntermediateCas, basicConstraints.maxIntermediateCas)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import u1.s_2;
 
 import w1.d_2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.Unit;
 

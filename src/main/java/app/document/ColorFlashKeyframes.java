@@ -3,6 +3,7 @@ package app.document;
 import ui.animation.c0_2;
 
 import y8.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Enter color at 0 and 450, exit color at 225
 public final class ColorFlashKeyframes implements n9.c_2 {
@@ -17,7 +18,7 @@ public final class ColorFlashKeyframes implements n9.c_2 {
     @Override // n9.c_2
     public final Object invoke(Object obj) {
         c0_2 keyframes = (c0_2) obj;
-        o9.j_2.e(keyframes, "$this$keyframes");
+        Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
         // This matches the last keyframe time, so the animation ends on the enter color.
         keyframes.a = 450;
         keyframes.b = 75;

@@ -18,7 +18,7 @@ import n1.r_2;
 import n9.Function0;
 import n9.Function2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.Unit;
 

@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The download list's navigation argument: the document to show first, or null for none.
  */
@@ -18,7 +20,7 @@ public final class DocumentId {
         if (!(obj instanceof DocumentId)) {
             return false;
         }
-        return o9.j_2.a(this.documentId, ((DocumentId) obj).documentId);
+        return Intrinsics.areEqual(this.documentId, ((DocumentId) obj).documentId);
     }
 
     @Override

@@ -8,7 +8,7 @@ import ca.a0_2;
 import documents.DocumentFull;
 import documents.Part;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.Unit;
 

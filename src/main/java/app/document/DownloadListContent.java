@@ -9,7 +9,7 @@ import documents.Part;
 
 import n1.r_2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.Unit;
 

@@ -2,7 +2,7 @@ package app.document;
 
 import net.evlania.paperwork.data.dao.DownloadStats;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListData {
     public final DownloadsState downloads;

@@ -6,7 +6,7 @@ import documents.DocumentFull;
 
 import n1.r_2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.Unit;
 

@@ -22,6 +22,7 @@ import y2.u0_2;
 import y8.z_2;
 
 import z0.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the downloads body: an optional full-mode notice, the document list, the stats line,
@@ -51,7 +52,7 @@ public final class DownloadsScreen implements n9.f_2 {
         n1.r_2 modifier = (n1.r_2) obj;
         z0.p_2 composer = (z0.p_2) obj2;
         int intValue = (Integer) obj3;
-        o9.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(modifier) ? 4 : 2;
         }

@@ -1,6 +1,7 @@
 package app.document;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both fields, so the same list with a different mode counts as a different state.
@@ -11,7 +12,7 @@ public final class DownloadsState {
 
     public DownloadsState(List documents, boolean fullMode) {
         // Documents must not be null; an empty list is allowed.
-        o9.j_2.e(documents, "documents");
+        Intrinsics.checkNotNullParameter(documents, "documents");
         this.fullMode = fullMode;
         this.documents = documents;
     }
@@ -28,7 +29,7 @@ public final class DownloadsState {
         if (this.fullMode != downloadsState.fullMode) {
             return false;
         }
-        if (!o9.j_2.a(this.documents, downloadsState.documents)) {
+        if (!Intrinsics.areEqual(this.documents, downloadsState.documents)) {
             return false;
         }
         return true;

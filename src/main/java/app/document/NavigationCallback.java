@@ -20,6 +20,7 @@ import app.navigation.PairingScreenDestination;
 import u4.d0_2;
 
 import y8.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 opens a document, any other variant opens the pairing screen for a payload
 public final class NavigationCallback implements n9.c_2 {
@@ -35,7 +36,7 @@ public final class NavigationCallback implements n9.c_2 {
         switch (variant) {
             case 0:
                 DocumentFull doc = (DocumentFull) obj;
-                o9.j_2.e(doc, "doc");
+                Intrinsics.checkNotNullParameter(doc, "doc");
                 // Opens only an image, or a PDF held locally; any other document is ignored without
                 // feedback.
                 if (doc.isImage() || (doc.isPdf() && doc.getDownloadStatus() == DownloadStatus.LOCAL)) {
@@ -51,25 +52,25 @@ public final class NavigationCallback implements n9.c_2 {
                     ParcelableArgument.Companion.getClass();
                     String name = PairingCode.class.getName();
                     Parcel obtain = Parcel.obtain();
-                    o9.j_2.d(obtain, "obtain(...)");
+                    Intrinsics.checkNotNullExpressionValue(obtain, "obtain(...)");
                     pairingPayload.writeToParcel(obtain, 0);
                     // The bytes come out before recycle, so the parcel can go back to the pool
                     // straight away.
                     byte[] marshall = obtain.marshall();
                     obtain.recycle();
-                    o9.j_2.b(marshall);
+                    Intrinsics.checkNotNull(marshall);
                     // The URL-safe alphabet avoids '+' and '/', but '=' padding and the '@'
                     // separator still need escaping by Uri.encode.
                     String encodeToString = Base64.getUrlEncoder().encodeToString(marshall);
-                    o9.j_2.b(encodeToString);
+                    Intrinsics.checkNotNull(encodeToString);
                     // Format is class name, '@', then Base64 of the parcel bytes, e.g.
                     // "codes.PairingCode@AAAA".
                     String arg = name + "@" + encodeToString;
-                    o9.j_2.e(arg, "arg");
+                    Intrinsics.checkNotNullParameter(arg, "arg");
                     String encode = Uri.encode(arg);
-                    o9.j_2.b(encode);
+                    Intrinsics.checkNotNull(encode);
                     String route = "pairing_screen?qrCode=" + encode;
-                    o9.j_2.e(route, "route");
+                    Intrinsics.checkNotNullParameter(route, "route");
                     d0_2 navHost = this.navigator.navHost;
                     navHost.getClass();
                     navHost.b.l(route, null);

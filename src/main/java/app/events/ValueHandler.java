@@ -6,7 +6,7 @@ import mb.f0_2;
 
 import n9.Function3;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ob.d_2;
 
@@ -23,9 +23,9 @@ public final class ValueHandler implements Function3 {
         Throwable cause = (Throwable) t;
         f0_2 valueObj = (f0_2) value;
         h_2 downstream = (h_2) k;
-        Intrinsics.e(cause, "<unused var>");
-        Intrinsics.e(valueObj, "value");
-        Intrinsics.e(downstream, "<unused var>");
+        Intrinsics.checkNotNullParameter(cause, "<unused var>");
+        Intrinsics.checkNotNullParameter(valueObj, "value");
+        Intrinsics.checkNotNullParameter(downstream, "<unused var>");
         d_2.a(valueObj);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import fa.Flow;
 
 import java.io.File;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes settings flows and app directories. All four settings flows read the same lazily created

@@ -18,7 +18,7 @@ import java.util.List;
 
 import n9.Function1;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStore {
     /**

@@ -20,7 +20,7 @@ import l1.s_2;
 
 import n9.Function2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o9.u_2;
 
 import v4.o_2;

@@ -5,6 +5,7 @@ import ca.s0;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 // Binary min-heap; every item keeps its own slot index in its field e.
 public class MinHeap {
@@ -33,7 +34,7 @@ public class MinHeap {
             this.items = items;
         } else if (sizeUpdater.get(this) >= items.length) {
             items = Arrays.copyOf(items, sizeUpdater.get(this) * 2);
-            o9.j_2.d(items, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(items, "copyOf(...)");
             this.items = items;
         }
         int i = sizeUpdater.get(this);
@@ -51,7 +52,7 @@ public class MinHeap {
     public final r0 removeAt(int index) {
         r0[] items = this.items;
 
-        o9.j_2.b(items);
+        Intrinsics.checkNotNull(items);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
         if (index < atomicIntegerFieldUpdater.get(this)) {
@@ -60,14 +61,14 @@ public class MinHeap {
             int parent = (index - 1) / 2;
             if (index > 0) {
                 r0 item1 = items[index];
-                o9.j_2.b(item1);
+                Intrinsics.checkNotNull(item1);
                 r0 item2 = items[parent];
-                o9.j_2.b(item2);
+                Intrinsics.checkNotNull(item2);
                 if (((r0) item1).compareTo(item2) < 0) {
                     swap(index, parent);
                     siftUp(parent);
                     r0 removed = items[atomicIntegerFieldUpdater.get(this)];
-                    o9.j_2.b(removed);
+                    Intrinsics.checkNotNull(removed);
                     ((r0) removed).d(null);
                     ((r0) removed).e = -1;
                     items[atomicIntegerFieldUpdater.get(this)] = null;
@@ -83,15 +84,15 @@ public class MinHeap {
                     break;
                 }
                 r0[] nextItems = this.items;
-                o9.j_2.b(nextItems);
+                Intrinsics.checkNotNull(nextItems);
                 int right2 = left + 2;
                 int smallestChild = right2 < atomicIntegerFieldUpdater.get(this)
                         ? (nextItems[right2].compareTo(nextItems[right]) < 0 ? right2 : right)
                         : right;
                 r0 current = nextItems[index];
-                o9.j_2.b(current);
+                Intrinsics.checkNotNull(current);
                 r0 child = nextItems[smallestChild];
-                o9.j_2.b(child);
+                Intrinsics.checkNotNull(child);
                 // Equal keys end the descent, so ties are never swapped.
                 if (((r0) current).compareTo(child) <= 0) {
                     break;
@@ -101,7 +102,7 @@ public class MinHeap {
             }
         }
         r0 removed = items[atomicIntegerFieldUpdater.get(this)];
-        o9.j_2.b(removed);
+        Intrinsics.checkNotNull(removed);
         ((r0) removed).d(null);
         ((r0) removed).e = -1;
         items[atomicIntegerFieldUpdater.get(this)] = null;
@@ -115,12 +116,12 @@ public class MinHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             r0[] items = this.items;
-            o9.j_2.b(items);
+            Intrinsics.checkNotNull(items);
             int parent = (index - 1) / 2;
             Comparable comparable = items[parent];
-            o9.j_2.b(comparable);
+            Intrinsics.checkNotNull(comparable);
             r0 current = items[index];
-            o9.j_2.b(current);
+            Intrinsics.checkNotNull(current);
             if (comparable.compareTo(current) <= 0) {
                 break;
             }
@@ -135,11 +136,11 @@ public class MinHeap {
      */
     public final void swap(int i1, int i2) {
         r0[] items = this.items;
-        o9.j_2.b(items);
+        Intrinsics.checkNotNull(items);
         r0 item2 = items[i2];
-        o9.j_2.b(item2);
+        Intrinsics.checkNotNull(item2);
         r0 item1 = items[i1];
-        o9.j_2.b(item1);
+        Intrinsics.checkNotNull(item1);
         items[i1] = item2;
         items[i2] = item1;
         ((r0) item2).e = i1;

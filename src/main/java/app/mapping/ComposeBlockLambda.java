@@ -9,6 +9,7 @@ import app.settings.MultiMapper;
 import app.ui.DispatchLambda;
 import app.work.progress.ForegroundRunnable;
 import v0.i5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is picked by kind. The four slots hold different types per kind
@@ -116,7 +117,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 m8.a_2 destinationScope = (m8.a_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerObject;
                 int changedFlags = (Integer) changedObject;
-                o9.j_2.e(destinationScope, "$this$DestinationsNavHost");
+                Intrinsics.checkNotNullParameter(destinationScope, "$this$DestinationsNavHost");
                 // When neither bit 2 nor bit 4 is set yet, the receiver is compared here: 4 if it
                 // changed, 2 if not.
                 if ((changedFlags & 6) == 0) {
@@ -149,7 +150,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 n1.r_2 modifier = (n1.r_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerObject;
                 int changedFlags = (Integer) changedObject;
-                o9.j_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(modifier) ? 4 : 2;
                 }
@@ -249,7 +250,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 n1.r_2 modifier = (n1.r_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerObject;
                 int changedFlags = (Integer) changedObject;
-                o9.j_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(modifier) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body is picked by kind. value is passed through to position.a in kind 0, is the scroll limit
  * in kind 1, and is the expected token otherwise.
@@ -73,7 +75,7 @@ public final class StateInvalidationLambda implements n9.c_2 {
                 int token = this.value;
                 // Cleanup runs only if the scope token still equals value, the instance set is the
                 // scope's own, and the composition is a z0.w_2. Otherwise nothing changes.
-                if (currentToken == token && o9.j_2.a(instances, scope.f) && composition instanceof z0.w_2) {
+                if (currentToken == token && Intrinsics.areEqual(instances, scope.f) && composition instanceof z0.w_2) {
                     long[] metadata = instances.a;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {

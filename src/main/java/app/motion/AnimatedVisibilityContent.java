@@ -16,6 +16,7 @@ import v0.r_2;
 import y8.Unit;
 
 import z0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kinds 0 and 1 show content with a fixed inner lambda. Any other kind measures one child using a
@@ -37,7 +38,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 c0_2 $this$AnimatedVisibility = (c0_2) p1;
                 p_2 $composer = (p_2) p2;
 
-                o9.Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 r_2.f(this.content, null,
                         false, null, null,
                         MiscHelper.contentLambda, $composer, 1572864, 62);
@@ -47,7 +48,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 c0_2 $this$AnimatedVisibility = (c0_2) p1;
                 p_2 $composer = (p_2) p2;
 
-                o9.Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 r_2.f(this.content, null,
                         false, null, null,
                         SettingsFields.i, $composer, 1572864, 62);

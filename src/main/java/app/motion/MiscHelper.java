@@ -37,6 +37,7 @@ import y8.Unit;
 
 import z0.m1_2;
 import z0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscHelper {
     public static final g_2 contentLambda = new g_2(1355386448, new app.coroutines.ComposeLambda(1), false);
@@ -46,7 +47,7 @@ public abstract class MiscHelper {
      * content.
      */
     public static final void clickableToggle(boolean visible, Function0 onClick, p_2 $composer, int $changed) {
-        o9.Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.X(1049489286);
         // bit flags telling which arguments changed
         int dirty = ($composer.g(visible) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
@@ -73,7 +74,7 @@ public abstract class MiscHelper {
     public static final void startActivitySafely(Context ctxt, Intent i) {
         String tag;
 
-        o9.Intrinsics.e(ctxt, "ctxt");
+        Intrinsics.checkNotNullParameter(ctxt, "ctxt");
         if (i != null) {
             try {
                 ctxt.startActivity(i);
@@ -171,7 +172,7 @@ public abstract class MiscHelper {
     public static final String formatRelativeTime(long millis, Context context) {
         long eightHours;
         String t;
-        o9.Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (millis <= 0L)
             return "";
         // within the last eight hours: time only, otherwise the date
@@ -180,24 +181,24 @@ public abstract class MiscHelper {
         // time. Flag 16 is FORMAT_SHOW_DATE and flag 1 is FORMAT_SHOW_TIME.
         if (millis <= System.currentTimeMillis() - eightHours) {
             t = DateUtils.formatDateTime(context, millis, 16);
-            o9.Intrinsics.d(t, "formatDateTime(...)");
+            Intrinsics.checkNotNullExpressionValue(t, "formatDateTime(...)");
             return t;
         } else {
             t = DateUtils.formatDateTime(context, millis, 1);
-            o9.Intrinsics.d(t, "formatDateTime(...)");
+            Intrinsics.checkNotNullExpressionValue(t, "formatDateTime(...)");
             return t;
         }
     }
 
     public static final CombineFlow mapFlow(h_2 $this$mapFlow, Function1 transform) {
-        o9.Intrinsics.e($this$mapFlow, "<this>");
+        Intrinsics.checkNotNullParameter($this$mapFlow, "<this>");
         return new CombineFlow(0, $this$mapFlow, transform);
     }
 
     public static final o0_2 retryFlow(h_2 $this$retryFlow,
                                             t4.a_2 scope,
                                             Object initialValue) {
-        o9.Intrinsics.e($this$retryFlow, "<this>");
+        Intrinsics.checkNotNullParameter($this$retryFlow, "<this>");
         return u0_2.l($this$retryFlow, scope, new c1_2(5000L), initialValue);
     }
 }

@@ -7,7 +7,7 @@ import e9.SuspendLambda;
 import n9.Function2;
 import n9.Function3;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.Unit;
 import y8.m_2;
@@ -50,11 +50,11 @@ public final class PairTransformCoroutine extends SuspendLambda implements Funct
         // a failure on either side is passed on, otherwise both values are combined
         if (fir_ instanceof m_2) {
             e = n_2.a(fir_);
-            Intrinsics.b(e);
+            Intrinsics.checkNotNull(e);
             outcome = y8.a_2.b(e);
         } else if (sec_ instanceof m_2) {
             e = n_2.a(sec_);
-            Intrinsics.b(e);
+            Intrinsics.checkNotNull(e);
             outcome = y8.a_2.b(e);
         } else {
             // An exception from combiner becomes a failure result and is not thrown.

@@ -3,7 +3,7 @@ package app.persistent;
 import java.util.Arrays;
 import java.util.ListIterator;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.Slice;
 

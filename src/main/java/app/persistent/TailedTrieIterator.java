@@ -2,7 +2,7 @@ package app.persistent;
 
 import java.util.NoSuchElementException;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TailedTrieIterator extends AbstractPersistentIterator {
     public final Object[] tail;

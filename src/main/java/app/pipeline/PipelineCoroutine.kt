@@ -52,6 +52,7 @@ import v0.i5_2
 import y8.k_2
 import z0.n2_2
 import z0.t0
+import kotlin.jvm.internal.Intrinsics
 
 /** Merged suspend lambda; [kind] selects which body runs. */
 class PipelineCoroutine : e9.i_2, n9.e_2 {
@@ -1270,7 +1271,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         y8.a_2.e(result)
                         // When the context equals c9.i_2.d, the flow is collected in place. Any
                         // other context goes through a0_2.F.
-                        if (o9.j_2.a(context, c9.i_2.d)) {
+                        if (Intrinsics.areEqual(context, c9.i_2.d)) {
                             val collector = p4.a_2(target, 0)
                             label = 1
                             if (flow.a(collector, this) === suspended) {

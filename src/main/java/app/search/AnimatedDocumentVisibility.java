@@ -3,7 +3,7 @@ package app.search;
 import n9.Function0;
 import n9.Function1;
 import n9.Function3;
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.m0_2;
 
 import w.x1_2;

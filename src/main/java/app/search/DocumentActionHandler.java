@@ -10,7 +10,7 @@ import app.animation.i1_2;
 import app.animation.u0_2;
 import app.animation.v0_2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.i5_2;
 
 import documents.DocumentFull;

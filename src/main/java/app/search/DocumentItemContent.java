@@ -2,7 +2,7 @@ package app.search;
 
 import n9.Function1;
 import n9.Function3;
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.m0_2;
 import documents.DocumentFull;
 import y8.Unit;

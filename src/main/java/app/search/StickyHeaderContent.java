@@ -1,7 +1,7 @@
 package app.search;
 
 import n9.Function4;
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.m0_2;
 import v0.v5_2;
 import y8.Unit;

@@ -14,6 +14,7 @@ import w.s1_2;
 import y8.z_2;
 
 import z0.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside an animated-visibility scope. It emits one layout node holding two v0.r_2.f
@@ -39,7 +40,7 @@ public final class AnimatedVisibilityContent implements n9.f_2 {
         c0_2 visibilityScope = (c0_2) first;
         z0.p_2 composer = (z0.p_2) second;
         ((Integer) third).getClass();
-        o9.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         s1_2 measurePolicy = q1_2.a(w.i_2.a, n1.c_2.m, composer, 0);
         int hashCode = Long.hashCode(composer.T);
         h1_2 locals = composer.l();

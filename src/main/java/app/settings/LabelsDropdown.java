@@ -13,6 +13,7 @@ import w.x1_2;
 import y8.z_2;
 
 import z0.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelsDropdown implements n9.f_2 {
     public final d3.v_2 labelsText;
@@ -39,7 +40,7 @@ public final class LabelsDropdown implements n9.f_2 {
         c2_2 scope = (c2_2) scopeArg;
         z0.p_2 composer = (z0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        o9.j_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If the scope bits (mask 6) are unset, they are computed here: composer.h is used when
         // bit 8 is set, composer.f otherwise, then 4 or 2 is recorded.
         int dirty = (changed & 6) == 0

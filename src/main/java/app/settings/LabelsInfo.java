@@ -3,14 +3,15 @@ package app.settings;
 import java.util.List;
 
 import net.evlania.paperwork.data.dao.AutoDownloadInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelsInfo {
     public final List labels;
     public final AutoDownloadInfo autoDownloads;
 
     public LabelsInfo(List labels, AutoDownloadInfo autoDownloads) {
-        o9.j_2.e(labels, "labels");
-        o9.j_2.e(autoDownloads, "autoDownloads");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(autoDownloads, "autoDownloads");
         this.labels = labels;
         this.autoDownloads = autoDownloads;
     }
@@ -24,10 +25,10 @@ public final class LabelsInfo {
             return false;
         }
         LabelsInfo other = (LabelsInfo) o;
-        if (!o9.j_2.a(labels, other.labels)) {
+        if (!Intrinsics.areEqual(labels, other.labels)) {
             return false;
         }
-        if (!o9.j_2.a(autoDownloads, other.autoDownloads)) {
+        if (!Intrinsics.areEqual(autoDownloads, other.autoDownloads)) {
             return false;
         }
         return true;

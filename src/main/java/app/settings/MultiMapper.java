@@ -36,6 +36,7 @@ import y2.t0;
 import y8.z_2;
 
 import z0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each case casts both arguments to
@@ -203,7 +204,7 @@ public final class MultiMapper implements n9.e_2 {
                         ArrayList entryStates = new ArrayList<>();
                         // One bundle per back-stack entry, kept in queue order.
                         for (u4.k_2 backStackEntry : (Iterable<u4.k_2>) backQueue) {
-                            o9.j_2.e(backStackEntry, "entry");
+                            Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             int destinationId = backStackEntry.e.e.a;
                             String id = backStackEntry.i;
                             x4.c_2 entryImpl = backStackEntry.k;
@@ -277,7 +278,7 @@ public final class MultiMapper implements n9.e_2 {
                             // also stored as a list at the end, so the per-key entries can be
                             // found.
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            o9.j_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             result.putParcelableArrayList(stateKey, stateBundles);
                         }
                         ua.k_2.J(result, "android-support-nav:controller:backStackStates", stateIds);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingItem {
     public final String inputValue;
     public final String value;
@@ -10,7 +12,7 @@ public final class SettingItem {
      * either one to 0.
      */
     public SettingItem(String inputValue, String value, String error) {
-        o9.j_2.e(inputValue, "inputValue");
+        Intrinsics.checkNotNullParameter(inputValue, "inputValue");
         this.inputValue = inputValue;
         this.value = value;
         this.error = error;
@@ -25,13 +27,13 @@ public final class SettingItem {
             return false;
         }
         SettingItem other = (SettingItem) o;
-        if (!o9.j_2.a(inputValue, other.inputValue)) {
+        if (!Intrinsics.areEqual(inputValue, other.inputValue)) {
             return false;
         }
-        if (!o9.j_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!o9.j_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

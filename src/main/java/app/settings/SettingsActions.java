@@ -11,6 +11,7 @@ import ui.animation.u1_2;
 import y8.z_2;
 
 import z0.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards settings UI callbacks to the view model; "which" selects the action.
 public final class SettingsActions implements n9.c_2 {
@@ -41,7 +42,7 @@ public final class SettingsActions implements n9.c_2 {
             case 1:
                 {
                     String text = (String) value;
-                    o9.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     SettingsViewModel model = viewModel;
                     a0_2.w(p0_2.g(model), null, null, new ValueUpdateJob(model, text, null, 3), 3);
                     break;
@@ -58,7 +59,7 @@ public final class SettingsActions implements n9.c_2 {
             case 3:
                 {
                     String text = (String) value;
-                    o9.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     SettingsViewModel model = viewModel;
                     u1_2 input = model.textInput;
                     u9.e_2 property = SettingsViewModel.delegatedProperties[0];
@@ -69,7 +70,7 @@ public final class SettingsActions implements n9.c_2 {
             default:
                 {
                     String text = (String) value;
-                    o9.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     SettingsViewModel model = viewModel;
                     a0_2.w(p0_2.g(model), null, null, new ValueUpdateJob(model, text, null, 2), 3);
                     break;

@@ -22,6 +22,7 @@ import w.x1_2;
 import y8.z_2;
 
 import z0.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings body: a padded column holding a scrolling column of sections, then a row of buttons,
@@ -68,7 +69,7 @@ public final class SettingsContent implements n9.f_2 {
         n1.r_2 modifier = (n1.r_2) modifierArg;
         z0.p_2 composer = (z0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        o9.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When the caller leaves the modifier bits (mask 6) unset, they are filled in here: 4 if
         // composer.f reports the modifier, 2 otherwise.
         if ((changed & 6) == 0) {

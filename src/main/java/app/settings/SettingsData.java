@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsData {
     public final String baseUrlError;
@@ -15,10 +16,10 @@ public final class SettingsData {
      */
     public SettingsData(String baseUrlError, List allLabels, LabelsInfo labelsInfo, SettingItem clientPem,
             SettingItem serverCa) {
-        o9.j_2.e(allLabels, "allLabels");
-        o9.j_2.e(labelsInfo, "labelsInfo");
-        o9.j_2.e(clientPem, "clientPem");
-        o9.j_2.e(serverCa, "serverCa");
+        Intrinsics.checkNotNullParameter(allLabels, "allLabels");
+        Intrinsics.checkNotNullParameter(labelsInfo, "labelsInfo");
+        Intrinsics.checkNotNullParameter(clientPem, "clientPem");
+        Intrinsics.checkNotNullParameter(serverCa, "serverCa");
         this.baseUrlError = baseUrlError;
         this.allLabels = allLabels;
         this.labelsInfo = labelsInfo;
@@ -39,19 +40,19 @@ public final class SettingsData {
             return false;
         }
         SettingsData other = (SettingsData) o;
-        if (!o9.j_2.a(baseUrlError, other.baseUrlError)) {
+        if (!Intrinsics.areEqual(baseUrlError, other.baseUrlError)) {
             return false;
         }
-        if (!o9.j_2.a(allLabels, other.allLabels)) {
+        if (!Intrinsics.areEqual(allLabels, other.allLabels)) {
             return false;
         }
-        if (!o9.j_2.a(labelsInfo, other.labelsInfo)) {
+        if (!Intrinsics.areEqual(labelsInfo, other.labelsInfo)) {
             return false;
         }
-        if (!o9.j_2.a(clientPem, other.clientPem)) {
+        if (!Intrinsics.areEqual(clientPem, other.clientPem)) {
             return false;
         }
-        if (!o9.j_2.a(serverCa, other.serverCa)) {
+        if (!Intrinsics.areEqual(serverCa, other.serverCa)) {
             return false;
         }
         return true;

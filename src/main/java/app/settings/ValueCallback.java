@@ -3,6 +3,7 @@ package app.settings;
 import ui.animation.s1_2;
 
 import y8.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards the argument with false. Any other kind forwards the state's current value and
@@ -24,7 +25,7 @@ public final class ValueCallback implements n9.c_2 {
                 {
                     d3.v_2 value = (d3.v_2) argument;
                     // Rejects a null argument before it is passed on.
-                    o9.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     Boolean flag = Boolean.FALSE;
                     callback.j(value, flag);
                     break;

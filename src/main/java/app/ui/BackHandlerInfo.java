@@ -1,6 +1,6 @@
 package app.ui;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a back handler by its owner and composite key.
@@ -26,7 +26,7 @@ public final class BackHandlerInfo extends v3.b_2 {
 
         BackHandlerInfo other = (BackHandlerInfo) obj;
         // Equality uses both fields, matching hashCode.
-        if (!Intrinsics.a(this.owner, other.owner)) {
+        if (!Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
         }
 

@@ -21,7 +21,7 @@ import n3.z_2;
 import o2.k1_2;
 import o2.y2_2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.w0_2;
 
@@ -65,7 +65,7 @@ public final class CleanupRunnable implements e0_2 {
                     String key = launcher.k;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedPendingResults = registry.f;
-                    Intrinsics.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The request code mapping survives while the key is in registry.d. Otherwise
                     // both directions are removed together.
                     if (!registry.d.contains(key)) {
@@ -110,7 +110,7 @@ public final class CleanupRunnable implements e0_2 {
                 {
                     LinkedHashMap controllers = p8.b_2.a;
                     d0_2 navController = (d0_2) obj;
-                    Intrinsics.e(navController, "navController");
+                    Intrinsics.checkNotNullParameter(navController, "navController");
                     p8.b_2.a.remove(navController);
                     return;
                 }

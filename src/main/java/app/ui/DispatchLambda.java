@@ -31,7 +31,7 @@ import n9.Function1;
 import o2.i1_2;
 import o2.l2_2;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o9.u_2;
 
 import app.util2.a3_2;
@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function1 {
                     Bundle pendingResults = registry.g;
                     Map requestCodeToKey = registry.a;
                     LinkedHashMap parsedPendingResults = registry.f;
-                    Intrinsics.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap keyToRequestCode = registry.b;
                     // A key keeps the request code it already has. A new code is drawn only on
                     // first registration.
@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                     h1.g_2 placement = (h1.g_2) arg3;
                     Function1 builderBlock = (Function1) arg4;
                     a0_2 graphBuilder = (a0_2) arg;
-                    Intrinsics.e(graphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     // The block fills a fresh builder over navHost.b. Its three collected values
                     // become the w0_2 that kind 2 receives directly.
                     o8.g_2 graph = navHost.b;
@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function1 {
                     h1.g_2 placement = (h1.g_2) arg3;
                     w0_2 nestedArgs = (w0_2) arg4;
                     a0_2 graphBuilder = (a0_2) arg;
-                    Intrinsics.e(graphBuilder, "$this$navigation");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                     e0_2.H(graphBuilder, navHost, route, navController, placement, nestedArgs);
                     return unit;
                 }
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                         // The cached paint may carry settings from earlier draws, so each property
                         // is reset to the cursor's values. A setter runs only when the value
                         // differs.
-                        if (!Intrinsics.a((u1.k_2) paint.e, null)) {
+                        if (!Intrinsics.areEqual((u1.k_2) paint.e, null)) {
                             paint.i(null);
                         }
                         if (paint.b != 3) {
@@ -335,7 +335,7 @@ public final class DispatchLambda implements Function1 {
                     x4.e_2 navStateMap = (x4.e_2) arg3;
                     Bundle savedStates = (Bundle) arg4;
                     u4.k_2 entry = (u4.k_2) arg;
-                    Intrinsics.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     visited.d = true;
                     // The slice runs from nextIndex through the entry inclusive, e.g. nextIndex 0
                     // and the entry at 2 give [0, 3), then nextIndex 3. Entries must arrive in

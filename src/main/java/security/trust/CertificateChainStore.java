@@ -9,7 +9,7 @@ import javax.security.auth.x500.X500Principal;
 
 import okhttp3.internal.tls.TrustRootIndex;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CA certificates grouped by subject principal.
@@ -23,7 +23,7 @@ public final class CertificateChainStore implements TrustRootIndex {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> certificatesByIssuer;
 
     public CertificateChainStore(X509Certificate... caCerts) {
-        Intrinsics.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap<X500Principal, Set<X509Certificate>> index = new LinkedHashMap<>();
         for (X509Certificate cert : caCerts) {
             X500Principal issuer = cert.getSubjectX500Principal();
@@ -72,7 +72,7 @@ public final class CertificateChainStore implements TrustRootIndex {
         if (other == this) return true;
         // Two stores are equal when their indexes hold the same subjects and certificate sets.
         return other instanceof CertificateChainStore &&
-                Intrinsics.a(((CertificateChainStore) other).certificatesByIssuer, certificatesByIssuer);
+                Intrinsics.areEqual(((CertificateChainStore) other).certificatesByIssuer, certificatesByIssuer);
     }
 
     @Override

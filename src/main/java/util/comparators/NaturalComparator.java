@@ -2,7 +2,7 @@ package util.comparators;
 
 import java.util.Comparator;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is natural ascending order, and any other kind reverses it.
@@ -22,15 +22,15 @@ public final class NaturalComparator implements Comparator {
             case 0: {
                 Comparable first = (Comparable) a;
                 Comparable second = (Comparable) b;
-                Intrinsics.e(first, "a");
-                Intrinsics.e(second, "b");
+                Intrinsics.checkNotNullParameter(first, "a");
+                Intrinsics.checkNotNullParameter(second, "b");
                 return first.compareTo(second);
             }
             default: {
                 Comparable first = (Comparable) a;
                 Comparable second = (Comparable) b;
-                Intrinsics.e(first, "a");
-                Intrinsics.e(second, "b");
+                Intrinsics.checkNotNullParameter(first, "a");
+                Intrinsics.checkNotNullParameter(second, "b");
                 // Swapping the operands instead of negating the result stays correct when
                 // compareTo returns Integer.MIN_VALUE.
                 return second.compareTo(first);

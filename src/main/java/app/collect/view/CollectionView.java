@@ -7,7 +7,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import o9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 is a read-only-add view of an OrderedMap's values; any other kind views an h1.j_2's values.
 public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, p9.b_2 {
