@@ -29,6 +29,7 @@ import app.util2.s3_2;
 import v0.f4_2;
 import v0.i7_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single function object whose behaviour is picked by d in invoke. The fields e, f and g hold up
@@ -978,7 +979,7 @@ public final class j_2 implements n9.c_2 {
                                     // runs the IME action for keyInput.l, and consumed.d records
                                     // whether that action handled the key.
                                     if (!keyInput.e) {
-                                        keyInput.a(u4.l0_2.j(new d3.a_2("\n", 1)));
+                                        keyInput.a(CollectionsKt.listOf(new d3.a_2("\n", 1)));
                                         break;
                                     }
                                     e0_2 keyboardActions = keyInput.a.x;
@@ -988,7 +989,7 @@ public final class j_2 implements n9.c_2 {
                                 }
                             case 45:
                                 if (!keyInput.e) {
-                                    keyInput.a(u4.l0_2.j(new d3.a_2("\t", 1)));
+                                    keyInput.a(CollectionsKt.listOf(new d3.a_2("\t", 1)));
                                     break;
                                 }
                                 // In the keyInput.e mode, Tab inserts nothing and is reported as

@@ -36,8 +36,8 @@ public class SingleArgLambda(
 
             // Field order must match the indices read back in case 2: a at 0, b at 1.
             1 -> {
-                return u4.l0_2.k(
-                    arrayOf<Any?>(
+                return listOf(
+                    *arrayOf<Any?>(
                         (p1 as SubjectPublicKeyInfo).algorithm,
                         (p1 as SubjectPublicKeyInfo).subjectPublicKey,
                     ),
@@ -54,8 +54,8 @@ public class SingleArgLambda(
                 // The field order here must match the index order read back in case 4. The fourth
                 // and sixth values are wrapped in a Pair with CertificateAdapters.rdnSequence, which case 4 drops by reading
                 // only .second.
-                return u4.l0_2.k(
-                    arrayOf<Any?>(
+                return listOf(
+                    *arrayOf<Any?>(
                         (p1 as TbsCertificate).version,
                         (p1 as TbsCertificate).serialNumber,
                         (p1 as TbsCertificate).signature,
@@ -113,8 +113,8 @@ public class SingleArgLambda(
 
             5 -> {
                 // Field order must match the indices read back in case 6.
-                return u4.l0_2.k(
-                    arrayOf<Any?>(
+                return listOf(
+                    *arrayOf<Any?>(
                         (p1 as Certificate).tbsCertificate,
                         (p1 as Certificate).signatureAlgorithm,
                         (p1 as Certificate).signatureValue,
@@ -130,8 +130,8 @@ public class SingleArgLambda(
             }
 
             7 -> {
-                return u4.l0_2.k(
-                    arrayOf<Any?>(
+                return listOf(
+                    *arrayOf<Any?>(
                         (p1 as PrivateKeyInfo).version,
                         (p1 as PrivateKeyInfo).algorithmIdentifier,
                         (p1 as PrivateKeyInfo).privateKey,

@@ -11,6 +11,7 @@ import app.util2.s3_2;
 
 import z0.a2_2;
 import z0.e2_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions, chosen by kind; each case reads first, second and third with its
@@ -89,7 +90,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 if (id != null && !nextAnchors.isEmpty()) {
                     m1.c_2 firstPreviousAnchor = (m1.c_2) z8.l_2.y(nextAnchors);
                     List rest = z8.l_2.v(nextAnchors);
-                    nextAnchors = z8.l_2.K(u4.l0_2.j(new m1.c_2(firstPreviousAnchor.a, null, id)), rest);
+                    nextAnchors = z8.l_2.K(CollectionsKt.listOf(new m1.c_2(firstPreviousAnchor.a, null, id)), rest);
                 }
                 // Anchors from the layout state come before those from the provider.
                 return new m1.a_2(z8.l_2.K(anchors, nextAnchors));

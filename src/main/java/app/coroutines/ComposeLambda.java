@@ -43,6 +43,7 @@ import v0.m2_2;
 import v0.y6_2;
 
 import w.x1_2;
+import kotlin.collections.CollectionsKt;
 
 /* Bodies of two-argument lambdas, selected by kind. */
 public final class ComposeLambda implements Function2 {
@@ -163,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                     elements[0] = y2.l0_2.a(fieldValue.a, y2.l0_2.a, scope);
                     long selection = fieldValue.b;
                     elements[1] = y2.l0_2.a(new y2.t0(selection), y2.l0_2.p, scope);
-                    return u4.l0_2.c(elements);
+                    return CollectionsKt.arrayListOf(elements);
                 }
             case 9:
                 {

@@ -38,6 +38,7 @@ import z0.b2_2;
 import z0.d2_2;
 import z0.v1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 whose behaviour is chosen by kind. Each case casts subject and extra to its own
@@ -184,7 +185,7 @@ public final class DispatchTask implements Function0 {
                     ((Function1) arguments).invoke((String) this.extra);
                     return unit;
                 case 10:
-                    return u4.l0_2.j(new y8.k_2((k6.f_2) arguments, (o9.e_2) this.extra));
+                    return CollectionsKt.listOf(new y8.k_2((k6.f_2) arguments, (o9.e_2) this.extra));
                 case 11:
                     ((Function1) arguments).invoke((app.search.LabelFilter) this.extra);
                     return unit;

@@ -6,6 +6,7 @@ import androidx.lifecycle.w0_2;
 import java.math.BigInteger;
 
 import y8.z_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Built-in adapters keyed by ASN.1 universal tags (class 0), paired with the types they map to.
@@ -82,7 +83,7 @@ public abstract class Asn1Types {
         pairs[9] = utcTimePair;
         pairs[10] = generalizedTimePair;
         pairs[11] = anyValuePair;
-        u4.l0_2.k(pairs);
+        ArraysKt.asList(pairs);
     }
 
     /**

@@ -42,6 +42,7 @@ import pairing.ServerDetails;
 
 import z0.c1_2;
 import z0.n2_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each method casts payload to the type it expects. An instance must only be used through the
@@ -585,7 +586,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                                             j++;
                                             int nextIndex = expectedIndex + 1;
                                             if (expectedIndex < 0) {
-                                                u4.l0_2.n();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             if (((QrFragment) item).index != expectedIndex) {

@@ -19,6 +19,7 @@ import java.util.List;
 import n9.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsStore {
     /**
@@ -92,7 +93,7 @@ public abstract class SettingsStore {
                     f4.e0_2 storage = new f4.e0_2(new q0(19, fileProducer));
                     l0_2 handler = new l0_2(19);
                     DispatchingSuspendLambda migrationLambda = new DispatchingSuspendLambda(11, null, list);
-                    List initializers = u4.l0_2.j(migrationLambda);
+                    List initializers = CollectionsKt.listOf(migrationLambda);
                     f4.b0_2 store = new f4.b0_2(storage, initializers, handler, coroutineScope);
                     Dispatcher inner = new Dispatcher(15, store);
                     delegate.d = new Dispatcher(15, inner);

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import u4.l0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Makes every connection direct, whatever the system proxy settings are.
@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override // java.net.ProxySelector
     public List select(URI uri) {
         if (uri != null) {
-            return l0_2.j(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         // ProxySelector.select requires IllegalArgumentException for a null URI.
         throw new IllegalArgumentException("uri must not be null");

@@ -37,6 +37,7 @@ import y8.z_2;
 
 import z0.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each case casts both arguments to
@@ -324,7 +325,7 @@ public final class MultiMapper implements n9.e_2 {
                     y2.g_2 item = (y2.g_2) second;
                     values[0] = item.e;
                     values[1] = l0_2.a(item.d, l0_2.b, scope);
-                    return u4.l0_2.c(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 17:
                 {
@@ -338,7 +339,7 @@ public final class MultiMapper implements n9.e_2 {
                     j3.p_2 value = (j3.p_2) second;
                     values[0] = value.a;
                     values[1] = value.b;
-                    return u4.l0_2.c(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 19:
                 {
@@ -351,7 +352,7 @@ public final class MultiMapper implements n9.e_2 {
                     values[0] = l0_2.a(firstUnit, unitSaver, scope);
                     long secondSize = value.b;
                     values[1] = l0_2.a(new k3.o_2(secondSize), unitSaver, scope);
-                    return u4.l0_2.c(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 20:
                 {
@@ -365,7 +366,7 @@ public final class MultiMapper implements n9.e_2 {
                     y2.t_2 value = (y2.t_2) second;
                     values[0] = value.a;
                     values[1] = l0_2.a(value.b, l0_2.j, scope);
-                    return u4.l0_2.c(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 22:
                 {
@@ -393,7 +394,7 @@ public final class MultiMapper implements n9.e_2 {
                     // gives [3, 5]. The low half turns negative when its bit 31 is set.
                     values[0] = (int) (packed.a >> 32);
                     values[1] = (int) (packed.a & 0xffffffffL);
-                    return u4.l0_2.c(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 25:
                 {
@@ -407,7 +408,7 @@ public final class MultiMapper implements n9.e_2 {
                     long offset = shadow.b;
                     values[1] = l0_2.a(new t1.b_2(offset), l0_2.z, scope);
                     values[2] = shadow.c;
-                    return u4.l0_2.c(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 26:
                 {

@@ -53,7 +53,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
 
                 // ------ name / subject
                 val subject = listOf(
-                    u4.l0_2.j(app.der.AttributeTypeAndValue("localhost", "2.5.4.3"))
+                    listOf(app.der.AttributeTypeAndValue("localhost", "2.5.4.3"))
                 )
 
                 // ------ signature
