@@ -34,7 +34,7 @@ public class SingleArgLambda(
                 return AttributeTypeAndValue(value, rawType)
             }
 
-            // Field order must match the indices read back in case 2: a at 0, b at 1.
+            // Field order must match the indices read back in case 2: algorithm at 0, subjectPublicKey at 1.
             1 -> {
                 return listOf(
                     *arrayOf<Any?>(
@@ -52,8 +52,8 @@ public class SingleArgLambda(
 
             3 -> {
                 // The field order here must match the index order read back in case 4. The fourth
-                // and sixth values are wrapped in a Pair with CertificateAdapters.rdnSequence, which case 4 drops by reading
-                // only .second.
+                // and sixth values are wrapped in a Pair with CertificateAdapters.rdnSequence, which
+                // case 4 drops by reading only .second.
                 return listOf(
                     *arrayOf<Any?>(
                         (p1 as TbsCertificate).version,
