@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w9.s_2;
 
-import z8.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A document together with its parts, label names and an optional snippet, which may be null.
@@ -83,14 +83,14 @@ public final class DocumentFull {
     }
 
     /**
-     * Only the part picked by l_2.y is checked. An empty part list is never an image.
+     * Only the part picked by CollectionsKt.first is checked. An empty part list is never an image.
      */
     public final boolean isImage() {
         List list = this.parts;
         if (list.isEmpty()) {
             return false;
         }
-        Part part = (Part) l_2.y(list);
+        Part part = (Part) CollectionsKt.first(list);
         String str = part.name;
         List extensions = ImageExtensions.imageExtensions;
         // List.contains is exact string equality, so the derived text must match the lowercase,
@@ -103,7 +103,7 @@ public final class DocumentFull {
      */
     public final boolean isPdf() {
         List list = this.parts;
-        return list.size() == 1 && s_2.r(((Part) l_2.y(list)).name, ".pdf", false);
+        return list.size() == 1 && s_2.r(((Part) CollectionsKt.first(list)).name, ".pdf", false);
     }
 
     /**

@@ -424,7 +424,7 @@ public class SingleArgLambda(
             }
 
             17 -> {
-                return z8.q_2.d
+                return emptyList<Any?>()
             }
 
             18 -> {

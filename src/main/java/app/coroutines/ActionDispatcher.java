@@ -80,7 +80,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 int position = layoutState.t;
                 Integer id = null;
                 List anchors = u5.u_2.h(layoutState, null, position, null);
-                m1.c_2 firstVisible = (m1.c_2) z8.l_2.G(anchors);
+                m1.c_2 firstVisible = (m1.c_2) CollectionsKt.lastOrNull(anchors);
                 if (firstVisible != null) {
                     id = firstVisible.b;
                 }
@@ -88,12 +88,12 @@ public final class ActionDispatcher implements n9.a_2 {
                 // Only with a known id and a non-empty list: the first anchor is rebuilt with its
                 // first value, a null middle and the id, and the rest follow it.
                 if (id != null && !nextAnchors.isEmpty()) {
-                    m1.c_2 firstPreviousAnchor = (m1.c_2) z8.l_2.y(nextAnchors);
-                    List rest = z8.l_2.v(nextAnchors);
-                    nextAnchors = z8.l_2.K(CollectionsKt.listOf(new m1.c_2(firstPreviousAnchor.a, null, id)), rest);
+                    m1.c_2 firstPreviousAnchor = (m1.c_2) CollectionsKt.first(nextAnchors);
+                    List rest = CollectionsKt.drop(nextAnchors, 1);
+                    nextAnchors = CollectionsKt.plus(CollectionsKt.listOf(new m1.c_2(firstPreviousAnchor.a, null, id)), rest);
                 }
                 // Anchors from the layout state come before those from the provider.
-                return new m1.a_2(z8.l_2.K(anchors, nextAnchors));
+                return new m1.a_2(CollectionsKt.plus(anchors, nextAnchors));
             case 2:
                 b0.i_2 requesterNode = (b0.i_2) this.first;
                 t1.c_2 childRect = b0.i_2.I0(requesterNode, (e1_2) this.second, (h2.d_2) this.third);

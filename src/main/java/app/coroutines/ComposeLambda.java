@@ -44,6 +44,7 @@ import v0.y6_2;
 
 import w.x1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /* Bodies of two-argument lambdas, selected by kind. */
 public final class ComposeLambda implements Function2 {
@@ -73,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                     elements[0] = state.layoutState.intState.g();
                     elements[1] = p6.g_2.q(state.layoutState.floatState.g(), -0.5F, 0.5F);
                     elements[2] = state.m();
-                    return z8.k_2.b(elements);
+                    return ArraysKt.asList(elements);
                 }
             case 1:
                 {
@@ -170,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     k1.m_2 scope = (k1.m_2) p1;
                     ScrollerPosition position = (ScrollerPosition) p2;
-                    return z8.k_2.b(new Object[]{position.a.g(),
+                    return ArraysKt.asList(new Object[]{position.a.g(),
                             (e2_2) position.f.getValue() != e2_2.Vertical ? false : changed});
                 }
             case 10:

@@ -39,6 +39,7 @@ import z0.d2_2;
 import z0.v1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 whose behaviour is chosen by kind. Each case casts subject and extra to its own
@@ -278,7 +279,7 @@ public final class DispatchTask implements Function0 {
                     }
                     List list;
                     // The path is built only for a found location. With no match, the result wraps
-                    // z8.q_2.d.
+                    // EmptyList.INSTANCE.
                     if (location != null) {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
@@ -289,9 +290,9 @@ public final class DispatchTask implements Function0 {
                         } finally {
                             pathReader.c();
                         }
-                        list = z8.l_2.K(path, composition.E());
+                        list = CollectionsKt.plus(path, composition.E());
                     } else {
-                        list = z8.q_2.d;
+                        list = EmptyList.INSTANCE;
                     }
                     return new m1.a_2(list);
                 }

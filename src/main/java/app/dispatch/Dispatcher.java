@@ -43,6 +43,8 @@ import pairing.ServerDetails;
 import z0.c1_2;
 import z0.n2_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each method casts payload to the type it expects. An instance must only be used through the
@@ -428,7 +430,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                             segments = null;
                         }
                         if (segments != null && !segments.isEmpty()) {
-                            ArrayList segmentBytes = new ArrayList<>(z8.m_2.o(segments, 10));
+                            ArrayList segmentBytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
                             for (Object segment : segments) {
                                 byte[] bytes;
                                 if (segment instanceof byte[]) {
@@ -478,7 +480,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                                                 + (int) total);
                                         // The fragment keeps only the bytes after the three header
                                         // bytes; e.g. a 10-byte code leaves 7 data bytes.
-                                        parsed = new QrFragment(z8.k_2.D(data, p6.g_2.T(3, data.length)), index, total);
+                                        parsed = new QrFragment(ArraysKt.sliceArray(data, RangesKt.until(3, data.length)), index, total);
                                     }
                                 }
                             } catch (Throwable error) {
@@ -641,7 +643,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                                             addresses.add(new String(BinaryReader.readBytes(combined, position, addressEnd - position.element), w9.b_2.a));
                                             position.element++;
                                         } while (addressEnd < combined.length);
-                                        assembled = new ServerDetails(fingerprint, secret, port, z8.l_2.u(addresses));
+                                        assembled = new ServerDetails(fingerprint, secret, port, CollectionsKt.toList(addresses));
                                     } else {
                                         assembled = y8.a_2.b(new ca.r_2("No fragments"));
                                     }
@@ -1314,9 +1316,9 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                 // Shifts existing elements right when inserting before the end. A fresh list has
                 // insertAt equal to its size, so this is skipped.
                 if (insertAt != currentSize) {
-                    z8.k_2.i(storage, storage, copy.length + insertAt, insertAt, currentSize);
+                    ArraysKt.copyInto(storage, storage, copy.length + insertAt, insertAt, currentSize);
                 }
-                z8.k_2.i(copy, storage, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, storage, insertAt, 0, copy.length);
                 list.b += copy.length;
             }
         } else {

@@ -68,7 +68,7 @@ class DocumentViewModel(
         uiState = MiscHelper.retryFlow(
             CombineFlow(4, flows, DownloadsLoader(4, null)),
             t4.a_2(viewModelScope),
-            DownloadListData(DownloadsState(z8.q_2.d, false), null, false)
+            DownloadListData(DownloadsState(emptyList<Any?>(), false), null, false)
         ) as StateFlow<DownloadListData>
     }
 

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Function;
 import kotlin.Unit;
 import z8.r_2;
-import z8.l_2;
+import kotlin.collections.CollectionsKt;
 import app.destinations.NavStartDestination;
 import app.foundation.Padding;
 import n9.Function1;
@@ -96,15 +96,15 @@ public final class ScaffoldLayout implements Function2 {
                 int leftInset = scope.getLeft(measurable, measurable.getLayoutDirection());
                 int rightInset = scope.getRight(measurable, measurable.getLayoutDirection());
                 int bottomInset = scope.getBottom(measurable);
-                i1_2 topBarResult = ((r0) l_2.y(measurable.subcompose(Slots.TopBar, head))).f(constraintsValue);
-                r0 snackbarPlaceholder = (r0) l_2.y(measurable.subcompose(Slots.Snackbar, bar));
+                i1_2 topBarResult = ((r0) CollectionsKt.first(measurable.subcompose(Slots.TopBar, head))).f(constraintsValue);
+                r0 snackbarPlaceholder = (r0) CollectionsKt.first(measurable.subcompose(Slots.Snackbar, bar));
                 // Snackbar and fab are narrowed by both side insets and shortened by the bottom
                 // inset. For example, insets of 10 left, 20 right and 30 bottom give offsets of
                 // -30 and -30.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 i1_2 snackbarResult = snackbarPlaceholder.f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
-                i1_2 fabResult = ((r0) l_2.y(measurable.subcompose(Slots.Fab, fab))).f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
+                i1_2 fabResult = ((r0) CollectionsKt.first(measurable.subcompose(Slots.Fab, fab))).f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
                 int fabWidth = fabResult.d;
                 int fabPosition = this.flags;
                 Padding fabPadding;
@@ -142,7 +142,7 @@ public final class ScaffoldLayout implements Function2 {
                     }
                     fabPadding = new Padding(fabLeft, fabHeight, 4);
                 }
-                i1_2 bottomBarResult = ((r0) l_2.y(measurable.subcompose(Slots.BottomBar, rail))).f(constraintsValue);
+                i1_2 bottomBarResult = ((r0) CollectionsKt.first(measurable.subcompose(Slots.BottomBar, rail))).f(constraintsValue);
                 int bottomBarWidth = bottomBarResult.d;
                 int snackbarOffset = 0;
                 int bottomBarEmpty;
@@ -197,7 +197,7 @@ public final class ScaffoldLayout implements Function2 {
                 // Padding is set before the content is subcomposed below, so the content sees this
                 // pass's values.
                 elem.contentPadding.setValue(sizes);
-                i1_2 contentResult = ((r0) l_2.y(measurable.subcompose(Slots.MainContent, pane))).f(constraintsValue);
+                i1_2 contentResult = ((r0) CollectionsKt.first(measurable.subcompose(Slots.MainContent, pane))).f(constraintsValue);
                 Layout layout = new Layout(contentResult, topBarResult, snackbarResult, width, scope, measurable, height, snackbarOffset, bottomBarResult, fabPadding, fabResult, fabOffset);
                 // The scaffold always takes the full maximum width and height.
                 return measurable.layout(width, height, r_2.d, layout);

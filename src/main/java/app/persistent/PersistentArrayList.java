@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.Slice;
+import kotlin.collections.ArraysKt;
 
 public final class PersistentArrayList extends PersistentList implements Slice {
     public static final PersistentArrayList EMPTY = new PersistentArrayList(new Object[0]);
@@ -45,12 +46,12 @@ public final class PersistentArrayList extends PersistentList implements Slice {
 
     @Override
     public final int indexOf(Object obj) {
-        return z8.k_2.y(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        return z8.k_2.A(this.elements, obj);
+        return ArraysKt.lastIndexOf(this.elements, obj);
     }
 
     @Override

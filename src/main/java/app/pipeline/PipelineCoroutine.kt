@@ -966,7 +966,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 }
                 if (resumedAt < 4) {
                     val store = session.d
-                    val joined = z8.l_2.E(arg2 as List<*>, null, null, null, null, 63)
+                    val joined = (arg2 as List<*>).joinToString()
                     label = 4
                     if (store.saveSetting(SettingsStore.autoDownloadLabelsKey, w9.l_2.a0(joined, 65536), this) === suspended) {
                         return suspended

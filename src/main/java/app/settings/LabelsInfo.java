@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.evlania.paperwork.data.dao.AutoDownloadInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class LabelsInfo {
     public final List labels;
@@ -51,6 +52,6 @@ public final class LabelsInfo {
     public LabelsInfo(int mask, List labels) {
         // Whatever the mask, autoDownloads always starts as a new AutoDownloadInfo(0, 0). Mask bits
         // other than bit 1 are ignored.
-        this((mask & 1) != 0 ? z8.q_2.d : labels, new AutoDownloadInfo(0, 0));
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : labels, new AutoDownloadInfo(0, 0));
     }
 }

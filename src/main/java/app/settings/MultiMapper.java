@@ -38,6 +38,7 @@ import y8.z_2;
 import z0.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each case casts both arguments to
@@ -171,7 +172,7 @@ public final class MultiMapper implements n9.e_2 {
                     values[0] = state.a;
                     values[1] = state.c.g();
                     values[2] = state.b.g();
-                    return z8.k_2.b(values);
+                    return ArraysKt.asList(values);
                 }
             case 11:
                 {
@@ -316,7 +317,7 @@ public final class MultiMapper implements n9.e_2 {
                     y.q_2 state = (y.q_2) second;
                     values[0] = state.a.getFirstVisibleItemIndex();
                     values[1] = state.a.getFirstVisibleItemScrollOffset();
-                    return z8.k_2.b(values);
+                    return ArraysKt.asList(values);
                 }
             case 16:
                 {

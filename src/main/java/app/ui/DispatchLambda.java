@@ -52,6 +52,7 @@ import y8.Unit;
 import z0.f0_2;
 import z0.n2_2;
 import z0.t0;
+import kotlin.collections.EmptyList;
 
 /**
  * Lambda body shared by several call sites; {@code kind} selects which one runs.
@@ -349,7 +350,7 @@ public final class DispatchLambda implements Function1 {
                         nextIndex.d = toIndex;
                     } else {
                         // An entry missing from the list leaves nextIndex unchanged.
-                        slice = z8.q_2.d;
+                        slice = EmptyList.INSTANCE;
                     }
                     navStateMap.a(entry.e, savedStates, entry, slice);
                     return unit;

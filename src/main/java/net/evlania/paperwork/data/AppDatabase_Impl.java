@@ -23,7 +23,7 @@ import u5.r_2;
 import y8.Lazy;
 import y8.a_2;
 
-import z8.q_2;
+import kotlin.collections.EmptyList;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -65,10 +65,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final LinkedHashMap j() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-        // All three DAO classes map to the same q_2.d value.
-        _typeConvertersMap.put(Reflection.a(DocumentDao.class), q_2.d);
-        _typeConvertersMap.put(Reflection.a(DatabaseHandle.class), q_2.d);
-        _typeConvertersMap.put(Reflection.a(LabelDao.class), q_2.d);
+        // All three DAO classes map to the same EmptyList.INSTANCE value.
+        _typeConvertersMap.put(Reflection.a(DocumentDao.class), EmptyList.INSTANCE);
+        _typeConvertersMap.put(Reflection.a(DatabaseHandle.class), EmptyList.INSTANCE);
+        _typeConvertersMap.put(Reflection.a(LabelDao.class), EmptyList.INSTANCE);
         return _typeConvertersMap;
     }
 

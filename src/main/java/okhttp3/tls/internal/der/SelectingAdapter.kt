@@ -52,7 +52,7 @@ class SelectingAdapter(val kind: Int, val choices: Any) : TypeAdapter {
                 // When the hint gives no adapter, the value is written raw and must be a
                 // ByteString; any other type throws ClassCastException.
                 @Suppress("UNCHECKED_CAST")
-                (choices as (Any?) -> TypeAdapter?)(z8.l_2.G(writer.typeHintStack))
+                (choices as (Any?) -> TypeAdapter?)(writer.typeHintStack.lastOrNull())
                     ?.write(writer, value)
                     ?: (value as ByteString).let { writer.sink.write(it) }
             }
@@ -86,7 +86,7 @@ class SelectingAdapter(val kind: Int, val choices: Any) : TypeAdapter {
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val adapter = (choices as (Any?) -> TypeAdapter?)(z8.l_2.G(reader.typeHintStack))
+                val adapter = (choices as (Any?) -> TypeAdapter?)(reader.typeHintStack.lastOrNull())
                 if (adapter != null) adapter.read(reader) else reader.source.p(reader.bytesLeft())
             }
         }
@@ -94,7 +94,7 @@ class SelectingAdapter(val kind: Int, val choices: Any) : TypeAdapter {
 
     @Suppress("UNCHECKED_CAST")
     override fun toString(): String = when (kind) {
-        1 -> z8.k_2.z(62, choices as Array<TypeAdapter>)
+        1 -> (choices as Array<TypeAdapter>).joinToString(" OR ")
         else -> super.toString()
     }
 }
