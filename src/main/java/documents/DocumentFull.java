@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w9.s_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -95,7 +95,7 @@ public final class DocumentFull {
         List extensions = ImageExtensions.imageExtensions;
         // List.contains is exact string equality, so the derived text must match the lowercase,
         // dotless entries exactly.
-        return extensions.contains(w9.l_2.X('.', str, str));
+        return extensions.contains(StringsKt.substringAfterLast(str, '.', str));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class DocumentFull {
      */
     public final boolean isPdf() {
         List list = this.parts;
-        return list.size() == 1 && s_2.r(((Part) CollectionsKt.first(list)).name, ".pdf", false);
+        return list.size() == 1 && StringsKt.endsWith(((Part) CollectionsKt.first(list)).name, ".pdf", false);
     }
 
     /**

@@ -178,9 +178,9 @@ public class SingleArgLambda(
                 // Equal routes never count as IN or OUT, so navigating to the same route always
                 // fades. The IN check runs first, so it wins whenever both string tests would
                 // pass.
-                val kind: TransitionDirection = if (initialRoute != targetRoute && w9.s_2.y(targetRoute, initialRoute, false)) {
+                val kind: TransitionDirection = if (initialRoute != targetRoute && targetRoute.startsWith(initialRoute, false)) {
                     TransitionDirection.IN
-                } else if (initialRoute != targetRoute && w9.s_2.y(initialRoute, targetRoute, false)) {
+                } else if (initialRoute != targetRoute && initialRoute.startsWith(targetRoute, false)) {
                     TransitionDirection.OUT
                 } else {
                     TransitionDirection.FADE
@@ -301,9 +301,9 @@ public class SingleArgLambda(
                 val targetRoute: String = RouteLookup.of(target).route
                 // This must stay in step with the classification in case 12, or enter and exit
                 // would pick different kinds for the same navigation.
-                val kind: TransitionDirection = if (initialRoute != targetRoute && w9.s_2.y(targetRoute, initialRoute, false)) {
+                val kind: TransitionDirection = if (initialRoute != targetRoute && targetRoute.startsWith(initialRoute, false)) {
                     TransitionDirection.IN
-                } else if (initialRoute != targetRoute && w9.s_2.y(initialRoute, targetRoute, false)) {
+                } else if (initialRoute != targetRoute && initialRoute.startsWith(targetRoute, false)) {
                     TransitionDirection.OUT
                 } else {
                     TransitionDirection.FADE
@@ -414,7 +414,7 @@ public class SingleArgLambda(
                 val route: String = (startRoute as o8.h_2).route
                 // Fails with IllegalArgumentException before any option is written, so a failed
                 // check leaves the options unchanged.
-                require(!w9.l_2.K(route)) { "Cannot pop up to an empty route" }
+                require(!route.isBlank()) { "Cannot pop up to an empty route" }
                 options.e = route
                 options.d = -1
                 options.f = false

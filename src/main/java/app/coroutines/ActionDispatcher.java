@@ -12,6 +12,7 @@ import app.util2.s3_2;
 import z0.a2_2;
 import z0.e2_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several actions, chosen by kind; each case reads first, second and third with its
@@ -141,7 +142,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 d3.v_2 state = (d3.v_2) this.first;
                 String contentDescription = ((documents.LabelType) this.third).name;
                 String replaceContentDescription = state.a.e;
-                int commaIndex = w9.l_2.F(replaceContentDescription);
+                int commaIndex = StringsKt.getLastIndex(replaceContentDescription);
                 String prefix = "";
                 // Keep everything up to and including the last comma
                 while (commaIndex >= 0) {

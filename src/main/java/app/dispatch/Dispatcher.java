@@ -45,6 +45,8 @@ import z0.n2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Each method casts payload to the type it expects. An instance must only be used through the
@@ -375,8 +377,8 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
             if (!fileName.equals(":memory:")) {
                 throw new IllegalArgumentException(a5.d_2.m("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested.").toString());
             }
-        } else if (!databaseName.equals(fileName) && !w9.l_2.X('/', databaseName, databaseName).equals(w9.l_2.X('/', fileName, fileName))) {
-            // A differently written name is still accepted when w9.l_2.X with '/' gives the same
+        } else if (!databaseName.equals(fileName) && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(fileName, '/', fileName))) {
+            // A differently written name is still accepted when StringsKt.substringAfterLast with '/' gives the same
             // result for both names; anything else throws here.
             throw new IllegalArgumentException(("This driver is configured to open a database named '" + openHelper.getDatabaseName() + "' but '" + fileName + "' was requested.").toString());
         }
@@ -640,7 +642,7 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
                                                 }
                                                 addressEnd++;
                                             }
-                                            addresses.add(new String(BinaryReader.readBytes(combined, position, addressEnd - position.element), w9.b_2.a));
+                                            addresses.add(new String(BinaryReader.readBytes(combined, position, addressEnd - position.element), Charsets.UTF_8));
                                             position.element++;
                                         } while (addressEnd < combined.length);
                                         assembled = new ServerDetails(fingerprint, secret, port, CollectionsKt.toList(addresses));

@@ -16,8 +16,7 @@ import k6.i_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-
-import w9.l_2;
+import kotlin.text.StringsKt;
 
 public final class FileSource implements g_2 {
     public final File file;
@@ -34,6 +33,6 @@ public final class FileSource implements g_2 {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The result is tagged as coming from DISK. The MIME type is null when the extension has
         // no known mapping.
-        return new i_2(p6.g_2.a(TypedAdapter.fileToPath(this.file), k_2.d, null, null, 28), singleton.getMimeTypeFromExtension(l_2.X('.', name, "")), h_2.DISK);
+        return new i_2(p6.g_2.a(TypedAdapter.fileToPath(this.file), k_2.d, null, null, 28), singleton.getMimeTypeFromExtension(StringsKt.substringAfterLast(name, '.', "")), h_2.DISK);
     }
 }

@@ -10,6 +10,7 @@ import app.ui.DispatchLambda;
 import app.work.progress.ForegroundRunnable;
 import v0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose body is picked by kind. The four slots hold different types per kind
@@ -347,7 +348,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     // The label is evaluated with this composer. A blank result is reported
                     // through v.b_2.c before the text is passed on.
                     String text = (String) label.j(composer, 0);
-                    if (w9.l_2.K(text)) {
+                    if (StringsKt.isBlank(text)) {
                         v.b_2.c("Label must not be blank");
                     }
                     scope.getClass();

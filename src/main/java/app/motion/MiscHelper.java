@@ -38,6 +38,7 @@ import y8.Unit;
 import z0.m1_2;
 import z0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MiscHelper {
     public static final g_2 contentLambda = new g_2(1355386448, new app.coroutines.ComposeLambda(1), false);
@@ -115,7 +116,7 @@ public abstract class MiscHelper {
     }
 
     /**
-     * Returns the message, or the class simple name when the message is null or w9.l_2.K holds for
+     * Returns the message, or the class simple name when the message is null or StringsKt.isBlank holds for
      * it. A null throwable gives "".
      */
     public static final String errorMessage(Throwable t) {
@@ -127,7 +128,7 @@ public abstract class MiscHelper {
         String exName = t.getClass().getSimpleName();
         String message = t.getMessage();
         boolean blank;
-        if (message != null && !w9.l_2.K(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             blank = false;
         } else {
             blank = true;
@@ -144,7 +145,7 @@ public abstract class MiscHelper {
     }
 
     /**
-     * Gives "Name : message", or the name alone when the message is null or w9.l_2.K holds for it.
+     * Gives "Name : message", or the name alone when the message is null or StringsKt.isBlank holds for it.
      * A null throwable gives "".
      */
     public static final String describeError(Throwable t) {
@@ -155,7 +156,7 @@ public abstract class MiscHelper {
         }
         exName = t.getClass().getSimpleName();
         String message = t.getMessage();
-        if (message != null && !w9.l_2.K(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             calc = false;
         } else {
             calc = true;

@@ -943,8 +943,8 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val value = config.b.b.a
                     label = 1
-                    // Each stored value first passes through w9.l_2.a0 with the limit 65536.
-                    if (store.saveSetting(SettingsStore.serverCaKey, w9.l_2.a0(value, 65536), this) === suspended) {
+                    // Each stored value first passes through take with the limit 65536.
+                    if (store.saveSetting(SettingsStore.serverCaKey, value.take(65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -952,7 +952,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val value = config.b.a.a
                     label = 2
-                    if (store.saveSetting(SettingsStore.clientPemKey, w9.l_2.a0(value, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.clientPemKey, value.take(65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -960,7 +960,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val value = config.a
                     label = 3
-                    if (store.saveSetting(SettingsStore.baseUrlKey, w9.l_2.a0(value, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.baseUrlKey, value.take(65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -968,7 +968,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     val store = session.d
                     val joined = (arg2 as List<*>).joinToString()
                     label = 4
-                    if (store.saveSetting(SettingsStore.autoDownloadLabelsKey, w9.l_2.a0(joined, 65536), this) === suspended) {
+                    if (store.saveSetting(SettingsStore.autoDownloadLabelsKey, joined.take(65536), this) === suspended) {
                         return suspended
                     }
                 }
@@ -1023,8 +1023,8 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         }
                     }
                 }
-                // The callback runs only with non-null text that fails the K check.
-                if (text != null && !w9.l_2.K(text)) {
+                // The callback runs only with non-null text that fails the isBlank check.
+                if (text != null && !text.isBlank()) {
                     (arg2 as n9.c_2).invoke(text)
                 }
                 return Unit
