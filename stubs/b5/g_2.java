@@ -3,6 +3,8 @@
 // request-code seed, a random number from 0x10000 up.
 package b5;
 
+import kotlin.Unit;
+
 public final class g_2 implements n9.a_2 {
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class g_2 implements n9.a_2 {
         if (kind == 12) {
             return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a second short name for Kotlin's kotlin.Unit (the same as y8.z_2); a and INSTANCE are its single value.
+// Stand-in: a second short name for Kotlin's kotlin.Unit; a and INSTANCE are its single value.
 package y8;
 
 public final class Unit {

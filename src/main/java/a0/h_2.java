@@ -3,6 +3,7 @@ package a0;
 import documents.LabelType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Actions of the app merged under one name; kind picks the body. Kind 3 is the choice of a label in
@@ -25,6 +26,6 @@ public final class h_2 implements n9.a_2 {
     public final Object a() {
         this.onSelect.invoke(this.label.name);
         this.onValueChange.invoke("");
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

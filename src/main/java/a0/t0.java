@@ -2,6 +2,7 @@ package a0;
 
 import app.settings.LabelsInfo;
 import app.settings.SettingsUi;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the app merged under one name; kind picks the body. Kind 13 is the leading
@@ -29,7 +30,7 @@ public final class t0 implements n9.e_2 {
                 } else {
                     composer.R();
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable lambda of kind " + kind);
         }

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 /**
  * Click actions that hand a remembered flag to a callback, merged under one name. Kind 1, the only one
  * built, is the click of the icon button that shows the menu icon while the flag is set and the back
@@ -17,6 +19,6 @@ public final class f_2 implements n9.Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(flag);
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

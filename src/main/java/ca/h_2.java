@@ -6,6 +6,7 @@ import app.settings.ThunkProvider;
 import pairing.PairingUi;
 
 import settingscheck.SettingsCheckUi;
+import kotlin.Unit;
 
 /**
  * Composable lambdas with a receiver, merged under one name; kind picks the body and the type of
@@ -34,7 +35,7 @@ public final class h_2 implements n9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     n9.c_2 onChange = (n9.c_2) captured;
@@ -51,7 +52,7 @@ public final class h_2 implements n9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -59,7 +60,7 @@ public final class h_2 implements n9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable lambda of kind " + kind);
         }

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import net.evlania.paperwork.ui.MainActivity;
 
-import y8.z_2;
+import kotlin.Unit;
 
 /**
  * The effect MainActivity.DrawContent launches for the system's dark flag: it gives the status and
@@ -30,7 +30,7 @@ public final class SplashEffect extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SplashEffect) p(c9.Continuation.of(completion), scope)).s(z_2.a);
+        return ((SplashEffect) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SplashEffect extends e9.i_2 implements n9.e_2 {
         // Light bars carry dark icons, so they suit the light theme only.
         controller.setAppearanceLightStatusBars(!dark);
         controller.setAppearanceLightNavigationBars(!dark);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

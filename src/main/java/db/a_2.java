@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.search.SearchUi;
 
 import z0.t0;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the app merged under one name; kind picks the body. Kind 4 is the trailing
@@ -32,6 +33,6 @@ public final class a_2 implements n9.e_2 {
         } else {
             composer.R();
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import v0.f4_2;
 import v0.i7_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * A single function object whose behaviour is picked by d in invoke. The fields e, f and g hold up
@@ -77,7 +78,7 @@ public final class j_2 implements n9.c_2 {
             change.a();
             consumed.d = true;
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +157,7 @@ public final class j_2 implements n9.c_2 {
             items.a(new h0.d_2(key, label, icon, onAutofill));
         }
         items.a(separator);
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onScrollAnimationStep(Object input) {
@@ -184,7 +185,7 @@ public final class j_2 implements n9.c_2 {
             ca.a0_2.h(job,
                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onFlingStep(Object input) {
@@ -205,7 +206,7 @@ public final class j_2 implements n9.c_2 {
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onOffsetAnimationStep(Object input) {
@@ -224,7 +225,7 @@ public final class j_2 implements n9.c_2 {
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyDrawerSemantics(Object input) {
@@ -242,7 +243,7 @@ public final class j_2 implements n9.c_2 {
             a0.i_2 dismiss = new a0.i_2(29, drawerState, scope);
             semantics.a(v2.l_2.v, new v2.a_2(null, dismiss));
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawWithLabelCutout(Object input) {
@@ -295,7 +296,7 @@ public final class j_2 implements n9.c_2 {
         } else {
             drawScope.a();
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object input) {
@@ -313,7 +314,7 @@ public final class j_2 implements n9.c_2 {
         try {
             int id = d;
             int needsClip = 1;
-            kotlin.Unit unit = y8.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object third = g;
             Object second = f;
             Object first = e;

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * Actions on a remembered Boolean state, merged under one name; kind picks the action. Kinds 2
  * and 12 set it to false (a menu is dismissed), kind 10 flips it (a field is expanded or collapsed).
@@ -23,6 +25,6 @@ public final class s_2 implements n9.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

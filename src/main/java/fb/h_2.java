@@ -3,6 +3,7 @@ package fb;
 import java.util.List;
 
 import app.settings.SettingsUi;
+import kotlin.Unit;
 
 /**
  * Composable lambdas with a receiver, merged under one name; kind picks the body. Kind 2 is the
@@ -33,7 +34,7 @@ public final class h_2 implements n9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable lambda of kind " + kind);
         }

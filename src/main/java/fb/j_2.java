@@ -1,6 +1,7 @@
 package fb;
 
 import app.settings.SettingsUi;
+import kotlin.Unit;
 
 /**
  * Composable lambdas over a flag, merged under one name; kind picks the body. Kind 2 is the icon of
@@ -26,7 +27,7 @@ public final class j_2 implements n9.e_2 {
                 } else {
                     composer.R();
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable lambda of kind " + kind);
         }

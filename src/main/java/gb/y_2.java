@@ -1,6 +1,7 @@
 package gb;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs a suspending block (a suspend function, compiled as a Function1 of its continuation) in the
@@ -24,7 +25,7 @@ public final class y_2 extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((y_2) p(c9.Continuation.of(completion), scope)).s(y8.z_2.a);
+        return ((y_2) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class y_2 extends e9.i_2 implements n9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

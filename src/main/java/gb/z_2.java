@@ -1,5 +1,7 @@
 package gb;
 
+import kotlin.Unit;
+
 /**
  * Moves a drawer: kind 1 opens it (the nav icon of a screen), any other kind closes it (a drawer
  * item's click, the scrim's tap).
@@ -22,7 +24,7 @@ public final class z_2 extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((z_2) p(c9.Continuation.of(completion), scope)).s(y8.z_2.a);
+        return ((z_2) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class z_2 extends e9.i_2 implements n9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

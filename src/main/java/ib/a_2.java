@@ -1,6 +1,7 @@
 package ib;
 
 import pairing.PairingUi;
+import kotlin.Unit;
 
 /**
  * The pairing screen's constant composable lambdas: a is the text of the button that saves the
@@ -9,7 +10,7 @@ import pairing.PairingUi;
 public final class a_2 {
     public static final h1.g_2 a = new h1.g_2(1739043214, (n9.f_2) (scope, composer, changed) -> {
         PairingUi.SaveAllButtonText(((z0.p_2) composer).a, 0);
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private a_2() {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import pairing.PairingUi;
+import kotlin.Unit;
 
 /**
  * The message list's content: one line for each message (kb.a_2) of a run. Kind 0 lists the
@@ -22,6 +23,6 @@ public final class g_2 implements n9.c_2 {
     @Override
     public Object invoke(Object scope) {
         PairingUi.messageItems((LazyListScope) scope, items);
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings.SettingsViewModel;
 
 import v0.i5_2;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas of the app merged under one name; kind picks the body. Kind 8 applies the
@@ -34,7 +35,7 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((f0_2) p(c9.Continuation.of(completion), scope)).s(y8.z_2.a);
+        return ((f0_2) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
                 y8.a_2.e(result);
                 // A press while the last one still runs does nothing.
                 if ((Boolean) busy.getValue()) {
-                    return y8.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 busy.setValue(Boolean.TRUE);
                 label = 1;
@@ -72,7 +73,7 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
                 break;
             case 2:
                 y8.a_2.e(result);
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -82,6 +83,6 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
         if (shown == d9.a_2.COROUTINE_SUSPENDED) {
             return shown;
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import z0.a2_2;
 import z0.e2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions, chosen by kind; each case reads first, second and third with its
@@ -113,14 +114,14 @@ public final class ActionDispatcher implements n9.a_2 {
             case 3:
                 ((n9.c_2) this.first).invoke(((documents.LabelType) this.second).name);
                 ((n9.c_2) this.third).invoke("");
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ca.x_2 scope = (ca.x_2) this.second;
                 z0.t0 showContent = (z0.t0) this.first;
                 n9.c_2 onSingleTap = (n9.c_2) this.third;
                 showContent.setValue(Boolean.FALSE);
                 ca.a0_2.w(scope, null, null, new gb.y_2(0, null, onSingleTap), 3);
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((h1.b_2) this.first).a();
                 h1.a_2 counter = (h1.a_2) ((f6.d_2) this.second).c;
@@ -134,7 +135,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     // When the index differs, the same value is written back. A failed swap means
                     // another thread changed the counter, so it is read again.
                     if (counter.compareAndSet(curIndicesPacked, index == expectedIndex ? curIndicesPacked - 1 : curIndicesPacked)) {
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
@@ -153,7 +154,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     commaIndex--;
                 }
                 callback.j(d3.v_2.a(state, prefix + " " + contentDescription + ", ", 0L, 6), Boolean.TRUE);
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // A true flag runs the action in third (onTrue), otherwise the one in second.
                 if (((kb.e_2) this.first).a) {
@@ -161,7 +162,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 } else {
                     ((n9.a_2) this.second).a();
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u5.u_2 source = ((mb.k_2) this.first).b;
                 List items = ((mb.t_2) this.second).a();
@@ -187,7 +188,7 @@ public final class ActionDispatcher implements n9.a_2 {
                         break;
                     }
                     b1.e_2 pending = orderLevel.a;
-                    ((s.y_2) pending.k(pending.f - 1)).b.i(y8.z_2.a);
+                    ((s.y_2) pending.k(pending.f - 1)).b.i(Unit.INSTANCE);
                 }
                 if (layoutNode.x) {
                     t1.c_2 newRect2 = (t1.c_2) layoutNode.v_3.a();
@@ -199,7 +200,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 }
                 // Computed only after the ready requests have been resumed.
                 unflippedBounds.e = s.a0_2.I0(layoutNode, request, 0L);
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 o9.q_2 registered = (o9.q_2) this.first;
                 ConnectivityManager cm = (ConnectivityManager) this.second;
@@ -210,7 +211,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     androidx.work.Logger.get().debug(x5.j_2.a, "NetworkRequestConstraintController unregister callback");
                     cm.unregisterNetworkCallback(networkCallback);
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 z0.c0_2 providerState = (z0.c0_2) this.first;
                 y.q_2 lazyState = (y.q_2) this.second;

@@ -9,6 +9,7 @@ import l2.h1_2;
 import l2.i1_2;
 import l2.j1_2;
 import l2.k1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 places o_2 items from their stored offsets. Kind 1 places each i1_2 at 0, 0 through
@@ -26,7 +27,7 @@ public final class LayoutPlacementAction implements n9.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit unit = y8.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ArrayList items = this.items;
         switch (kind) {
             case 0:

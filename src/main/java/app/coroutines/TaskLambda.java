@@ -34,6 +34,7 @@ import app.document.DocumentViewModel;
 import z0.c1_2;
 import z0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance is one lambda chosen by kind. first and second are captured when it is built, and
@@ -78,7 +79,7 @@ public final class TaskLambda implements n9.c_2 {
                         placement.invoke(scope);
                         scope.d = false;
                         state.getValue();
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -89,7 +90,7 @@ public final class TaskLambda implements n9.c_2 {
                         // connection passed in, and nothing is opened or closed here.
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -98,7 +99,7 @@ public final class TaskLambda implements n9.c_2 {
                         k5.a_2 connection = (k5.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -107,7 +108,7 @@ public final class TaskLambda implements n9.c_2 {
                         k5.a_2 connection = (k5.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -116,7 +117,7 @@ public final class TaskLambda implements n9.c_2 {
                         k5.a_2 connection = (k5.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -157,7 +158,7 @@ public final class TaskLambda implements n9.c_2 {
                         } finally {
                             statement.close();
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -166,7 +167,7 @@ public final class TaskLambda implements n9.c_2 {
                         k5.a_2 connection = (k5.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -175,7 +176,7 @@ public final class TaskLambda implements n9.c_2 {
                         k5.a_2 connection = (k5.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.z(connection, entity);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -203,7 +204,7 @@ public final class TaskLambda implements n9.c_2 {
                         // cause is not looked at, so the task is removed the same way for any
                         // throwable or null.
                         context.f.removeCallbacks(task);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -215,7 +216,7 @@ public final class TaskLambda implements n9.c_2 {
                         if (!Intrinsics.areEqual(previous, current)) {
                             callback.invoke(current);
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -228,7 +229,7 @@ public final class TaskLambda implements n9.c_2 {
                         if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                             w1.d_2.L(drawScope, path, 0L, 0L, 0.0F, null, 126);
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -247,7 +248,7 @@ public final class TaskLambda implements n9.c_2 {
                                 h1_2.h(scope, placeable, offset != null ? ((k3.j_2) offset.a()).a : 0L);
                             }
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -306,7 +307,7 @@ public final class TaskLambda implements n9.c_2 {
                         Object merged = secondMerge != null ? secondMerge.c(lastStyle) : result;
                         o9.q_2 ref = new o9.q_2();
                         scope.b = scope.a.b(new e0.j_2(ref, range, merged, 2));
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -388,7 +389,7 @@ public final class TaskLambda implements n9.c_2 {
                             graphics.j(outline);
                             graphics.f(true);
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -414,7 +415,7 @@ public final class TaskLambda implements n9.c_2 {
                                 h1_2.h(scope, placeable, offset != null ? ((k3.j_2) offset.a()).a : 0L);
                             }
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -426,7 +427,7 @@ public final class TaskLambda implements n9.c_2 {
                             ((o2.j1_2) controller).a();
                         }
                         visible.setValue(Boolean.FALSE);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -444,7 +445,7 @@ public final class TaskLambda implements n9.c_2 {
                             intent.addFlags(1);
                         }
                         MiscHelper.startActivitySafely(context, intent);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -457,7 +458,7 @@ public final class TaskLambda implements n9.c_2 {
                         // The bytes are written before writer.constructed takes frame.constructed.
                         writer.getSink().write(bytes);
                         writer.constructed = frame.constructed;
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -473,7 +474,7 @@ public final class TaskLambda implements n9.c_2 {
                             settings.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
                             activity.startActivity(settings);
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -521,7 +522,7 @@ public final class TaskLambda implements n9.c_2 {
                         if (condition != null ? ((Boolean) condition.a()).booleanValue() : closeByDefault) {
                             closeable.close();
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -533,7 +534,7 @@ public final class TaskLambda implements n9.c_2 {
                         synchronized (lock) {
                             writer.e();
                         }
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -541,7 +542,7 @@ public final class TaskLambda implements n9.c_2 {
                         u.j_2 interaction = (u.j_2) second;
                         Throwable cause = (Throwable) arg;
                         interactions.b(interaction);
-                        return y8.z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import java.math.BigInteger;
 
-import y8.z_2;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -54,7 +54,7 @@ public abstract class Asn1Types {
         pairs[2] = new y8.k_2(bitStringType, bitStringAdapter);
         o9.e_2 byteStringType = o9.v_2.a(gc.i_2.class);
         y8.k_2 octetStringPair = new y8.k_2(byteStringType, octetStringAdapter);
-        o9.e_2 unitType = o9.v_2.a(z_2.class);
+        o9.e_2 unitType = o9.v_2.a(Unit.class);
         y8.k_2 nullPair = new y8.k_2(unitType, nullAdapter);
         // Void.class is the key for the object identifier, UTF8, IA5 and UTC time adapters alike;
         // these pairs cannot be told apart by type.

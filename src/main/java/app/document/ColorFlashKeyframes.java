@@ -2,7 +2,7 @@ package app.document;
 
 import ui.animation.c0_2;
 
-import y8.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Enter color at 0 and 450, exit color at 225
@@ -25,6 +25,6 @@ public final class ColorFlashKeyframes implements n9.c_2 {
         keyframes.a(new u1.s_2(this.enterContainerColor), 0).b = o.v_2.b;
         keyframes.a(new u1.s_2(this.exitContainerColor), 225).b = o.v_2.c;
         keyframes.a(new u1.s_2(this.enterContainerColor), 450);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

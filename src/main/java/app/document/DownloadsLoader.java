@@ -2,7 +2,7 @@ package app.document;
 
 import net.evlania.paperwork.data.dao.DownloadStats;
 
-import y8.z_2;
+import kotlin.Unit;
 
 // Combines the downloads state, the stats and the flash flag into a DownloadListData
 public final class DownloadsLoader extends e9.i_2 implements n9.g_2 {
@@ -27,7 +27,7 @@ public final class DownloadsLoader extends e9.i_2 implements n9.g_2 {
         downloadsLoader.downloads = downloadsState;
         downloadsLoader.stats = downloadStats;
         downloadsLoader.enterFlashDone = booleanValue;
-        return downloadsLoader.s(z_2.a);
+        return downloadsLoader.s(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import w.x1_2;
 
 import y2.u0_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.h1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,6 +113,6 @@ public final class DownloadsScreen implements n9.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.DownloadComponentsKt;
 
 import v0.i5_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 // Recomposes the downloads page with the captured arguments
 public final class DownloadsScreenUpdate implements n9.e_2 {
@@ -38,6 +38,6 @@ public final class DownloadsScreenUpdate implements n9.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = z0.q_2.G(this.changed | 1);
         DownloadComponentsKt.DownloadsPage(this.actions, this.uiState, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, this.snackbarHostState, this.onDecrypt, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

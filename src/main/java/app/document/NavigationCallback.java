@@ -19,7 +19,7 @@ import app.navigation.PairingScreenDestination;
 
 import u4.d0_2;
 
-import y8.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 opens a document, any other variant opens the pairing screen for a payload
@@ -43,7 +43,7 @@ public final class NavigationCallback implements n9.c_2 {
                     PageListScreenDestination documentRoute = PageListScreenDestination.INSTANCE;
                     AppNavigator.navigate(this.navigator, PageListScreenDestination.routeFor(doc.document.documentId));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 PairingCode pairingPayload = (PairingCode) obj;
                 // A null payload does nothing.
@@ -75,7 +75,7 @@ public final class NavigationCallback implements n9.c_2 {
                     navHost.getClass();
                     navHost.b.l(route, null);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import app.work.progress.ForegroundRunnable;
 import v0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One function object whose body is picked by kind. The four slots hold different types per kind
@@ -47,7 +48,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         z0.e_2 empty = z0.l_2.a;
-        kotlin.Unit unit = y8.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final u1.l0_2 color = (u1.l0_2) this.first;

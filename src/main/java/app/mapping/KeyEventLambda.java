@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import app.der.DerWriter;
+import kotlin.Unit;
 
 /**
  * Also serves as an mb.j_2. Both b and o treat second as a ca.i_2 and complete it.
@@ -113,7 +114,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                     ((rb.n_2) this.first).d();
                 } catch (Throwable ignored) {
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable cause = (Throwable) obj;
@@ -123,7 +124,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                     ((t5.u_2) this.first).c.compareAndSet(-256, ((u5.v_2) cause).d);
                 }
                 ((a7.a_2) this.second).cancel(false);
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
@@ -135,7 +136,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                 synchronized (lock) {
                     ((ArrayList) derWriter.c).remove(continuation);
                 }
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.mapping;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The body is picked by kind. value is passed through to position.a in kind 0, is the scroll limit
@@ -28,7 +29,7 @@ public final class StateInvalidationLambda implements n9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = y8.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 VerticalScrollLayout layout = (VerticalScrollLayout) this.receiver;

@@ -1,6 +1,7 @@
 package app.mapping;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind decides how the argument reaches the state. Kinds 4, 5 and 7 are identical, as are 3 and 6.
@@ -16,7 +17,7 @@ public final class StateSetterLambda implements n9.c_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        kotlin.Unit unit = y8.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.t0 target = this.state;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.search;
 
 import v0.m0_2;
+import kotlin.Unit;
 
 /**
  * The icon of a document row's button, in the theme's primary colour: kind 0 the download button,
@@ -24,6 +25,6 @@ public final class ThemedIconContent implements n9.e_2 {
         } else {
             composer.R();
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

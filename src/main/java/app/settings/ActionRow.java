@@ -1,6 +1,6 @@
 package app.settings;
 
-import y8.z_2;
+import kotlin.Unit;
 
 // Restarts the action row composable on recomposition.
 public final class ActionRow implements n9.e_2 {
@@ -27,6 +27,6 @@ public final class ActionRow implements n9.e_2 {
         // changed gets bit 0 set before z0.q_2.G, while defaults is passed unchanged.
         int updatedChanged = z0.q_2.G(changed | 1);
         SettingsComposables.actionRow(onClick, enabled, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

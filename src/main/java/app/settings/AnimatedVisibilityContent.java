@@ -11,7 +11,7 @@ import o2.d1_2;
 import w.q1_2;
 import w.s1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.h1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,6 +77,6 @@ public final class AnimatedVisibilityContent implements n9.f_2 {
         }
         v0.r_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, SettingsFields.k, composer, 1572864, 62);
         composer.p(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z.o0_2;
 
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements n9.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

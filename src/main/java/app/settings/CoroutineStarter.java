@@ -8,7 +8,7 @@ import ca.a0_2;
 
 import v0.i5_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 
@@ -35,6 +35,6 @@ public final class CoroutineStarter implements n9.a_2 {
     public final Object a() {
         f0_2 task = new f0_2(viewModel, context, hostState, state, null, 8);
         a0_2.w(scope, null, null, task, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import app.flows.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Reads a picked file and saves its text: mode 0 as the client PEM, mode 1 as the server CA.
@@ -27,7 +28,7 @@ public final class FileImportJob extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FileImportJob) p(c9.Continuation.of(completion), scope)).s(y8.z_2.a);
+        return ((FileImportJob) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +49,13 @@ public final class FileImportJob extends e9.i_2 implements n9.e_2 {
                 break;
             case 2:
                 y8.a_2.e(result);
-                return y8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // A file that cannot be read leaves the setting as it is.
         if (text == null) {
-            return y8.z_2.a;
+            return Unit.INSTANCE;
         }
         label = 2;
         Object saved = viewModel.settings.saveSetting(mode == 0 ? SettingsStore.clientPemKey : SettingsStore.serverCaKey,
@@ -62,6 +63,6 @@ public final class FileImportJob extends e9.i_2 implements n9.e_2 {
         if (saved == d9.a_2.COROUTINE_SUSPENDED) {
             return saved;
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import y8.z_2;
+import kotlin.Unit;
 
 public final class FilePickerAction implements n9.a_2 {
     public final int which;
@@ -24,6 +24,6 @@ public final class FilePickerAction implements n9.a_2 {
                 launcher.B(null);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import v0.f4_2;
 
 import w.x1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,6 +100,6 @@ public final class LabelsDropdown implements n9.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import app.ui.support.h2_2;
 import y2.l0_2;
 import y2.t0;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.z0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class MultiMapper implements n9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class MultiMapper implements n9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -4,7 +4,7 @@ import java.security.cert.X509Certificate;
 
 import app.motion.MiscHelper;
 
-import y8.z_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 turn a name and a result into a SettingItem holding either text or an error
@@ -33,7 +33,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 0);
                     lambda.first = name;
                     lambda.second = result;
-                    return lambda.s(z_2.a);
+                    return lambda.s(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 1);
                     lambda.first = name;
                     lambda.second = result;
-                    return lambda.s(z_2.a);
+                    return lambda.s(Unit.INSTANCE);
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 2);
                     lambda.first = source;
                     lambda.second = flow;
-                    return lambda.s(z_2.a);
+                    return lambda.s(Unit.INSTANCE);
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.flows.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Saves the auto-download labels as typed, on every change of the field.
@@ -25,7 +26,7 @@ public final class SaveLabelsBlock extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SaveLabelsBlock) p(c9.Continuation.of(completion), scope)).s(y8.z_2.a);
+        return ((SaveLabelsBlock) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class SaveLabelsBlock extends e9.i_2 implements n9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

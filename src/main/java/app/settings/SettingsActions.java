@@ -8,7 +8,7 @@ import ca.a0_2;
 
 import ui.animation.u1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +32,12 @@ public final class SettingsActions implements n9.c_2 {
             case 0:
                 {
                     Uri uri = (Uri) value;
-                    // A null Uri starts no job, but the callback still returns z_2.a.
+                    // A null Uri starts no job, but the callback still returns Unit.INSTANCE.
                     if (uri != null) {
                         SettingsViewModel model = viewModel;
                         a0_2.w(p0_2.g(model), null, null, new FileImportJob(model, uri, null, 0), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class SettingsActions implements n9.c_2 {
                         SettingsViewModel model = viewModel;
                         a0_2.w(p0_2.g(model), null, null, new FileImportJob(model, uri, null, 1), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,6 +76,6 @@ public final class SettingsActions implements n9.c_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import o2.d1_2;
 import w.q1_2;
 import w.s1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.h1_2;
 import z0.t0;
@@ -90,6 +90,6 @@ public final class SettingsButtons implements n9.e_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

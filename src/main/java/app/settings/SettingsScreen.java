@@ -2,7 +2,7 @@ package app.settings;
 
 import v0.i5_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 // Restarts the settings screen composable on recomposition. content is the screen as its
 // destination shows it.
@@ -80,6 +80,6 @@ public final class SettingsScreen implements n9.e_2 {
                 this.onClientPemChange, onServerCaChange, onLabelChange, onLabelSubmit, onClientPemPick,
                 onServerCaPick, this.onReset, onApply, snackbarHostState, onShowNotificationChange, onResult, composer,
                 updatedChanged, updatedChanged1, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

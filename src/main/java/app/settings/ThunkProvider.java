@@ -3,7 +3,7 @@ package app.settings;
 import v0.p1_2;
 import v0.q1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 public final class ThunkProvider implements n9.a_2 {
     public final int kind;
@@ -25,12 +25,12 @@ public final class ThunkProvider implements n9.a_2 {
                     // Kind 0 reports an empty string, kind 1 reports false. Both return the unit
                     // value.
                     callback.invoke("");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.invoke(Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return new p1_2(q1_2.Closed, callback);

@@ -2,7 +2,7 @@ package app.settings;
 
 import ui.animation.s1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +40,6 @@ public final class ValueCallback implements n9.c_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.flows.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Saves a typed setting as it changes: mode 1 the base URL, mode 2 the server CA and mode 3 the
@@ -26,7 +27,7 @@ public final class ValueUpdateJob extends e9.i_2 implements n9.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ValueUpdateJob) p(c9.Continuation.of(completion), scope)).s(y8.z_2.a);
+        return ((ValueUpdateJob) p(c9.Continuation.of(completion), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class ValueUpdateJob extends e9.i_2 implements n9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.pager;
 
 import u1.y_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import z0.y0_2;
@@ -42,6 +42,6 @@ public final class GraphicsLayerUpdater implements n9.c_2 {
                 layer2.o(y_2.h(0.0f, 0.0f));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

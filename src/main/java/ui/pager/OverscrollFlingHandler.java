@@ -5,7 +5,7 @@ import ca.x_2;
 
 import app.util2.i0_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import z0.y0_2;
@@ -57,6 +57,6 @@ public final class OverscrollFlingHandler implements n9.c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.util2.h2_2;
 import app.util2.i0_2;
 import app.util2.p3_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import z0.y0_2;
@@ -49,11 +49,11 @@ public final class PagerDragHandler implements PointerInputEventHandler {
                 // The suspended marker is passed back unchanged so the call can resume later. Any
                 // other result ends with unit.
                 Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
-                return result == suspended ? result : z_2.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
             case 1: {
                 Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
-                return result == suspended ? result : z_2.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
             default: {
                 w1_2 pressTask = new w1_2(this.scope, this.offset, (u.i_2) this.source, null);
@@ -61,7 +61,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
                 h1_2 defaults = p3_2.a;
                 h2_2 pressScope = new h2_2(pointerScope);
                 Object result = a0_2.i(new e0.i0_2(pointerScope, pressTask, stateSetter, pressScope, null), continuation);
-                return result == suspended ? result : z_2.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
         }
     }

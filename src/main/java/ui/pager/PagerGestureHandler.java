@@ -15,7 +15,7 @@ import p0.w0_2;
 
 import app.util2.j_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import z0.y0_2;
@@ -45,16 +45,16 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 Object coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
                 // A suspended result is handed back unchanged. Any other result means the gesture
                 // loop has ended, and unit is returned.
-                return object == coroutineSingletons ? object : z_2.a;
+                return object == coroutineSingletons ? object : Unit.INSTANCE;
             }
             case 1: {
                 ZoomBoundsUpdater zoomBoundsUpdater2 = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 1);
                 Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater2, null), continuation);
-                return object == d9.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
+                return object == d9.a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             default: {
                 Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (w0_2) this.second, null, 0), continuation);
-                return object != d9.a_2.COROUTINE_SUSPENDED ? z_2.a : object;
+                return object != d9.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
         }
     }

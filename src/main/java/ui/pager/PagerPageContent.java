@@ -23,7 +23,7 @@ import u5.u_2;
 import app.ui.support.l_2;
 import w.x1_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.h1_2;
 import z0.t0;
@@ -90,7 +90,7 @@ public final class PagerPageContent implements n9.g_2 {
             dragHandler = new PagerDragHandler(this.scope, currentZoom, this.pagerState, currentOffset, 0);
             composer.g0(dragHandler);
         }
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n1.r_2 withDrag = h2.h0_2.a(gestureBase, unit, (PointerInputEventHandler) dragHandler);
         // This is built only while its cache slot is empty, so it keeps the zoom and offset
         // objects it first received.

@@ -5,7 +5,7 @@ import ca.x_2;
 
 import java.io.IOException;
 
-import y8.z_2;
+import kotlin.Unit;
 
 public final class StreamTask implements n9.a_2 {
     public final int kind;
@@ -39,10 +39,10 @@ public final class StreamTask implements n9.a_2 {
         switch (this.kind) {
             case 0:
                 a0_2.w((x_2) this.target, null, null, new ScrollToItemTask((a0.e_2) this.argument, this.streamId, null, 0), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a0_2.w((x_2) this.target, null, null, new ScrollToItemTask((a0.e_2) this.argument, this.streamId, null, 1), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ub.p_2 connection = (ub.p_2) this.target;
                 int id = this.streamId;
@@ -52,7 +52,7 @@ public final class StreamTask implements n9.a_2 {
                 } catch (IOException iOException) {
                     connection.b(protocolError, protocolError, iOException);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.motion.MiscHelper;
 
 import app.util2.i0_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 /**
  * Animates the page to three times its size, panning by target so that the tapped point stays
@@ -30,7 +30,7 @@ public final class ZoomInTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override // n9.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((ZoomInTask) p(c9.Continuation.of(continuation), scope)).s(z_2.a);
+        return ((ZoomInTask) p(c9.Continuation.of(continuation), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ZoomInTask extends e9.SuspendLambda implements n9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

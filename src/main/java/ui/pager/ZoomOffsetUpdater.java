@@ -1,6 +1,6 @@
 package ui.pager;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import z0.y0_2;
@@ -32,6 +32,6 @@ public final class ZoomOffsetUpdater implements n9.f_2 {
                 currentOffset2.setValue(new t1.b_2(t1.b_2.f(p6.g_2.c(currentOffset2), ((t1.b_2) pan).a)));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

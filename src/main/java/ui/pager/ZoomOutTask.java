@@ -4,7 +4,7 @@ import app.motion.MiscHelper;
 
 import app.util2.i0_2;
 
-import y8.z_2;
+import kotlin.Unit;
 
 import z0.t0;
 import z0.y0_2;
@@ -35,7 +35,7 @@ public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override // n9.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((ZoomOutTask) p(c9.Continuation.of(continuation), scope)).s(z_2.a);
+        return ((ZoomOutTask) p(c9.Continuation.of(continuation), scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
