@@ -30,7 +30,7 @@ class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?
-) : gc.e0_2, t.k_2, x9.h_2, l2.v1_2, z0.f_2,
+) : gc.e0_2, androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider, x9.h_2, l2.v1_2, z0.f_2,
     dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
 
     // Kind 7 (Hilt's view-model component builder): the handle given before each build().
@@ -254,7 +254,7 @@ class TaggedHolder(
         }
     }
 
-    override fun a(velocity: Float, decayOffset: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float {
         val pagerState = primary as a0.r0
         val currentItemSpacing = pagerState.n()
         val pageSize = pagerState.p
@@ -342,7 +342,7 @@ class TaggedHolder(
      * This keeps the closest non-positive and non-negative item offsets, e.g. offsets -40, 20, 120
      * give bounds -40 and 20. If only one side exists, both bounds take its value.
      */
-    override fun f(velocity: Float): Float {
+    override fun calculateSnapOffset(velocity: Float): Float {
         val pagerState = (primary as a0.r0)
         val snapAnimFiller = (secondary as a0.t_2)
         val items = pagerState.l().a
