@@ -177,8 +177,8 @@ class TaggedHolder(
             androidx.lifecycle.m0_2(savedStateHandle!!)
         )
 
-    fun startWork(workSpecId: u5.j_2, i: Int) {
-        (secondary as d6.b_2).a.execute(c6.l_2((primary as u5.d_2), workSpecId, false, i))
+    fun stopWork(token: u5.j_2, reason: Int) {
+        (secondary as d6.b_2).a.execute(c6.l_2((primary as u5.d_2), token, false, reason))
     }
 
     fun subtract(other: TaggedHolder): TaggedHolder {
@@ -198,10 +198,10 @@ class TaggedHolder(
             // Input coefficients are expected in 0..928.
             negativeCoefficients[i] = (929 - otherCoefficients[i]) % 929
         }
-        return add2(TaggedHolder(otherField, negativeCoefficients))
+        return add(TaggedHolder(otherField, negativeCoefficients))
     }
 
-    fun getWorkSpec(id: b6.k_2): u5.j_2? {
+    fun removeToken(id: b6.k_2): u5.j_2? {
         // The same lock object set by the kind 9 constructor guards all three lookups.
         synchronized(secondary!!) { return (primary as b5.a0_2).h(id) }
     }
@@ -401,7 +401,7 @@ class TaggedHolder(
      * + [4,5] gives [1, 2+4, 3+5] under field addition. The result goes back through the
      * constructor, so leading zeros from cancellation are stripped.
      */
-    fun add2(other: TaggedHolder): TaggedHolder {
+    fun add(other: TaggedHolder): TaggedHolder {
         val field = primary as v7.a_2
         if (field != other.primary as v7.a_2) {
             throw IllegalArgumentException("ModulusPolys do not have same ModulusGF field")
@@ -455,32 +455,32 @@ class TaggedHolder(
     }
 
     fun estimateModuleSize(pattern1: z7.c_2, pattern2: z7.c_2): Float {
-        val x110 = pattern1.a.toInt()
-        val y110 = pattern1.b.toInt()
-        val x11 = pattern2.a.toInt()
-        val y11 = pattern2.b.toInt()
-        val scoreX = computeSize(x110, y110, x11, y11)
+        val fromX = pattern1.a.toInt()
+        val fromY = pattern1.b.toInt()
+        val toX = pattern2.a.toInt()
+        val toY = pattern2.b.toInt()
+        val sizeOneWay = computeSize(fromX, fromY, toX, toY)
 
-        val x112 = pattern2.a.toInt()
-        val y112 = pattern2.b.toInt()
-        val x113 = pattern1.a.toInt()
-        val y113 = pattern1.b.toInt()
-        val patternXSwipeRecipe = computeSize(x112, y112, x113, y113)
+        val backFromX = pattern2.a.toInt()
+        val backFromY = pattern2.b.toInt()
+        val backToX = pattern1.a.toInt()
+        val backToY = pattern1.b.toInt()
+        val sizeOtherWay = computeSize(backFromX, backFromY, backToX, backToY)
 
-        if (java.lang.Float.isNaN(scoreX)) {
-            return patternXSwipeRecipe / 7.0f
+        if (java.lang.Float.isNaN(sizeOneWay)) {
+            return sizeOtherWay / 7.0f
         }
 
-        if (java.lang.Float.isNaN(patternXSwipeRecipe)) {
-            return scoreX / 7.0f
+        if (java.lang.Float.isNaN(sizeOtherWay)) {
+            return sizeOneWay / 7.0f
         }
 
         // Each score is divided by 7, and the two are averaged, e.g. 70 and 84 give 154/14 = 11.
         // If both are NaN, the result is NaN.
-        return (scoreX + patternXSwipeRecipe) / 14.0f
+        return (sizeOneWay + sizeOtherWay) / 14.0f
     }
 
-    fun containsWorkSpec(id: b6.k_2): Boolean {
+    fun containsToken(id: b6.k_2): Boolean {
         synchronized(secondary!!) { return (primary as b5.a0_2).a.containsKey(id) }
     }
 
@@ -511,92 +511,92 @@ class TaggedHolder(
 
     @Throws(b7.h_2::class)
     fun detectPattern(
-        ySteps: Float,
-        accepted: Int,
-        row: Int,
-        slopeDelta: Float
+        moduleSize: Float,
+        estimatedX: Int,
+        estimatedY: Int,
+        allowanceFactor: Float
     ): z7.a_2 {
         // Get a window in which we expect to find the pattern.
-        val slopeDeltaToGet = (slopeDelta * ySteps).toInt()
-        // The window spans ±slopeDelta*ySteps around (accepted, row), clipped to the image, e.g.
-        // 5*4 = 20 pixels each way. Each side must be at least 3*ySteps, or this throws.
-        val iStart = Math.max(0, accepted - slopeDeltaToGet)
+        val allowance = (allowanceFactor * moduleSize).toInt()
+        // The window spans ±allowanceFactor*moduleSize around (estimatedX, estimatedY), clipped to the image, e.g.
+        // 5*4 = 20 pixels each way. Each side must be at least 3*moduleSize, or this throws.
+        val iStart = Math.max(0, estimatedX - allowance)
         val image = primary as h7.b_2
-        val width = Math.min(image.d - 1, accepted + slopeDeltaToGet) - iStart
-        val minimumSize = 3.0f * ySteps
+        val width = Math.min(image.d - 1, estimatedX + allowance) - iStart
+        val minimumSize = 3.0f * moduleSize
         if (width < minimumSize) {
             throw b7.h_2.a()
         }
 
-        val jStart = Math.max(0, row - slopeDeltaToGet)
-        val height = Math.min(image.e - 1, row + slopeDeltaToGet) - jStart
+        val jStart = Math.max(0, estimatedY - allowance)
+        val height = Math.min(image.e - 1, estimatedY + allowance) - jStart
         if (height < minimumSize) {
             throw b7.h_2.a()
         }
 
-        val handler = z7.b_2(image, iStart, jStart, width, height, ySteps, secondary as b7.o_2)
+        val finder = z7.b_2(image, iStart, jStart, width, height, moduleSize, secondary as b7.o_2)
 
-        val startX = handler.c
-        val maxJ = handler.e + startX
-        val rows = handler.f
-        val middleI = rows / 2 + handler.d
-        val cornersDescription = IntArray(3)
-        for (yCell in 0 until rows) {
+        val startX = finder.c
+        val maxX = finder.e + startX
+        val searchHeight = finder.f
+        val middleY = searchHeight / 2 + finder.d
+        val stateCount = IntArray(3)
+        for (index in 0 until searchHeight) {
             // Search from the middle outwards
-            val y = (if ((yCell and 0x01) == 0) (yCell + 1) / 2 else -((yCell + 1) / 2)) + middleI
-            cornersDescription[0] = 0
-            cornersDescription[1] = 0
-            cornersDescription[2] = 0
+            val y = (if ((index and 0x01) == 0) (index + 1) / 2 else -((index + 1) / 2)) + middleY
+            stateCount[0] = 0
+            stateCount[1] = 0
+            stateCount[2] = 0
             var x = startX
             // Skip white pixels at the start of the row
-            while (x < maxJ && !image.b(x, y)) {
+            while (x < maxX && !image.b(x, y)) {
                 x++
             }
 
             // Count the black-white-black run lengths along the row
-            var expectedDirectionForSquare = 0
-            while (x < maxJ) {
+            var currentState = 0
+            while (x < maxX) {
                 if (image.b(x, y)) {
                     // Black
-                    if (expectedDirectionForSquare == 1) {
-                        cornersDescription[1]++
-                    } else if (expectedDirectionForSquare == 2) {
-                        if (handler.a(cornersDescription)) {
-                            val result = handler.b(y, x, cornersDescription)
+                    if (currentState == 1) {
+                        stateCount[1]++
+                    } else if (currentState == 2) {
+                        if (finder.a(stateCount)) {
+                            val result = finder.b(y, x, stateCount)
                             if (result != null) {
                                 return result
                             }
                         }
                         // The last black run becomes the first run of the next candidate, and the
                         // current pixel starts a new black run.
-                        cornersDescription[0] = cornersDescription[2]
-                        cornersDescription[1] = 1
-                        cornersDescription[2] = 0
-                        expectedDirectionForSquare = 1
+                        stateCount[0] = stateCount[2]
+                        stateCount[1] = 1
+                        stateCount[2] = 0
+                        currentState = 1
                     } else {
-                        expectedDirectionForSquare++
-                        cornersDescription[expectedDirectionForSquare]++
+                        currentState++
+                        stateCount[currentState]++
                     }
                 } else {
                     // White
-                    if (expectedDirectionForSquare == 1) {
-                        expectedDirectionForSquare++
+                    if (currentState == 1) {
+                        currentState++
                     }
-                    cornersDescription[expectedDirectionForSquare]++
+                    stateCount[currentState]++
                 }
                 x++
             }
-            // A row can end during the final run, so that run is checked against maxJ.
-            if (handler.a(cornersDescription)) {
-                val result = handler.b(y, maxJ, cornersDescription)
+            // A row can end during the final run, so that run is checked against maxX.
+            if (finder.a(stateCount)) {
+                val result = finder.b(y, maxX, stateCount)
                 if (result != null) {
                     return result
                 }
             }
         }
-        // If no row gave a confirmed result, the handler's first stored entry is returned. An
+        // If no row gave a confirmed result, the finder's first stored entry is returned. An
         // empty list throws.
-        val detected = handler.b
+        val detected = finder.b
         if (detected.isEmpty()) {
             throw b7.h_2.a()
         }
@@ -805,7 +805,7 @@ class TaggedHolder(
         return t6.n_2(data, size, lifecycle, sizeResolver, scale, transformations, memoryCachePolicy, networkCachePolicy, placeholderMemoryCacheKey, f6.j_2(v3.a_2.i(parameters)))
     }
 
-    fun getWorkSpecById(id: b6.k_2): u5.j_2? {
+    fun getToken(id: b6.k_2): u5.j_2? {
         synchronized(secondary!!) { return (primary as b5.a0_2).f(id) }
     }
 
@@ -819,24 +819,24 @@ class TaggedHolder(
 
     // Returns the length of the black-white-black run along the line, or Float.NaN if none was found
     fun computeLineScore(
-        blackFrom: Int,
-        transFrom: Int,
-        blackTo: Int,
-        transTo: Int,
+        startX: Int,
+        startY: Int,
+        endX: Int,
+        endY: Int,
     ): Float {
         // Mild variant of Bresenham's algorithm
-        val steep = Math.abs(transTo - transFrom) > Math.abs(blackTo - blackFrom)
-        var fromX = blackFrom
-        var fromY = transFrom
-        var toX = blackTo
-        var toY = transTo
+        val steep = Math.abs(endY - startY) > Math.abs(endX - startX)
+        var fromX = startX
+        var fromY = startY
+        var toX = endX
+        var toY = endY
         // For steep lines the axes are swapped so x is always the major axis, e.g. (0,0) to (3,10)
         // walks along the 10-pixel span.
         if (steep) {
-            fromX = transFrom
-            fromY = blackFrom
-            toX = transTo
-            toY = blackTo
+            fromX = startY
+            fromY = startX
+            toX = endY
+            toY = endX
         }
 
         val dx = Math.abs(toX - fromX)
@@ -885,38 +885,38 @@ class TaggedHolder(
         return Float.NaN
     }
 
-    fun computeSize(blackXStart: Int, blackYMid: Int, transXStart: Int, transYMid: Int): Float {
+    fun computeSize(startX: Int, startY: Int, endX: Int, endY: Int): Float {
         val image = (primary as h7.b_2)
 
-        val lineScore = computeLineScore(blackXStart, blackYMid, transXStart, transYMid)
+        val lineScore = computeLineScore(startX, startY, endX, endY)
 
         // Now count the other way, without running off the image
-        var otherToX = blackXStart - (transXStart - blackXStart)
+        var otherToX = startX - (endX - startX)
         var otherToY = 0
         val scale: Float
         if (otherToX < 0) {
-            scale = blackXStart.toFloat() / (blackXStart - otherToX)
+            scale = startX.toFloat() / (startX - otherToX)
             otherToX = 0
         } else {
             val imageWidth = image.d
             if (otherToX >= imageWidth) {
-                scale = (imageWidth - 1 - blackXStart).toFloat() / (otherToX - blackXStart)
+                scale = (imageWidth - 1 - startX).toFloat() / (otherToX - startX)
                 otherToX = imageWidth - 1
             } else {
                 scale = 1.0f
             }
         }
 
-        val fromY = blackYMid.toFloat()
-        val tempY = (fromY - (transYMid - blackYMid) * scale).toInt()
+        val fromY = startY.toFloat()
+        val tempY = (fromY - (endY - startY) * scale).toInt()
         val scaleY: Float
         // When the mirrored y falls above the image, otherToY stays 0 and x is scaled to match.
         if (tempY < 0) {
-            scaleY = fromY / (blackYMid - tempY)
+            scaleY = fromY / (startY - tempY)
         } else {
             val imageHeight = image.e
             if (tempY >= imageHeight) {
-                scaleY = (imageHeight - 1 - blackYMid).toFloat() / (tempY - blackYMid)
+                scaleY = (imageHeight - 1 - startY).toFloat() / (tempY - startY)
                 otherToY = imageHeight - 1
             } else {
                 otherToY = tempY
@@ -924,8 +924,8 @@ class TaggedHolder(
             }
         }
 
-        val otherX = ((otherToX - blackXStart) * scaleY + blackXStart).toInt()
-        val lineScoreOtherWay = computeLineScore(blackXStart, blackYMid, otherX, otherToY)
+        val otherX = ((otherToX - startX) * scaleY + startX).toInt()
+        val lineScoreOtherWay = computeLineScore(startX, startY, otherX, otherToY)
 
         // Middle pixel is double-counted this way; subtract 1
         return lineScoreOtherWay + lineScore - 1.0f
@@ -1014,7 +1014,7 @@ class TaggedHolder(
 
             ca.a0_2.k(coroutineContext)
 
-            val scope = androidx.lifecycle.l0_2.o(runner.fingerprint)
+            val expectedFingerprint = androidx.lifecycle.l0_2.o(runner.fingerprint)
 
             // Trust the platform certificates, and accept the pairing host's own certificate
             val certificatesBuilder = dc.a_2(0)
@@ -1026,30 +1026,30 @@ class TaggedHolder(
             val certificates = certificatesBuilder.h()
 
             val isPairingSuccess = AtomicBoolean(false)
-            val config = mb.z_2()
-            config.x = ob.f_2.b(9000L)
-            config.y = ob.f_2.b(5000L)
-            config.a(certificates.M(), certificates.f as X509TrustManager)
+            val clientBuilder = mb.z_2()
+            clientBuilder.x = ob.f_2.b(9000L)
+            clientBuilder.y = ob.f_2.b(5000L)
+            clientBuilder.a(certificates.M(), certificates.f as X509TrustManager)
 
-            val connector = app.fetch.CertificatePinner(isPairingSuccess, scope)
-            config.e = b.v_2(connector)
+            val certificatePinner = app.fetch.CertificatePinner(isPairingSuccess, expectedFingerprint)
+            clientBuilder.e = b.v_2(certificatePinner)
             // The host's certificate is not checked by TLS, so the secret goes only over a
-            // connection whose certificate the connector found to match the code.
-            config.builder.addNetworkInterceptor { chain ->
+            // connection whose certificate the CertificatePinner found to match the code.
+            clientBuilder.builder.addNetworkInterceptor { chain ->
                 val request = chain.request()
                 chain.proceed(if (isPairingSuccess.get()) request else request.newBuilder().removeHeader("Authorization").build())
             }
 
-            val okClient = mb.a0_2(config)
+            val okClient = mb.a0_2(clientBuilder)
 
-            val destination = runner.port
-            val contactPath = if (input.contains(':') && !input.startsWith('[') && !input.endsWith(']')) {
-                "https://[$input]:$destination"
+            val port = runner.port
+            val baseUrl = if (input.contains(':') && !input.startsWith('[') && !input.endsWith(']')) {
+                "https://[$input]:$port"
             } else {
-                "https://$input:$destination"
+                "https://$input:$port"
             }
 
-            val combinedUrl = "$contactPath/pair"
+            val combinedUrl = "$baseUrl/pair"
 
             // NO_WRAP keeps the Base64 text on one line, since a header value cannot contain line
             // breaks.
@@ -1066,7 +1066,7 @@ class TaggedHolder(
             return (p6.g_2.w(call) as Closeable).use { response ->
                 kotlinx.coroutines.withContext(
                     ja.d_2.f,
-                    b0.h_2(response as mb.f0_2, holder, isPairingSuccess, input, contactPath, null)
+                    b0.h_2(response as mb.f0_2, holder, isPairingSuccess, input, baseUrl, null)
                 )
             }
         }
