@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class TypedAdapter(
     val kind: Int,
-) : a5.f_2,
+) : androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback,
     r4.b_2,
     c3.r_2,
     c9.g_2,
@@ -153,9 +153,9 @@ class TypedAdapter(
 
   override fun h(first: Float, second: Float) = 0f
 
-  override fun i() {}
+  override fun onDiagnosticReceived(code: Int, data: Any?) {}
 
-  override fun j(index: Int, value: Any?) {}
+  override fun onResultReceived(index: Int, value: Any?) {}
 
   override fun k() = 0
 

@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
  * Each method casts payload to the type it expects. An instance must only be used through the
  * methods that match the kind its constructor set; any other call fails with ClassCastException.
  */
-public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_2, o.y_2, k5.b_2, mb.j_2 {
+public final class Dispatcher implements androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback, a8.a_2, app.der.DerCodec, f4.f_2, o.y_2, k5.b_2, mb.j_2 {
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
     public Object payload;
@@ -706,12 +706,12 @@ public final class Dispatcher implements a5.f_2, a8.a_2, app.der.DerCodec, f4.f_
     }
 
     @Override
-    public void i() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public void j(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String message;
         switch (code) {
             case 1:
