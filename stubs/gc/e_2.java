@@ -3,6 +3,8 @@ package gc;
 
 import java.io.InputStream;
 
+import okio.Buffer;
+
 public final class e_2 extends InputStream {
     public final Buffer buffer;
 

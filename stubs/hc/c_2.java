@@ -1,7 +1,7 @@
 // Stand-in: short name for Okio's path parsing (Buffer.toPath(normalize)).
 package hc;
 
-import gc.Buffer;
+import okio.Buffer;
 import gc.Path;
 
 public final class c_2 {

@@ -14,7 +14,6 @@ import app.der.BitString;
 import app.der.DerCodec;
 import app.der.DerReader;
 import app.der.DerWriter;
-import gc.i_2;
 import okio.ByteString;
 
 public final class l0_2 implements DerCodec {
@@ -25,8 +24,8 @@ public final class l0_2 implements DerCodec {
     }
 
     /** ByteString.of(bytes): a copy of the array */
-    public static i_2 o(byte[] bytes) {
-        return new i_2(bytes.clone());
+    public static ByteString o(byte[] bytes) {
+        return ByteString.of(bytes);
     }
 
     /** The zip entry filter of Okio's resource file system: class files are left out. */
@@ -40,16 +39,16 @@ public final class l0_2 implements DerCodec {
             case 12: {
                 // BIT STRING: the count of unused bits in the last byte, then the bytes.
                 int unusedBits = reader.source.readByte() & 0xff;
-                return new BitString(reader.source.p(reader.bytesLeft()), unusedBits);
+                return new BitString(reader.source.readByteString(reader.bytesLeft()), unusedBits);
             }
             case 13:
                 return parse(generalizedTimeFormat(), reader.readUtf8());
             case 14:
-                return new BigInteger(reader.source.p(reader.bytesLeft()).toByteArray());
+                return new BigInteger(reader.source.readByteString(reader.bytesLeft()).toByteArray());
             case 15:
                 return null;
             case 16:
-                return reader.source.p(reader.bytesLeft());
+                return reader.source.readByteString(reader.bytesLeft());
             default:
                 return parse(utcTimeFormat(), reader.readUtf8());
         }

@@ -14,7 +14,7 @@ import app.der.DerReader
 import app.der.DerWriter
 import app.der.DerCodec
 import gc.AsyncTimeout
-import gc.Buffer
+import okio.Buffer
 import gc.Path
 import gc.Watchdog
 import java.io.File

@@ -451,8 +451,8 @@ public final class TaskLambda implements n9.c_2 {
                     {
                         app.der.DerWriter writer = (app.der.DerWriter) first;
                         app.der.AnyValue frame = (app.der.AnyValue) second;
-                        Intrinsics.checkNotNullParameter((gc.Buffer) arg, "it");
-                        gc.i_2 bytes = frame.bytes;
+                        Intrinsics.checkNotNullParameter((okio.Buffer) arg, "it");
+                        okio.ByteString bytes = frame.bytes;
                         writer.getClass();
                         Intrinsics.checkNotNullParameter(bytes, "byteString");
                         // The bytes are written before writer.constructed takes frame.constructed.

@@ -80,7 +80,7 @@ public final class AnyOrTimeAdapter implements TypeAdapter {
                 path.add("ANY");
                 try {
                     // Takes the body bytes that remain within the new limit.
-                    gc.i_2 bytes = derReader.source.p(derReader.bytesLeft());
+                    okio.ByteString bytes = derReader.source.readByteString(derReader.bytesLeft());
                     return new AnyValue(header.tagClass, header.tag, header.constructed, header.length, bytes);
                 } finally {
                     // The finally block restores the limit, constructed flag and path even when

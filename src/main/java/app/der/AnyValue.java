@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a value of any tag as raw body bytes plus its header fields.
  */
 public final class AnyValue {
-    public final gc.i_2 bytes;
+    public final okio.ByteString bytes;
     public final boolean constructed;
     public final long length;
     public final int tagClass;
     public final long tag;
 
-    public AnyValue(int tagClass, long tag, boolean constructed, long length, gc.i_2 bytes) {
+    public AnyValue(int tagClass, long tag, boolean constructed, long length, okio.ByteString bytes) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.tagClass = tagClass;
         this.tag = tag;

@@ -52,7 +52,7 @@ public abstract class Asn1Types {
         pairs[1] = new y8.k_2(bigIntegerType, bigIntegerAdapter);
         o9.e_2 bitStringType = o9.v_2.a(BitString.class);
         pairs[2] = new y8.k_2(bitStringType, bitStringAdapter);
-        o9.e_2 byteStringType = o9.v_2.a(gc.i_2.class);
+        o9.e_2 byteStringType = o9.v_2.a(okio.ByteString.class);
         y8.k_2 octetStringPair = new y8.k_2(byteStringType, octetStringAdapter);
         o9.e_2 unitType = o9.v_2.a(Unit.class);
         y8.k_2 nullPair = new y8.k_2(unitType, nullAdapter);

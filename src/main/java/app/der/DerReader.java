@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * ends (-1 while reading at the top level), and path names the values being read, for errors.
  */
 public final class DerReader {
-    public final gc.Buffer source;
+    public final okio.Buffer source;
     private final long start;
     public final ArrayList path = new ArrayList();
     public final ArrayList typeHintStack = new ArrayList();
@@ -17,7 +17,7 @@ public final class DerReader {
     public boolean constructed;
     public DerHeader peekedHeader;
 
-    public DerReader(gc.Buffer source) {
+    public DerReader(okio.Buffer source) {
         this.source = source;
         this.start = source.size();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * is known when the header goes out; getSink is the buffer of the value being written.
  */
 public final class DerWriter {
-    private final ArrayList<gc.Buffer> stack = new ArrayList<>();
+    private final ArrayList<okio.Buffer> stack = new ArrayList<>();
     public final ArrayList path = new ArrayList();
     public final ArrayList typeHintStack = new ArrayList();
     /** Whether the value being written holds nested values; set by each nested write. */
@@ -18,17 +18,17 @@ public final class DerWriter {
     public final Object e = new Object();
     public final ArrayList c = new ArrayList();
 
-    public DerWriter(gc.Buffer sink) {
+    public DerWriter(okio.Buffer sink) {
         stack.add(sink);
     }
 
-    public final gc.Buffer getSink() {
+    public final okio.Buffer getSink() {
         return stack.get(stack.size() - 1);
     }
 
     /** Writes one value: block writes its body into the sink it is handed. */
     public final void write(String name, int tagClass, long tag, Function1 block) {
-        gc.Buffer body = new gc.Buffer();
+        okio.Buffer body = new okio.Buffer();
         stack.add(body);
         constructed = false;
         path.add(name);
@@ -42,7 +42,7 @@ public final class DerWriter {
         }
         // The enclosing value now holds a nested value.
         constructed = true;
-        gc.Buffer sink = getSink();
+        okio.Buffer sink = getSink();
         int first = tagClass | (bodyConstructed ? 0x20 : 0);
         if (tag < 31L) {
             sink.writeByte(first | (int) tag);
@@ -66,7 +66,7 @@ public final class DerWriter {
 
     /** A base-128 number, seven bits a byte, high bit set on every byte but the last. */
     public final void writeVarLong(long value) {
-        gc.Buffer sink = getSink();
+        okio.Buffer sink = getSink();
         int bitCount = 64 - Long.numberOfLeadingZeros(value);
         for (int shift = ((bitCount + 6) / 7 - 1) * 7; shift >= 0; shift -= 7) {
             int lastBit = shift == 0 ? 0 : 0x80;

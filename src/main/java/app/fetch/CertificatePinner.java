@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.l0_2;
 
-import gc.i_2;
+import okio.ByteString;
 
 import java.net.Socket;
 import java.security.cert.Certificate;
@@ -28,9 +28,9 @@ import rb.o_2;
  */
 public final class CertificatePinner extends r_2 {
     public final AtomicBoolean matched;
-    public final i_2 expectedFingerprint;
+    public final ByteString expectedFingerprint;
 
-    public CertificatePinner(AtomicBoolean matched, i_2 expectedFingerprint) {
+    public CertificatePinner(AtomicBoolean matched, ByteString expectedFingerprint) {
         this.matched = matched;
         this.expectedFingerprint = expectedFingerprint;
     }
@@ -60,8 +60,8 @@ public final class CertificatePinner extends r_2 {
                         if (index >= count) {
                             break;
                         }
-                        i_2 fingerprint = l0_2.o(peerCertificates[index].getEncoded()).c("SHA-256");
-                        Log.d("PairingRunner", "expected " + this.expectedFingerprint.e() + ", got : " + fingerprint.e());
+                        ByteString fingerprint = l0_2.o(peerCertificates[index].getEncoded()).sha256();
+                        Log.d("PairingRunner", "expected " + this.expectedFingerprint.hex() + ", got : " + fingerprint.hex());
                         if (fingerprint.equals(this.expectedFingerprint)) {
                             found = true;
                             break;

@@ -47,7 +47,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 keyPairGenerator.initialize(256, SecureRandom())
                 val keyPair = keyPairGenerator.generateKeyPair()
                 val publicKeyAdapter = fc.CertificateAdapters.subjectPublicKeyInfo
-                val publicKeyBuffer = gc.Buffer()
+                val publicKeyBuffer = okio.Buffer()
                 publicKeyBuffer.write(androidx.lifecycle.l0_2.o(keyPair.public.encoded))
                 val publicKeyInfo = publicKeyAdapter.read(app.der.DerReader(publicKeyBuffer)) as fc.SubjectPublicKeyInfo
 
@@ -61,7 +61,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                     if (keyPair.private is RSAPrivateKey) {
                         app.der.AlgorithmIdentifier(null, "1.2.840.113549.1.1.11")
                     } else {
-                        app.der.AlgorithmIdentifier(gc.i_2.g, "1.2.840.10045.4.3.2")
+                        app.der.AlgorithmIdentifier(okio.ByteString.EMPTY, "1.2.840.10045.4.3.2")
                     }
 
                 // ------ toBeSigned
@@ -121,11 +121,11 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 val signature = Signature.getInstance(signatureAlgorithmName)
                 signature.initSign(keyPair.private)
                 val toBeSignedAdapter = fc.CertificateAdapters.tbsCertificate
-                val toBeSignedBuffer = gc.Buffer()
+                val toBeSignedBuffer = okio.Buffer()
                 toBeSignedAdapter.write(app.der.DerWriter(toBeSignedBuffer), toBeSigned)
                 // Only the encoded toBeSigned bytes are signed. The algorithm inside toBeSigned
                 // and the one on the outer certificate must both be the same signatureAlgorithm.
-                signature.update(toBeSignedBuffer.p(toBeSignedBuffer.size()).toByteArray())
+                signature.update(toBeSignedBuffer.readByteString(toBeSignedBuffer.size).toByteArray())
                 val signatureByteString = androidx.lifecycle.l0_2.o(signature.sign())
 
                 // ------ certificate
@@ -138,14 +138,14 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                         0
                     )
                 )
-                val certificateBuffer = gc.Buffer()
+                val certificateBuffer = okio.Buffer()
                 certificateAdapter.write(app.der.DerWriter(certificateBuffer), certificate)
-                val encodedCertificate = certificateBuffer.p(certificateBuffer.size())
+                val encodedCertificate = certificateBuffer.readByteString(certificateBuffer.size)
                 // The bytes are re-parsed to get an X509Certificate. An empty result or any parse
                 // failure becomes IllegalArgumentException.
                 val x509 = try {
                     val certificateFactory = CertificateFactory.getInstance("X.509")
-                    val decodeBuffer = gc.Buffer()
+                    val decodeBuffer = okio.Buffer()
                     decodeBuffer.write(encodedCertificate)
                     certificateFactory.generateCertificates(gc.e_2(decodeBuffer, 0)).first() as X509Certificate
                 } catch (e: NoSuchElementException) {

@@ -10,14 +10,14 @@ import java.util.List;
 import org.junit.Test;
 
 public class DerAdaptersTest {
-    private static gc.Buffer write(TypeAdapter adapter, Object value) {
-        gc.Buffer buffer = new gc.Buffer();
+    private static okio.Buffer write(TypeAdapter adapter, Object value) {
+        okio.Buffer buffer = new okio.Buffer();
         adapter.write(new DerWriter(buffer), value);
         return buffer;
     }
 
     private static Object read(TypeAdapter adapter, String hex) throws Exception {
-        gc.Buffer buffer = new gc.Buffer();
+        okio.Buffer buffer = new okio.Buffer();
         buffer.write(okio.ByteString.decodeHex(hex));
         return adapter.read(new DerReader(buffer));
     }
@@ -29,7 +29,7 @@ public class DerAdaptersTest {
                 value -> value,
                 values -> values);
         List value = Arrays.asList(128L, "1.2.840.113549", "Café", 946684800000L);
-        gc.Buffer buffer = write(sequence, value);
+        okio.Buffer buffer = write(sequence, value);
         // INTEGER 128 needs a leading zero byte; the OID packs its first two arcs into 42; a
         // time before 2050 is written as UTCTime (tag 23).
         assertEquals("3022" + "02020080" + "06062a864886f70d" + "0c05436166c3a9" + "170d3030303130313030303030305a",

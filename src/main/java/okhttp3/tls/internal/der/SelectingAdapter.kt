@@ -87,7 +87,7 @@ class SelectingAdapter(val kind: Int, val choices: Any) : TypeAdapter {
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val adapter = (choices as (Any?) -> TypeAdapter?)(reader.typeHintStack.lastOrNull())
-                if (adapter != null) adapter.read(reader) else reader.source.p(reader.bytesLeft())
+                if (adapter != null) adapter.read(reader) else reader.source.readByteString(reader.bytesLeft())
             }
         }
     }
