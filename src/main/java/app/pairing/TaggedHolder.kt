@@ -280,7 +280,7 @@ class TaggedHolder(
             p6.g_2.r(
                 clampedCurrentPage,
                 (if (previousPage < 0L) 0L else previousPage).toInt(),
-                (if (followingPage > 2147483647L) 2147483647L else followingPage).toInt()
+                (if (followingPage > Int.MAX_VALUE) Int.MAX_VALUE.toLong() else followingPage).toInt()
             ),
             0,
             pagerState.m()
