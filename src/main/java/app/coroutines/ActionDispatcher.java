@@ -124,7 +124,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 ((h1.b_2) this.first).a();
-                h1.a_2 counter = (h1.a_2) ((f6.d_2) this.second).c;
+                java.util.concurrent.atomic.AtomicInteger counter = (java.util.concurrent.atomic.AtomicInteger) ((f6.d_2) this.second).c;
                 int expectedIndex = ((o9.s_2) this.third).d;
                 // Decrement the packed value only while its 4-bit index at bit 27 still matches
                 while (true) {

@@ -134,7 +134,7 @@ class TaggedHolder(
 
     constructor(source: a0.r0, pager: a0.t_2, animFiller: a0.k0_2) : this(5, source, pager)
 
-    constructor(delegate: a0.h_2) : this(17, delegate, h1.a_2(0))
+    constructor(delegate: a0.h_2) : this(17, delegate, java.util.concurrent.atomic.AtomicInteger(0))
 
     constructor(xBounds: WindowInsetsAnimation.Bounds) : this(18, null, null) {
         primary = t3.b_2.d(xBounds.lowerBound)
@@ -330,7 +330,7 @@ class TaggedHolder(
     override fun cancel() {
         // compareAndSet(1, 1) succeeds only when the flag is already 1, and it leaves the flag
         // unchanged. So the delegate is cancelled only while the flag is not 1. It starts at 0.
-        if (!(secondary as h1.a_2).compareAndSet(1, 1)) {
+        if (!(secondary as java.util.concurrent.atomic.AtomicInteger).compareAndSet(1, 1)) {
             (primary as a0.h_2).a()
         }
     }
