@@ -177,7 +177,7 @@ class TaggedHolder(
             androidx.lifecycle.m0_2(savedStateHandle!!)
         )
 
-    fun stopWork(token: u5.j_2, reason: Int) {
+    fun stopWork(token: androidx.work.impl.StartStopToken, reason: Int) {
         (secondary as d6.b_2).a.execute(c6.l_2((primary as u5.d_2), token, false, reason))
     }
 
@@ -201,7 +201,7 @@ class TaggedHolder(
         return add(TaggedHolder(otherField, negativeCoefficients))
     }
 
-    fun removeToken(id: b6.k_2): u5.j_2? {
+    fun removeToken(id: b6.k_2): androidx.work.impl.StartStopToken? {
         // The same lock object set by the kind 9 constructor guards all three lookups.
         synchronized(secondary!!) { return (primary as b5.a0_2).h(id) }
     }
@@ -755,7 +755,7 @@ class TaggedHolder(
         return TaggedHolder(field, product)
     }
 
-    fun buildRequest(request: t6.g_2, size: u6.i_2): t6.n_2 {
+    fun buildRequest(request: t6.g_2, size: coil3.size.Size): t6.n_2 {
         val data = request.a
         val lifecycle = request.r
         val sizeResolver = request.s
@@ -805,7 +805,7 @@ class TaggedHolder(
         return t6.n_2(data, size, lifecycle, sizeResolver, scale, transformations, memoryCachePolicy, networkCachePolicy, placeholderMemoryCacheKey, f6.j_2(v3.a_2.i(parameters)))
     }
 
-    fun getToken(id: b6.k_2): u5.j_2? {
+    fun getToken(id: b6.k_2): androidx.work.impl.StartStopToken? {
         synchronized(secondary!!) { return (primary as b5.a0_2).f(id) }
     }
 
