@@ -3,8 +3,8 @@ package gc;
 
 public interface e0_2 {
     /** source */
-    d0_2 d();
+    okio.Source d();
 
     /** sink */
-    f0_2 e();
+    okio.Sink e();
 }

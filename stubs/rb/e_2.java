@@ -6,16 +6,16 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.Timeout;
 
-import gc.d0_2;
+import okio.Source;
 
-public final class e_2 implements d0_2 {
+public final class e_2 implements Source {
     public final Object exchange;
-    public final d0_2 delegate;
+    public final Source delegate;
     /** bytes expected, -1 when unknown */
     public final long contentLength;
     public final boolean isSocket;
 
-    public e_2(Object exchange, d0_2 delegate, long contentLength, boolean isSocket) {
+    public e_2(Object exchange, Source delegate, long contentLength, boolean isSocket) {
         this.exchange = exchange;
         this.delegate = delegate;
         this.contentLength = contentLength;

@@ -6,16 +6,16 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.Timeout;
 
-import gc.f0_2;
+import okio.Sink;
 
-public final class f_2 implements f0_2 {
+public final class f_2 implements Sink {
     public final Object exchange;
-    public final f0_2 delegate;
+    public final Sink delegate;
     /** bytes expected, -1 when unknown */
     public final long contentLength;
     public final boolean isSocket;
 
-    public f_2(Object exchange, f0_2 delegate, long contentLength, boolean isSocket) {
+    public f_2(Object exchange, Sink delegate, long contentLength, boolean isSocket) {
         this.exchange = exchange;
         this.delegate = delegate;
         this.contentLength = contentLength;

@@ -335,8 +335,8 @@ class TaggedHolder(
         }
     }
 
-    override fun d(): gc.d0_2 = (primary as rb.e_2)
-    override fun e(): gc.f0_2 = (secondary as rb.f_2)
+    override fun d(): okio.Source = (primary as rb.e_2)
+    override fun e(): okio.Sink = (secondary as rb.f_2)
 
     /**
      * This keeps the closest non-positive and non-negative item offsets, e.g. offsets -40, 20, 120
