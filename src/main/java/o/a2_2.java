@@ -54,10 +54,10 @@ public final class a2_2 implements w1_2 {
     public final int c(int timeMs) {
         l.v_2 store = d;
         int size = store.b;
-        // The store must not be empty. Otherwise m.a_2.d is called and throw null raises
+        // The store must not be empty. Otherwise RuntimeHelpersKt.throwIndexOutOfBoundsException is called and throw null raises
         // NullPointerException.
         if (size <= 0 || size > store.b) {
-            m.a_2.d("");
+            androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("");
             throw null;
         }
         int lo = 0;

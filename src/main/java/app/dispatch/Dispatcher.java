@@ -327,12 +327,12 @@ public final class Dispatcher implements androidx.profileinstaller.ProfileInstal
     }
 
     /**
-     * Callers are expected to pass a node whose H() is true; otherwise k2.a_2.b receives the
+     * Callers are expected to pass a node whose H() is true; otherwise InlineClassHelperKt.throwIllegalStateException receives the
      * message below.
      */
     public boolean removeNode(n2.g0_2 node) {
         if (!node.H()) {
-            k2.a_2.b("DepthSortedSet.remove called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
         return ((x1_2) payload).remove(node);
     }
@@ -798,7 +798,7 @@ public final class Dispatcher implements androidx.profileinstaller.ProfileInstal
      */
     public void addNode(n2.g0_2 node) {
         if (!node.H()) {
-            k2.a_2.b("DepthSortedSet.add called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         }
         ((x1_2) payload).add(node);
     }
@@ -809,7 +809,7 @@ public final class Dispatcher implements androidx.profileinstaller.ProfileInstal
         tracker.getClass();
         // Both packed components must be positive. The negated comparison also catches NaN.
         if (!(k3.q_2.b(maximumVelocity) > 0.0F) || !(k3.q_2.c(maximumVelocity) > 0.0F)) {
-            k2.a_2.b("maximumVelocity should be a positive value. You specified=" + k3.q_2.g(maximumVelocity));
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + k3.q_2.g(maximumVelocity));
         }
         return ua.k_2.j(((i2.d_2) tracker.b).b(k3.q_2.b(maximumVelocity)), ((i2.d_2) tracker.c).b(k3.q_2.c(maximumVelocity)));
     }
@@ -1300,7 +1300,7 @@ public final class Dispatcher implements androidx.profileinstaller.ProfileInstal
             list = new l.y_2(copy.length);
             int insertAt = list.b;
             if (insertAt < 0) {
-                m.a_2.d("");
+                androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
