@@ -14,6 +14,7 @@ import z0.e2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Runs one of several actions, chosen by kind; each case reads first, second and third with its
@@ -105,7 +106,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     // A zero packed offset means the container is not placed yet; this is
                     // reported, and the rect is still computed.
                     if (k3.l_2.a(container.y, 0L)) {
-                        v.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR flips the sign bit of both packed 32-bit halves, negating the offset
                     result = childRect.i(container.L0(childRect, container.y, 0L) ^ 0x8000000080000000L);

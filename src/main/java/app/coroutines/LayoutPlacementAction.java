@@ -10,6 +10,7 @@ import l2.i1_2;
 import l2.j1_2;
 import l2.k1_2;
 import kotlin.Unit;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Kind 0 places o_2 items from their stored offsets. Kind 1 places each i1_2 at 0, 0 through
@@ -40,7 +41,7 @@ public final class LayoutPlacementAction implements n9.c_2 {
                         boolean skipMirroring = item.g;
                         // Integer.MIN_VALUE in k marks an item whose position() has not run.
                         if (item.k == Integer.MIN_VALUE) {
-                            v.b_2.a("position() should be called first");
+                            InlineClassHelperKt.throwIllegalArgumentException("position() should be called first");
                         }
                         int count = placeables.size();
                         for (int j = 0; j < count; j++) {

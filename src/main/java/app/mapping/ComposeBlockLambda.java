@@ -12,6 +12,7 @@ import v0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * One function object whose body is picked by kind. The four slots hold different types per kind
@@ -347,10 +348,10 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 }
                 if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // The label is evaluated with this composer. A blank result is reported
-                    // through v.b_2.c before the text is passed on.
+                    // through InlineClassHelperKt.throwIllegalStateException before the text is passed on.
                     String text = (String) label.j(composer, 0);
                     if (StringsKt.isBlank(text)) {
-                        v.b_2.c("Label must not be blank");
+                        InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                     }
                     scope.getClass();
                     // The receiver's bits 1–3 move to bits 10–12. For example, flags 4 become 2048

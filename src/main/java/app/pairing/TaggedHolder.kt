@@ -387,7 +387,7 @@ class TaggedHolder(
         }
         val finalOffset = (snapAnimFiller.h(velocity, stretchLowerBound, stretchUpperBound) as Number).toFloat()
         if (finalOffset != stretchLowerBound && finalOffset != stretchUpperBound && finalOffset != 0f) {
-            v.b_2.c("Final Snapping Offset Should Be one of $stretchLowerBound, $stretchUpperBound or 0.0")
+            error("Final Snapping Offset Should Be one of $stretchLowerBound, $stretchUpperBound or 0.0")
         }
         // An infinite result means no item bounded that side, so no snap movement is returned.
         if (finalOffset == Float.POSITIVE_INFINITY || finalOffset == Float.NEGATIVE_INFINITY) {

@@ -170,7 +170,7 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         } else {
           if (!(Math.abs(_this.h) <= 0.5f)) {
             val message = "entered drag with non-zero pending scroll"
-            v.b_2.c(message)
+            error(message)
           }
           _this.d = true
           _this.h += dragAmount
