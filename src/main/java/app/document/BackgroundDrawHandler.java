@@ -20,29 +20,29 @@ public final class BackgroundDrawHandler implements n9.Function1 {
     public final int kind;
     public final n2_2 colorState;
 
-    public BackgroundDrawHandler(n2_2 state, int i) {
-        this.kind = i;
-        this.colorState = state;
+    public BackgroundDrawHandler(n2_2 colorState, int kind) {
+        this.kind = kind;
+        this.colorState = colorState;
     }
 
     @Override // n9.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                d_2 drawBehind = (d_2) obj;
+                d_2 drawBehind = (d_2) argument;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 d_2.N(0.0f, 126, ((s_2) this.colorState.getValue()).a, 0L, drawBehind);
                 break;
             case 1:
-                d_2 drawScope = (d_2) obj;
-                long j = ((s_2) this.colorState.getValue()).a;
+                d_2 drawScope = (d_2) argument;
+                long color = ((s_2) this.colorState.getValue()).a;
                 // Unlike case 0, nothing is drawn when the color equals s_2.g.
-                if (!s_2.c(j, s_2.g)) {
-                    d_2.N(0.0f, 126, j, 0L, drawScope);
+                if (!s_2.c(color, s_2.g)) {
+                    d_2.N(0.0f, 126, color, 0L, drawScope);
                 }
                 return Unit.INSTANCE;
             default:
-                ((h0_2) obj).c(((Number) this.colorState.getValue()).floatValue());
+                ((h0_2) argument).c(((Number) this.colorState.getValue()).floatValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -33,32 +33,32 @@ public final class ComposeSectionLambda implements n9.Function3 {
     public final Object second;
     public final Object third;
 
-    public ComposeSectionLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeSectionLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // n9.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Part part = (Part) this.first;
-                n9.Function1 function1 = (n9.Function1) this.second;
+                n9.Function1 onPart = (n9.Function1) this.second;
                 r_2 modifier = (r_2) this.third;
-                y.c_2 item = (y.c_2) obj;
-                int intValue = ((Integer) obj3).intValue();
+                y.c_2 item = (y.c_2) scopeArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same flag step as DownloadListItemContent: value 4 or 2 is added from f(item)
                 // only while the bits of mask 6 are clear.
-                if ((intValue & 6) == 0) {
-                    intValue = (((z0.p_2) obj2).f(item) ? 4 : 2) | intValue;
+                if ((changed & 6) == 0) {
+                    changed = (((z0.p_2) composerArg).f(item) ? 4 : 2) | changed;
                 }
-                if (((z0.p_2) obj2).O(intValue & 1, (intValue & 19) != 18)) {
-                    DownloadComponentsKt.DownloadPartItem(part, function1, y.c_2.a(item, modifier), (z0.p_2) obj2, 0);
+                if (((z0.p_2) composerArg).O(changed & 1, (changed & 19) != 18)) {
+                    DownloadComponentsKt.DownloadPartItem(part, onPart, y.c_2.a(item, modifier), (z0.p_2) composerArg, 0);
                 } else {
-                    ((z0.p_2) obj2).R();
+                    ((z0.p_2) composerArg).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,57 +66,57 @@ public final class ComposeSectionLambda implements n9.Function3 {
                 File file = (File) this.first;
                 z0.n2_2 documentState = (z0.t0) this.second;
                 z0.z0_2 listState = (z0.z0_2) this.third;
-                w.k1_2 innerPadding = (w.k1_2) obj;
-                int intValue = ((Integer) obj3).intValue();
+                w.k1_2 innerPadding = (w.k1_2) scopeArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Unlike case 0, this check uses masks 17 and 16 and has no mask-6 step.
-                if (((z0.p_2) obj2).O(intValue & 1, (intValue & 17) != 16)) {
+                if (((z0.p_2) composerArg).O(changed & 1, (changed & 17) != 16)) {
                     // Full-size box holding the document preview.
                     r_2 fillModifier = w.x1_2.c(n1.o_2.b, 1.0f);
                     l2.s0 measurePolicy = w.n_2.d(n1.c_2.d, false);
-                    int compositeKeyHash = Long.hashCode(((z0.p_2) obj2).T);
-                    z0.h1_2 localMap = ((z0.p_2) obj2).l();
-                    r_2 materialized = n1.a_2.c(fillModifier, (z0.p_2) obj2);
+                    int compositeKeyHash = Long.hashCode(((z0.p_2) composerArg).T);
+                    z0.h1_2 localMap = ((z0.p_2) composerArg).l();
+                    r_2 materialized = n1.a_2.c(fillModifier, (z0.p_2) composerArg);
                     n2.e_2 constructor = n2.f_2.b;
-                    ((z0.p_2) obj2).Z();
-                    if (((z0.p_2) obj2).S) {
-                        ((z0.p_2) obj2).k(constructor);
+                    ((z0.p_2) composerArg).Z();
+                    if (((z0.p_2) composerArg).S) {
+                        ((z0.p_2) composerArg).k(constructor);
                     } else {
-                        ((z0.p_2) obj2).j0();
+                        ((z0.p_2) composerArg).j0();
                     }
-                    z0.q_2.D(measurePolicy, n2.f_2.f, (z0.p_2) obj2);
-                    z0.q_2.D(localMap, n2.f_2.e, (z0.p_2) obj2);
-                    z0.q_2.v((z0.p_2) obj2, compositeKeyHash, n2.f_2.g);
-                    z0.q_2.z((z0.p_2) obj2, n2.f_2.h);
-                    z0.q_2.D(materialized, n2.f_2.d, (z0.p_2) obj2);
-                    DocumentFull documentFull = (DocumentFull) documentState.getValue();
+                    z0.q_2.D(measurePolicy, n2.f_2.f, (z0.p_2) composerArg);
+                    z0.q_2.D(localMap, n2.f_2.e, (z0.p_2) composerArg);
+                    z0.q_2.v((z0.p_2) composerArg, compositeKeyHash, n2.f_2.g);
+                    z0.q_2.z((z0.p_2) composerArg, n2.f_2.h);
+                    z0.q_2.D(materialized, n2.f_2.d, (z0.p_2) composerArg);
+                    DocumentFull document = (DocumentFull) documentState.getValue();
                     // A null document draws nothing. Every branch opens with its own W key and
                     // calls p(false) exactly once, the throwing branch included.
-                    if (documentFull == null) {
-                        ((z0.p_2) obj2).W(-1541939563);
-                        ((z0.p_2) obj2).p(false);
+                    if (document == null) {
+                        ((z0.p_2) composerArg).W(-1541939563);
+                        ((z0.p_2) composerArg).p(false);
                     } else if (((DocumentFull) documentState.getValue()).isImage()) {
-                        ((z0.p_2) obj2).W(-1541845199);
+                        ((z0.p_2) composerArg).W(-1541845199);
                         // Images render through DocumentInfo.show and never read file.
-                        DocumentInfo.show((DocumentFull) documentState.getValue(), listState.g(), (z0.p_2) obj2, 0);
-                        ((z0.p_2) obj2).p(false);
+                        DocumentInfo.show((DocumentFull) documentState.getValue(), listState.g(), (z0.p_2) composerArg, 0);
+                        ((z0.p_2) composerArg).p(false);
                     } else if (file != null && file.exists()) {
-                        ((z0.p_2) obj2).W(-1541703932);
+                        ((z0.p_2) composerArg).W(-1541703932);
                         // The app's view of a local file; R8 had merged it into the library helpers p6.g_2.
-                        DocumentInfo.file(file, (z0.p_2) obj2, 0);
-                        ((z0.p_2) obj2).p(false);
+                        DocumentInfo.file(file, (z0.p_2) composerArg, 0);
+                        ((z0.p_2) composerArg).p(false);
                     } else {
-                        ((z0.p_2) obj2).W(-1541609599);
-                        ((z0.p_2) obj2).p(false);
+                        ((z0.p_2) composerArg).W(-1541609599);
+                        ((z0.p_2) composerArg).p(false);
                         // A non-image document needs an existing file; otherwise this throws,
                         // reporting exists as null when file is null, together with the document.
-                        Boolean valueOf = file != null ? Boolean.valueOf(file.exists()) : null;
-                        DocumentFull documentFull2 = (DocumentFull) documentState.getValue();
-                        throw new IllegalStateException(("Should not happen : exists : " + valueOf + " '" + documentFull2 + "'").toString());
+                        Boolean exists = file != null ? Boolean.valueOf(file.exists()) : null;
+                        DocumentFull shownDocument = (DocumentFull) documentState.getValue();
+                        throw new IllegalStateException(("Should not happen : exists : " + exists + " '" + shownDocument + "'").toString());
                     }
-                    ((z0.p_2) obj2).p(true);
+                    ((z0.p_2) composerArg).p(true);
                 } else {
-                    ((z0.p_2) obj2).R();
+                    ((z0.p_2) composerArg).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -124,28 +124,28 @@ public final class ComposeSectionLambda implements n9.Function3 {
                 Iterable labels = (List) this.first;
                 d3.v_2 state = (d3.v_2) this.second;
                 Function2 onSelect = (Function2) this.third;
-                w.v_2 menuScope = (w.v_2) obj;
-                int intValue = ((Integer) obj3).intValue();
+                w.v_2 menuScope = (w.v_2) scopeArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                if (((z0.p_2) obj2).O(intValue & 1, (intValue & 17) != 16)) {
+                if (((z0.p_2) composerArg).O(changed & 1, (changed & 17) != 16)) {
                     Iterator it = labels.iterator();
                     while (it.hasNext()) {
                         LabelType label = (LabelType) it.next();
-                        h1.g_2 composableLambda = h1.m_2.c(146700701, new DocumentTextContent(label, 1), (z0.p_2) obj2);
+                        h1.g_2 composableLambda = h1.m_2.c(146700701, new DocumentTextContent(label, 1), (z0.p_2) composerArg);
                         // The single | makes all three f calls run even when an earlier one
                         // already returned true.
-                        boolean z2 = ((z0.p_2) obj2).f(state) | ((z0.p_2) obj2).f(onSelect) | ((z0.p_2) obj2).f(label);
-                        Object obj4 = ((z0.p_2) obj2).L();
+                        boolean inputsChanged = ((z0.p_2) composerArg).f(state) | ((z0.p_2) composerArg).f(onSelect) | ((z0.p_2) composerArg).f(label);
+                        Object selectAction = ((z0.p_2) composerArg).L();
                         // Recreate the click action only when its inputs changed.
-                        if (z2 || obj4 == z0.l_2.a) {
+                        if (inputsChanged || selectAction == z0.l_2.a) {
                             // Stored with g0, so later passes read it back from L.
-                            obj4 = new ActionDispatcher(state, onSelect, label, 6);
-                            ((z0.p_2) obj2).g0(obj4);
+                            selectAction = new ActionDispatcher(state, onSelect, label, 6);
+                            ((z0.p_2) composerArg).g0(selectAction);
                         }
-                        v0.k_2.a(composableLambda, (Function0) obj4, null, false, null, null, (z0.p_2) obj2, 6);
+                        v0.k_2.a(composableLambda, (Function0) selectAction, null, false, null, null, (z0.p_2) composerArg, 6);
                     }
                 } else {
-                    ((z0.p_2) obj2).R();
+                    ((z0.p_2) composerArg).R();
                 }
                 return Unit.INSTANCE;
             }

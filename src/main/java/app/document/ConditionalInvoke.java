@@ -14,23 +14,23 @@ import y8.Unit;
 public final class ConditionalInvoke implements Function0 {
     public final boolean condition;
     public final Function1 whenTrue;
-    public final DocumentFull download;
+    public final DocumentFull document;
     public final Function1 whenFalse;
 
-    public ConditionalInvoke(boolean z, Function1 function1, DocumentFull documentFull, Function1 function12) {
-        this.condition = z;
-        this.whenTrue = function1;
-        this.download = documentFull;
-        this.whenFalse = function12;
+    public ConditionalInvoke(boolean condition, Function1 whenTrue, DocumentFull document, Function1 whenFalse) {
+        this.condition = condition;
+        this.whenTrue = whenTrue;
+        this.document = document;
+        this.whenFalse = whenFalse;
     }
 
     @Override // n9.Function0
     public final Object invoke() {
         if (this.condition) {
-            this.whenTrue.invoke(this.download);
+            this.whenTrue.invoke(this.document);
             return Unit.INSTANCE;
         }
-        this.whenFalse.invoke(this.download);
+        this.whenFalse.invoke(this.document);
         return Unit.INSTANCE;
     }
 }

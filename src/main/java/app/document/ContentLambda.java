@@ -29,44 +29,44 @@ public final class ContentLambda implements n9.Function2 {
     public final Object extra;
     public final Object trailing;
 
-    public ContentLambda(DocumentFull documentFull, boolean z, r_2 modifier, Function1 function1, Function1 function12, Function1 function13, int i) {
+    public ContentLambda(DocumentFull document, boolean fullMode, r_2 modifier, Function1 onOpen, Function1 onRemove, Function1 onQueue, int changed) {
         this.kind = 0;
-        this.content = documentFull;
-        this.flag = z;
+        this.content = document;
+        this.flag = fullMode;
         this.modifier = modifier;
-        this.onClick = function1;
-        this.extra = function12;
-        this.trailing = function13;
+        this.onClick = onOpen;
+        this.extra = onRemove;
+        this.trailing = onQueue;
     }
 
-    public ContentLambda(h1.g_2 composableLambda, Function0 function0, r_2 modifier, boolean z, v0.s2_2 menuItemColors, w.k1_2 paddingValues, int i) {
+    public ContentLambda(h1.g_2 text, Function0 onClick, r_2 modifier, boolean enabled, v0.s2_2 menuItemColors, w.k1_2 paddingValues, int changed) {
         this.kind = 1;
-        this.content = composableLambda;
-        this.onClick = function0;
+        this.content = text;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.flag = z;
+        this.flag = enabled;
         this.extra = menuItemColors;
         this.trailing = paddingValues;
     }
 
     @Override // n9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                n9.Function1 function1 = (n9.Function1) this.onClick;
-                Function1 function12 = (Function1) this.extra;
-                n9.Function1 function13 = (n9.Function1) this.trailing;
-                ((Number) obj2).intValue();
-                DownloadComponentsKt.DownloadListItem((DocumentFull) this.content, this.flag, this.modifier, function1, function12, function13, (z0.p_2) obj, z0.q_2.G(1));
+                n9.Function1 onOpen = (n9.Function1) this.onClick;
+                Function1 onRemove = (Function1) this.extra;
+                n9.Function1 onQueue = (n9.Function1) this.trailing;
+                ((Number) changedArg).intValue();
+                DownloadComponentsKt.DownloadListItem((DocumentFull) this.content, this.flag, this.modifier, onOpen, onRemove, onQueue, (z0.p_2) composerArg, z0.q_2.G(1));
                 break;
             // Any kind other than 0 lands here, so the h1.g_2 cast needs content from the second
             // constructor.
             default:
-                Function0 function0 = (Function0) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 v0.s2_2 menuItemColors = (v0.s2_2) this.extra;
                 w.k1_2 paddingValues = (w.k1_2) this.trailing;
-                ((Number) obj2).intValue();
-                v0.k_2.a((h1.g_2) this.content, function0, this.modifier, this.flag, menuItemColors, paddingValues, (z0.p_2) obj, z0.q_2.G(7));
+                ((Number) changedArg).intValue();
+                v0.k_2.a((h1.g_2) this.content, onClick, this.modifier, this.flag, menuItemColors, paddingValues, (z0.p_2) composerArg, z0.q_2.G(7));
                 break;
         }
         return Unit.INSTANCE;

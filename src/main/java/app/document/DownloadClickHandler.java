@@ -22,29 +22,29 @@ public final class DownloadClickHandler implements n9.c_2 {
     public final CoroutineScope scope;
     public final DocumentViewModel viewModel;
 
-    public DownloadClickHandler(CoroutineScope coroutineScope, DocumentViewModel documentViewModel, int i) {
-        this.kind = i;
-        this.scope = coroutineScope;
-        this.viewModel = documentViewModel;
+    public DownloadClickHandler(CoroutineScope scope, DocumentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
     }
 
     @Override // n9.c_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Part it = (Part) obj;
+                Part it = (Part) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
                 a0_2.w(this.scope, null, null, new DispatchingSuspendLambda(this.viewModel, it, null, 21), 3);
                 break;
             case 1:
-                DocumentFull it2 = (DocumentFull) obj;
+                DocumentFull it2 = (DocumentFull) argument;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 a0_2.w(this.scope, null, null, new DocumentFileContinuation(0, this.viewModel, it2), 3);
                 break;
             // Every kind other than 0 and 1 lands here; it differs from case 1 only in the last
             // DocumentFileContinuation argument, 1 instead of 0.
             default:
-                DocumentFull it3 = (DocumentFull) obj;
+                DocumentFull it3 = (DocumentFull) argument;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 a0_2.w(this.scope, null, null, new DocumentFileContinuation(1, this.viewModel, it3), 3);
                 break;

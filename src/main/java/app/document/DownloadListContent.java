@@ -14,73 +14,73 @@ import o9.Intrinsics;
 import y8.Unit;
 
 public final class DownloadListContent implements n9.Function1 {
-    public final boolean allowHighlight;
-    public final boolean showLabels;
-    public final n9.Function1 headerAction;
-    public final n9.Function1 headerSecondary;
-    public final n9.Function1 headerTrailing;
-    public final n9.Function1 partContent;
+    public final boolean enterFlashDone;
+    public final boolean fullMode;
+    public final n9.Function1 onOpen;
+    public final n9.Function1 onRemove;
+    public final n9.Function1 onQueue;
+    public final n9.Function1 onPart;
     public final r_2 selectedModifier;
     public final r_2 defaultModifier;
-    public final z0.z0_2 listState;
-    public final List items;
-    public final Integer selectedId;
+    public final z0.z0_2 selectedRow;
+    public final List documents;
+    public final Integer documentId;
 
-    public DownloadListContent(List list, Integer num, boolean z, r_2 modifier, r_2 modifier2, z0.z0_2 listState, boolean z2, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13, n9.Function1 function14) {
-        this.items = list;
-        this.selectedId = num;
-        this.allowHighlight = z;
-        this.selectedModifier = modifier;
-        this.defaultModifier = modifier2;
-        this.listState = listState;
-        this.showLabels = z2;
-        this.headerAction = function1;
-        this.headerSecondary = function12;
-        this.headerTrailing = function13;
-        this.partContent = function14;
+    public DownloadListContent(List documents, Integer documentId, boolean enterFlashDone, r_2 selectedModifier, r_2 defaultModifier, z0.z0_2 selectedRow, boolean fullMode, n9.Function1 onOpen, n9.Function1 onRemove, n9.Function1 onQueue, n9.Function1 onPart) {
+        this.documents = documents;
+        this.documentId = documentId;
+        this.enterFlashDone = enterFlashDone;
+        this.selectedModifier = selectedModifier;
+        this.defaultModifier = defaultModifier;
+        this.selectedRow = selectedRow;
+        this.fullMode = fullMode;
+        this.onOpen = onOpen;
+        this.onRemove = onRemove;
+        this.onQueue = onQueue;
+        this.onPart = onPart;
     }
 
     @Override // n9.Function1
-    public final Object invoke(Object obj) {
-        y.h_2 lazyColumn = (y.h_2) obj;
-        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        Iterator iterator = this.items.iterator();
-        int i = 0;
+    public final Object invoke(Object scopeArg) {
+        y.h_2 scope = (y.h_2) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Iterator iterator = this.documents.iterator();
+        int row = 0;
         while (iterator.hasNext()) {
-            DocumentFull documentFull = (DocumentFull) iterator.next();
-            Integer num = this.selectedId;
-            // A null selectedId selects nothing; otherwise every document whose id matches counts
+            DocumentFull document = (DocumentFull) iterator.next();
+            Integer documentId = this.documentId;
+            // A null documentId selects nothing; otherwise every document whose id matches counts
             // as selected.
-            boolean z = num != null && documentFull.document.documentId == num.intValue();
-            // The selected modifier applies only when highlighting is not allowed, and the
+            boolean selected = documentId != null && document.document.documentId == documentId.intValue();
+            // The selected modifier applies only until the flash is done, and the
             // document's parts reuse the same modifier as their header.
-            boolean z2 = z && !this.allowHighlight;
-            r_2 modifier = z2 ? this.selectedModifier : this.defaultModifier;
-            if (z) {
-                // i is the row index, counting each header and each shown part; if the first
+            boolean flashes = selected && !this.enterFlashDone;
+            r_2 modifier = flashes ? this.selectedModifier : this.defaultModifier;
+            if (selected) {
+                // row is the index, counting each header and each shown part; if the first
                 // document shows two parts, the second document's header is row 3.
-                this.listState.h(i);
+                this.selectedRow.h(row);
             }
             // Header keys are negated document ids so they stay apart from part keys.
-            Integer headerKey = -documentFull.document.documentId;
-            DownloadListItemContent header = new DownloadListItemContent(documentFull, this.showLabels, modifier, this.headerAction, this.headerSecondary, this.headerTrailing);
-            lazyColumn.m(headerKey, "header", new h1.g_2(-1790498300, header, true));
-            i++;
-            Iterable iterable = documentFull.parts;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj2 : iterable) {
-                Part part = (Part) obj2;
-                // Parts with status 100 or 3 get no row and do not advance i.
+            Integer headerKey = -document.document.documentId;
+            DownloadListItemContent header = new DownloadListItemContent(document, this.fullMode, modifier, this.onOpen, this.onRemove, this.onQueue);
+            scope.m(headerKey, "header", new h1.g_2(-1790498300, header, true));
+            row++;
+            Iterable parts = document.parts;
+            ArrayList shownParts = new ArrayList();
+            for (Object entry : parts) {
+                Part part = (Part) entry;
+                // Parts with status 100 or 3 get no row and do not advance it.
                 if (part.downloadStatus != 100 && part.downloadStatus != 3) {
-                    arrayList.add(obj2);
+                    shownParts.add(entry);
                 }
             }
-            for (Object obj3 : arrayList) {
-                Part part2 = (Part) obj3;
-                Integer partKey = part2.partId;
-                ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(part2, this.partContent, modifier, 0);
-                lazyColumn.m(partKey, "part", new h1.g_2(-165856428, composeSectionLambda, true));
-                i++;
+            for (Object shown : shownParts) {
+                Part shownPart = (Part) shown;
+                Integer partKey = shownPart.partId;
+                ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(shownPart, this.onPart, modifier, 0);
+                scope.m(partKey, "part", new h1.g_2(-165856428, composeSectionLambda, true));
+                row++;
             }
         }
         return Unit.INSTANCE;

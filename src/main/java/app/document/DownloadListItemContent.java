@@ -11,40 +11,40 @@ import o9.Intrinsics;
 import y8.Unit;
 
 public final class DownloadListItemContent implements n9.Function3 {
-    public final DocumentFull download;
-    public final boolean isHighlighted;
+    public final DocumentFull document;
+    public final boolean fullMode;
     public final r_2 modifier;
-    public final n9.Function1 onClick;
-    public final n9.Function1 onDelete;
-    public final n9.Function1 onAction;
+    public final n9.Function1 onOpen;
+    public final n9.Function1 onRemove;
+    public final n9.Function1 onQueue;
 
-    public DownloadListItemContent(DocumentFull documentFull, boolean z, r_2 modifier, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13) {
-        this.download = documentFull;
-        this.isHighlighted = z;
+    public DownloadListItemContent(DocumentFull document, boolean fullMode, r_2 modifier, n9.Function1 onOpen, n9.Function1 onRemove, n9.Function1 onQueue) {
+        this.document = document;
+        this.fullMode = fullMode;
         this.modifier = modifier;
-        this.onClick = function1;
-        this.onDelete = function12;
-        this.onAction = function13;
+        this.onOpen = onOpen;
+        this.onRemove = onRemove;
+        this.onQueue = onQueue;
     }
 
     @Override // n9.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.c_2 item = (y.c_2) obj;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.c_2 item = (y.c_2) scopeArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only while both bits of mask 6 are clear is value 4 or 2 added, chosen by f(item); an
         // already set value is kept.
-        if ((intValue & 6) == 0) {
-            intValue = (((z0.p_2) obj2).f(item) ? 4 : 2) | intValue;
+        if ((changed & 6) == 0) {
+            changed = (((z0.p_2) composerArg).f(item) ? 4 : 2) | changed;
         }
-        // The second O argument is false only when intValue & 19 equals 18; e.g. 4 gives true, 18
+        // The second O argument is false only when changed & 19 equals 18; e.g. 4 gives true, 18
         // gives false.
-        if (((z0.p_2) obj2).O(intValue & 1, (intValue & 19) != 18)) {
+        if (((z0.p_2) composerArg).O(changed & 1, (changed & 19) != 18)) {
             // v0.r_2.e always runs before DownloadListItem on this branch.
-            v0.r_2.e(null, 0.0f, ((v0.m0_2) ((z0.p_2) obj2).j(v0.n0_2.a)).o, (z0.p_2) obj2, 48, 1);
-            DownloadComponentsKt.DownloadListItem(this.download, this.isHighlighted, y.c_2.a(item, this.modifier), this.onClick, this.onDelete, this.onAction, (z0.p_2) obj2, 0);
+            v0.r_2.e(null, 0.0f, ((v0.m0_2) ((z0.p_2) composerArg).j(v0.n0_2.a)).o, (z0.p_2) composerArg, 48, 1);
+            DownloadComponentsKt.DownloadListItem(this.document, this.fullMode, y.c_2.a(item, this.modifier), this.onOpen, this.onRemove, this.onQueue, (z0.p_2) composerArg, 0);
         } else {
-            ((z0.p_2) obj2).R();
+            ((z0.p_2) composerArg).R();
         }
         return Unit.INSTANCE;
     }

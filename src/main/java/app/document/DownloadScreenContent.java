@@ -16,36 +16,36 @@ import y8.Unit;
  * argument changes between calls.
  */
 public final class DownloadScreenContent implements n9.Function2 {
-    public final boolean canSelect;
-    public final Function0 onBackClick;
-    public final Function1 onDeleteClick;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function1 onRetryClick;
+    public final boolean enterFlashDone;
+    public final Function0 onFlashDone;
+    public final Function1 onQueue;
+    public final Function1 onOpen;
+    public final Function1 onRemove;
+    public final Function1 onPart;
     public final r_2 modifier;
-    public final boolean isLoading;
-    public final Integer selectedId;
-    public final List downloads;
+    public final boolean fullMode;
+    public final Integer documentId;
+    public final List documents;
 
-    public DownloadScreenContent(List list, boolean z, Integer num, boolean z2, n9.Function1 function1, n9.Function1 function12, n9.Function1 function13, n9.Function1 function14, Function0 function0, r_2 modifier, int i) {
-        this.downloads = list;
-        this.isLoading = z;
-        this.selectedId = num;
-        this.canSelect = z2;
-        this.onItemClick = function1;
-        this.onItemLongClick = function12;
-        this.onDeleteClick = function13;
-        this.onRetryClick = function14;
-        this.onBackClick = function0;
+    public DownloadScreenContent(List documents, boolean fullMode, Integer documentId, boolean enterFlashDone, n9.Function1 onOpen, n9.Function1 onRemove, n9.Function1 onQueue, n9.Function1 onPart, Function0 onFlashDone, r_2 modifier, int changed) {
+        this.documents = documents;
+        this.fullMode = fullMode;
+        this.documentId = documentId;
+        this.enterFlashDone = enterFlashDone;
+        this.onOpen = onOpen;
+        this.onRemove = onRemove;
+        this.onQueue = onQueue;
+        this.onPart = onPart;
+        this.onFlashDone = onFlashDone;
         this.modifier = modifier;
     }
 
     @Override // n9.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        n9.Function1 function1 = this.onRetryClick;
-        n9.Function1 function12 = this.onItemLongClick;
-        ((Number) obj2).intValue();
-        DownloadComponentsKt.DocumentList(this.downloads, this.isLoading, this.selectedId, this.canSelect, this.onItemClick, function12, this.onDeleteClick, function1, this.onBackClick, this.modifier, (z0.p_2) obj, z0.q_2.G(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n9.Function1 onPart = this.onPart;
+        n9.Function1 onRemove = this.onRemove;
+        ((Number) changedArg).intValue();
+        DownloadComponentsKt.DocumentList(this.documents, this.fullMode, this.documentId, this.enterFlashDone, this.onOpen, onRemove, this.onQueue, onPart, this.onFlashDone, this.modifier, (z0.p_2) composerArg, z0.q_2.G(1));
         return Unit.INSTANCE;
     }
 }

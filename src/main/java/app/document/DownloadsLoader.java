@@ -18,24 +18,24 @@ public final class DownloadsLoader extends e9.i_2 implements n9.g_2 {
      * Each call builds a new instance, so separate emissions never share field values.
      */
     @Override // n9.g_2
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        DownloadsState downloadsState = (DownloadsState) obj;
-        DownloadStats downloadStats = (DownloadStats) obj2;
-        boolean booleanValue = (Boolean) obj3;
-        c9.c_2 continuation = c9.Continuation.of(obj4);
+    public final Object m(Object downloadsArg, Object statsArg, Object flashDoneArg, Object continuationArg) {
+        DownloadsState downloads = (DownloadsState) downloadsArg;
+        DownloadStats stats = (DownloadStats) statsArg;
+        boolean flashDone = (Boolean) flashDoneArg;
+        c9.c_2 continuation = c9.Continuation.of(continuationArg);
         DownloadsLoader downloadsLoader = new DownloadsLoader(4, continuation);
-        downloadsLoader.downloads = downloadsState;
-        downloadsLoader.stats = downloadStats;
-        downloadsLoader.enterFlashDone = booleanValue;
+        downloadsLoader.downloads = downloads;
+        downloadsLoader.stats = stats;
+        downloadsLoader.enterFlashDone = flashDone;
         return downloadsLoader.s(z_2.a);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         DownloadsState downloads = this.downloads;
         DownloadStats stats = this.stats;
         boolean enterFlashDone = this.enterFlashDone;
-        y8.a_2.e(obj);
+        y8.a_2.e(result);
         return new DownloadListData(downloads, stats, enterFlashDone);
     }
 }

@@ -29,34 +29,34 @@ import z0.h1_2;
  */
 public final class DownloadsScreen implements n9.f_2 {
     public final DownloadListData uiState;
-    public final DocumentId actions;
-    public final n9.c_2 onDelete;
-    public final n9.c_2 onShare;
-    public final n9.c_2 onOpenPart;
-    public final n9.c_2 onDismiss;
-    public final n9.a_2 onBack;
+    public final DocumentId navArgs;
+    public final n9.c_2 onOpen;
+    public final n9.c_2 onRemove;
+    public final n9.c_2 onQueue;
+    public final n9.c_2 onPart;
+    public final n9.a_2 onFlashDone;
 
-    public DownloadsScreen(DownloadListData uiState, DocumentId actions, n9.c_2 onDelete, n9.c_2 onShare, n9.c_2 onOpenPart, n9.c_2 onDismiss, n9.a_2 onBack) {
+    public DownloadsScreen(DownloadListData uiState, DocumentId navArgs, n9.c_2 onOpen, n9.c_2 onRemove, n9.c_2 onQueue, n9.c_2 onPart, n9.a_2 onFlashDone) {
         this.uiState = uiState;
-        this.actions = actions;
-        this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.onOpenPart = onOpenPart;
-        this.onDismiss = onDismiss;
-        this.onBack = onBack;
+        this.navArgs = navArgs;
+        this.onOpen = onOpen;
+        this.onRemove = onRemove;
+        this.onQueue = onQueue;
+        this.onPart = onPart;
+        this.onFlashDone = onFlashDone;
     }
 
     @Override // n9.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        n1.r_2 modifier = (n1.r_2) obj;
-        z0.p_2 composer = (z0.p_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+        n1.r_2 modifier = (n1.r_2) modifierArg;
+        z0.p_2 composer = (z0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         o9.j_2.e(modifier, "modifier");
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(modifier) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(modifier) ? 4 : 2;
         }
         // When no recomposition is needed, R skips the whole body.
-        if (composer.O(1 & intValue, (intValue & 19) != 18)) {
+        if (composer.O(1 & changed, (changed & 19) != 18)) {
             w.u_2 measurePolicy = w.t_2.a(w.i_2.c, n1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
@@ -92,9 +92,9 @@ public final class DownloadsScreen implements n9.f_2 {
                 composer.p(false);
             }
             DownloadsState downloads = downloadListData.downloads;
-            List list = downloads.documents;
+            List documents = downloads.documents;
             boolean listFullMode = downloads.fullMode;
-            Integer documentId = this.actions.documentId;
+            Integer documentId = this.navArgs.documentId;
             boolean enterFlashDone = downloadListData.enterFlashDone;
             // The weight is a constant 1.0, so this check always passes; the list takes the space
             // the other children leave.
@@ -102,7 +102,7 @@ public final class DownloadsScreen implements n9.f_2 {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             d1_2 weight = new d1_2(1.0F, true);
-            DownloadComponentsKt.DocumentList(list, listFullMode, documentId, enterFlashDone, this.onDelete, this.onShare, this.onOpenPart, this.onDismiss, this.onBack, weight, composer, 0);
+            DownloadComponentsKt.DocumentList(documents, listFullMode, documentId, enterFlashDone, this.onOpen, this.onRemove, this.onQueue, this.onPart, this.onFlashDone, weight, composer, 0);
             // The stats line comes after the list, so it stays below it.
             DownloadComponentsKt.StatsLine(downloadListData.stats, w.c_2.w(baseModifier, 0.0F, 12, 0.0F, 4, 5), composer, 48);
             WeakHashMap viewInsets = i2_2.v;

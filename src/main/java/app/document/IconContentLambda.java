@@ -15,22 +15,22 @@ public final class IconContentLambda implements n9.Function2 {
     public final int kind;
     public final boolean filled;
 
-    public IconContentLambda(int i, boolean z) {
-        this.kind = i;
-        this.filled = z;
+    public IconContentLambda(int kind, boolean filled) {
+        this.kind = kind;
+        this.filled = filled;
     }
 
     @Override // n9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a2.g_2 imageVector;
         a2.g_2 imageVector2;
-        int intValue = ((Integer) obj2).intValue();
+        int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // Every kind uses this check: the second O argument is false only when intValue &
+                // Every kind uses this check: the second O argument is false only when changed &
                 // 3 equals 2, e.g. 0 or 3 give true.
-                if (!((z0.p_2) obj).O(intValue & 1, (intValue & 3) != 2)) {
-                    ((z0.p_2) obj).R();
+                if (!((z0.p_2) composerArg).O(changed & 1, (changed & 3) != 2)) {
+                    ((z0.p_2) composerArg).R();
                 }
                 else {
                     if (this.filled) {
@@ -80,12 +80,12 @@ public final class IconContentLambda implements n9.Function2 {
                         }
                         imageVector = img;
                     }
-                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) obj, 48, 12);
+                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!((z0.p_2) obj).O(intValue & 1, (intValue & 3) != 2)) {
-                    ((z0.p_2) obj).R();
+                if (!((z0.p_2) composerArg).O(changed & 1, (changed & 3) != 2)) {
+                    ((z0.p_2) composerArg).R();
                 }
                 else {
                     // Filled selects the menu vector; otherwise the back arrow is shown.
@@ -147,12 +147,12 @@ public final class IconContentLambda implements n9.Function2 {
                         }
                         imageVector2 = img;
                     }
-                    v0.m2_2.a(imageVector2, null, null, 0L, (z0.p_2) obj, 48, 12);
+                    v0.m2_2.a(imageVector2, null, null, 0L, (z0.p_2) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!((z0.p_2) obj).O(intValue & 1, (intValue & 3) != 2)) {
-                    ((z0.p_2) obj).R();
+                if (!((z0.p_2) composerArg).O(changed & 1, (changed & 3) != 2)) {
+                    ((z0.p_2) composerArg).R();
                 }
                 else {
                     if (this.filled) {
@@ -200,7 +200,7 @@ public final class IconContentLambda implements n9.Function2 {
                         // here.
                         imageVector = yb.g_2.B();
                     }
-                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) obj, 48, 12);
+                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

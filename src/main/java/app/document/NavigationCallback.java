@@ -31,10 +31,10 @@ public final class NavigationCallback implements n9.c_2 {
     public final AppNavigator navigator;
 
     @Override // n9.c_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
-                DocumentFull doc = (DocumentFull) obj;
+                DocumentFull doc = (DocumentFull) argument;
                 o9.j_2.e(doc, "doc");
                 // Opens only an image, or a PDF held locally; any other document is ignored without
                 // feedback.
@@ -44,31 +44,31 @@ public final class NavigationCallback implements n9.c_2 {
                 }
                 return z_2.a;
             default:
-                PairingCode pairingPayload = (PairingCode) obj;
+                PairingCode pairingPayload = (PairingCode) argument;
                 // A null payload does nothing.
                 if (pairingPayload != null) {
                     PairingScreenDestination pairingRoute = PairingScreenDestination.INSTANCE;
                     ParcelableArgument.Companion.getClass();
                     String name = PairingCode.class.getName();
-                    Parcel obtain = Parcel.obtain();
-                    o9.j_2.d(obtain, "obtain(...)");
-                    pairingPayload.writeToParcel(obtain, 0);
+                    Parcel parcel = Parcel.obtain();
+                    o9.j_2.d(parcel, "obtain(...)");
+                    pairingPayload.writeToParcel(parcel, 0);
                     // The bytes come out before recycle, so the parcel can go back to the pool
                     // straight away.
-                    byte[] marshall = obtain.marshall();
-                    obtain.recycle();
-                    o9.j_2.b(marshall);
+                    byte[] bytes = parcel.marshall();
+                    parcel.recycle();
+                    o9.j_2.b(bytes);
                     // The URL-safe alphabet avoids '+' and '/', but '=' padding and the '@'
                     // separator still need escaping by Uri.encode.
-                    String encodeToString = Base64.getUrlEncoder().encodeToString(marshall);
-                    o9.j_2.b(encodeToString);
+                    String encoded = Base64.getUrlEncoder().encodeToString(bytes);
+                    o9.j_2.b(encoded);
                     // Format is class name, '@', then Base64 of the parcel bytes, e.g.
                     // "codes.PairingCode@AAAA".
-                    String arg = name + "@" + encodeToString;
+                    String arg = name + "@" + encoded;
                     o9.j_2.e(arg, "arg");
-                    String encode = Uri.encode(arg);
-                    o9.j_2.b(encode);
-                    String route = "pairing_screen?qrCode=" + encode;
+                    String escaped = Uri.encode(arg);
+                    o9.j_2.b(escaped);
+                    String route = "pairing_screen?qrCode=" + escaped;
                     o9.j_2.e(route, "route");
                     d0_2 navHost = this.navigator.navHost;
                     navHost.getClass();
