@@ -9,65 +9,61 @@ import y8.Function;
 import y8.Unit;
 
 /**
- * Field names do not match their contents. In kind 0, action holds the text, flags the first
- * action and modifierFlags the second. In kind 1, action holds colors, flags the source and
- * modifierFlags the body.
+ * In kind 0, first holds the text, second the first action and third the second. In kind 1, first
+ * holds the colors, second the shape and third the content.
  */
 public final class ActionRowContent implements Function2 {
     public final int kind;
-    public final Function0 icon;
-    /**
-     * Holds the modifier, not a flag.
-     */
-    public final n1.r_2 enabled;
-    public final boolean title;
-    public final Object action;
-    public final Object flags;
-    public final Function modifierFlags;
-    public final int content;
-    public final int subtitle;
+    public final Function0 onClick;
+    public final n1.r_2 modifier;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Function third;
+    public final int changed;
+    public final int defaults;
 
-    public ActionRowContent(String text, Function0 icon, n1.r_2 modifier, Function0 firstAction, Function0 secondAction, boolean title, int content, int subtitle) {
+    public ActionRowContent(String text, Function0 onClick, n1.r_2 modifier, Function0 firstAction, Function0 secondAction, boolean selected, int changed, int defaults) {
         this.kind = 0;
-        this.action = text;
-        this.icon = icon;
-        this.enabled = modifier;
-        this.flags = firstAction;
-        this.modifierFlags = secondAction;
-        this.title = title;
-        this.content = content;
-        this.subtitle = subtitle;
+        this.first = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.second = firstAction;
+        this.third = secondAction;
+        this.flag = selected;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public ActionRowContent(Function0 icon, n1.r_2 modifier, boolean title, j2 colors, j0_2 source, Function2 body, int content, int subtitle) {
+    public ActionRowContent(Function0 onClick, n1.r_2 modifier, boolean enabled, j2 colors, j0_2 shape, Function2 content, int changed, int defaults) {
         this.kind = 1;
-        this.icon = icon;
-        this.enabled = modifier;
-        this.title = title;
-        this.action = colors;
-        this.flags = source;
-        this.modifierFlags = body;
-        this.content = content;
-        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flag = enabled;
+        this.first = colors;
+        this.second = shape;
+        this.third = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z0.p_2 paletteState = (z0.p_2) obj;
-        ((Number) changed).intValue();
+        z0.p_2 composer = (z0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                // The low bit is forced on before G, so a content of 6 gives G(7). subtitle is
+                // The low bit is forced on before G, so changed 6 gives G(7). defaults is
                 // passed on unchanged as the defaults value.
-                int barFlags = z0.q_2.G(this.content | 1);
-                int barDefaults = this.subtitle;
-                SettingsFields.labelChip((String) this.action, this.icon, this.enabled, (Function0) this.flags, (Function0) this.modifierFlags, this.title, paletteState, barFlags, barDefaults);
+                int barFlags = z0.q_2.G(this.changed | 1);
+                int barDefaults = this.defaults;
+                SettingsFields.labelChip((String) this.first, this.onClick, this.modifier, (Function0) this.second, (Function0) this.third, this.flag, composer, barFlags, barDefaults);
                 break;
             default:
-                int buttonFlags = z0.q_2.G(this.content | 1);
-                int buttonDefaults = this.subtitle;
-                v0.r_2.f(this.icon, this.enabled, this.title, (j2) this.action, (j0_2) this.flags, (Function2) this.modifierFlags, paletteState, buttonFlags, buttonDefaults);
+                int buttonFlags = z0.q_2.G(this.changed | 1);
+                int buttonDefaults = this.defaults;
+                v0.r_2.f(this.onClick, this.modifier, this.flag, (j2) this.first, (j0_2) this.second, (Function2) this.third, composer, buttonFlags, buttonDefaults);
                 break;
         }
         return Unit.INSTANCE;

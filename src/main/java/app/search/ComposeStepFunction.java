@@ -18,39 +18,39 @@ import y8.Unit;
  */
 public final class ComposeStepFunction implements Function2 {
     public final int kind;
-    public final Object items;
-    public final boolean enabled;
-    public final Function onClick;
-    public final Object onLongClick;
-    public final Function onDismiss;
-    public final Object onConfirm;
-    public final Object onCancel;
+    public final Object first;
+    public final boolean flag;
+    public final Function second;
+    public final Object third;
+    public final Function fourth;
+    public final Object fifth;
+    public final Object sixth;
 
-    public ComposeStepFunction(Object items, boolean enabled, Function onClick, Object onLongClick, Function onDismiss, Object onConfirm, Object onCancel, int changed, int kind) {
+    public ComposeStepFunction(Object first, boolean flag, Function second, Object third, Function fourth, Object fifth, Object sixth, int changed, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 ((Number) changed).intValue();
                 // changed is unboxed but unused, and flags are fixed at G(1).
                 int listFlags = z0.q_2.G(1);
-                SettingsFields.documentList((List) this.items, this.enabled, (Function1) this.onClick, (Function1) this.onLongClick, (Function1) this.onDismiss, (Function1) this.onConfirm, (Function1) this.onCancel, (z0.p_2) obj, listFlags);
+                SettingsFields.documentList((List) this.first, this.flag, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (z0.p_2) composerArg, listFlags);
                 break;
             default:
                 ((Number) changed).intValue();
                 // Non-zero kinds always use the fixed value 24583 for flags.
                 int dialogFlags = z0.q_2.G(24583);
-                s3_2.e((h1.g_2) this.items, this.enabled, (Function0) this.onClick, (n1.r_2) this.onLongClick, (Function2) this.onDismiss, (j0_2) this.onConfirm, (z0_2) this.onCancel, (z0.p_2) obj, dialogFlags);
+                s3_2.e((h1.g_2) this.first, this.flag, (Function0) this.second, (n1.r_2) this.third, (Function2) this.fourth, (j0_2) this.fifth, (z0_2) this.sixth, (z0.p_2) composerArg, dialogFlags);
                 break;
         }
         return Unit.INSTANCE;

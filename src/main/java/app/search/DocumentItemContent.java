@@ -10,45 +10,45 @@ import y8.Unit;
 public final class DocumentItemContent implements Function3 {
     public final m0_2 theme;
     public final DocumentFull document;
-    public final boolean showHeaders;
+    public final boolean fullDownload;
     public final Function1 onOpen;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
+    public final Function1 onLabel;
+    public final Function1 onDownload;
     public final Function1 onShare;
-    public final Function1 onRetry;
+    public final Function1 onShowDownloads;
 
-    public DocumentItemContent(m0_2 theme, DocumentFull document, boolean showHeaders, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onShare, Function1 onRetry) {
+    public DocumentItemContent(m0_2 theme, DocumentFull document, boolean fullDownload, Function1 onOpen, Function1 onLabel, Function1 onDownload, Function1 onShare, Function1 onShowDownloads) {
         this.theme = theme;
         this.document = document;
-        this.showHeaders = showHeaders;
+        this.fullDownload = fullDownload;
         this.onOpen = onOpen;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.onLabel = onLabel;
+        this.onDownload = onDownload;
         this.onShare = onShare;
-        this.onRetry = onRetry;
+        this.onShowDownloads = onShowDownloads;
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object changed) {
-        y.c_2 itemScope = (y.c_2) obj;
-        z0.p_2 paletteState = (z0.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.c_2 itemScope = (y.c_2) scopeArg;
+        z0.p_2 composer = (z0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the low two bits are clear, they are filled from f(itemScope): 4 if true, 2 if
         // false.
-        if ((intValue & 6) == 0) {
-            intValue |= paletteState.f(itemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
         // The mask 19 keeps bits 1, 2 and 16, which are compared against 18. Drawing happens only
         // when O returns true.
-        if (paletteState.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
             // Called before the row itself, using the theme's a value.
-            v0.r_2.e(null, 0.0f, this.theme.a, paletteState, 48, 1);
+            v0.r_2.e(null, 0.0f, this.theme.a, composer, 48, 1);
             n1.r_2 modifier = y.c_2.a(itemScope, n1.o_2.b);
             // The row gets a modifier derived from itemScope and a flags value of 0.
-            SettingsFields.documentItem(this.document, this.showHeaders, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.onRetry, modifier, paletteState, 0);
+            SettingsFields.documentItem(this.document, this.fullDownload, this.onOpen, this.onLabel, this.onDownload, this.onShare, this.onShowDownloads, modifier, composer, 0);
         } else {
-            paletteState.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

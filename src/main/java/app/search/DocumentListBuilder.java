@@ -15,34 +15,34 @@ import y8.Unit;
 public final class DocumentListBuilder implements Function1 {
     public final List documents;
     public final m0_2 theme;
-    public final boolean showHeaders;
+    public final boolean fullDownload;
     public final Function1 onOpen;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
+    public final Function1 onLabel;
+    public final Function1 onDownload;
     public final Function1 onShare;
-    public final Function1 onRetry;
+    public final Function1 onShowDownloads;
 
-    public DocumentListBuilder(List documents, m0_2 theme, boolean showHeaders, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onShare, Function1 onRetry) {
+    public DocumentListBuilder(List documents, m0_2 theme, boolean fullDownload, Function1 onOpen, Function1 onLabel, Function1 onDownload, Function1 onShare, Function1 onShowDownloads) {
         this.documents = documents;
         this.theme = theme;
-        this.showHeaders = showHeaders;
+        this.fullDownload = fullDownload;
         this.onOpen = onOpen;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.onLabel = onLabel;
+        this.onDownload = onDownload;
         this.onShare = onShare;
-        this.onRetry = onRetry;
+        this.onShowDownloads = onShowDownloads;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        final y.h_2 listScope = (y.h_2) obj;
+    public final Object invoke(Object scopeArg) {
+        final y.h_2 listScope = (y.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Object entry : this.documents) {
             if (entry instanceof SettingsViewModel) {
-                final SettingsViewModel settingsViewModel = (SettingsViewModel) entry;
-                Integer num = settingsViewModel.headerId;
+                final SettingsViewModel header = (SettingsViewModel) entry;
+                Integer headerId = header.headerId;
                 final m0_2 colors = this.theme;
-                h1.g_2 headerContent = new h1.g_2(-298913199, new StickyHeaderContent(colors, settingsViewModel), true);
+                h1.g_2 headerContent = new h1.g_2(-298913199, new StickyHeaderContent(colors, header), true);
                 // Register the header's position as a sticky header index
                 b8.l_2 intervals = listScope.c;
                 l.v_2 headerIndexes = listScope.d;
@@ -56,19 +56,19 @@ public final class DocumentListBuilder implements Function1 {
                 // entries added before this header.
                 headerIndexes.a(intervals.b);
                 int position = intervals.b;
-                listScope.m(num, "header", new h1.g_2(-1588696110, new y.g_2(headerContent, position), true));
+                listScope.m(headerId, "header", new h1.g_2(-1588696110, new y.g_2(headerContent, position), true));
             } else if (entry instanceof DocumentFull) {
                 final DocumentFull documentFull = (DocumentFull) entry;
                 Integer documentId = documentFull.document.documentId;
                 final m0_2 colors = this.theme;
-                // Every row captures the builder's current theme, header flag and five callbacks.
-                final boolean headersShown = this.showHeaders;
+                // Every row captures the builder's current theme, download flag and five callbacks.
+                final boolean fullDownload = this.fullDownload;
                 final Function1 openAction = this.onOpen;
-                final Function1 editAction = this.onEdit;
-                final Function1 deleteAction = this.onDelete;
+                final Function1 labelAction = this.onLabel;
+                final Function1 downloadAction = this.onDownload;
                 final Function1 shareAction = this.onShare;
-                final Function1 retryAction = this.onRetry;
-                listScope.m(documentId, "doc", new h1.g_2(-2110442668, new DocumentItemContent(colors, documentFull, headersShown, openAction, editAction, deleteAction, shareAction, retryAction), true));
+                final Function1 showDownloadsAction = this.onShowDownloads;
+                listScope.m(documentId, "doc", new h1.g_2(-2110442668, new DocumentItemContent(colors, documentFull, fullDownload, openAction, labelAction, downloadAction, shareAction, showDownloadsAction), true));
             }
         }
         // The footer is always added last with a null key and type, even when documents is empty

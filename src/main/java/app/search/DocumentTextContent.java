@@ -6,40 +6,40 @@ import documents.LabelType;
 import y8.Unit;
 
 /**
- * Both kinds draw text.name the same way; kind only tells instances apart.
+ * Both kinds draw label.name the same way; kind only tells instances apart.
  */
 public final class DocumentTextContent implements Function2 {
     public final int kind;
-    public final LabelType text;
+    public final LabelType label;
 
-    public DocumentTextContent(LabelType text, int kind) {
+    public DocumentTextContent(LabelType label, int kind) {
         this.kind = kind;
-        this.text = text;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                z0.p_2 paletteState = (z0.p_2) obj;
-                int intValue = ((Number) changed).intValue();
+                z0.p_2 composer = (z0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The text is drawn only when O returns true; otherwise R is called. A null text
                 // or value field throws before any drawing.
-                if (paletteState.O(intValue & 1, (intValue & 3) != 2)) {
-                    y6_2.b(this.text.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paletteState, 0, 0, 262142);
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    y6_2.b(this.label.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    paletteState.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z0.p_2 paletteState = (z0.p_2) obj;
-                int intValue = ((Number) changed).intValue();
-                if (paletteState.O(intValue & 1, (intValue & 3) != 2)) {
-                    y6_2.b(this.text.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paletteState, 0, 0, 262142);
+                z0.p_2 composer = (z0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    y6_2.b(this.label.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    paletteState.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,72 +19,72 @@ public final class LabelActions implements Function1 {
     public final int variant;
     public final SearchViewModel owner;
 
-    public LabelActions(SearchViewModel searchViewModel, int i) {
-        this.variant = i;
-        this.owner = searchViewModel;
+    public LabelActions(SearchViewModel owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean z = true;
-        int i = this.variant;
+    public final Object invoke(Object argument) {
+        boolean absent = true;
+        int variant = this.variant;
         SearchViewModel searchViewModel = this.owner;
-        switch (i) {
+        switch (variant) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                searchViewModel.setQuery(str);
+                String query = (String) argument;
+                Intrinsics.checkNotNullParameter(query, "it");
+                searchViewModel.setQuery(query);
                 return Unit.INSTANCE;
             case 1:
                 // Adds the label as an include filter unless it is already present.
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                List list = (List) ((f1_2) searchViewModel.labels.d).getValue();
-                if (list != null && !list.isEmpty()) {
-                    Iterator it = list.iterator();
+                String label = (String) argument;
+                Intrinsics.checkNotNullParameter(label, "it");
+                List filters = (List) ((f1_2) searchViewModel.labels.d).getValue();
+                if (filters != null && !filters.isEmpty()) {
+                    Iterator it = filters.iterator();
                     while (it.hasNext()) {
                         // Matching is by label only. A label already present as an exclude filter
                         // is therefore not added again as an include filter.
-                        if (Intrinsics.areEqual(((LabelFilter) it.next()).label, str2)) {
-                            z = false;
+                        if (Intrinsics.areEqual(((LabelFilter) it.next()).label, label)) {
+                            absent = false;
                         }
                     }
                 }
-                if (z) {
-                    List plus = CollectionsKt.plus(list, new LabelFilter(str2, true));
+                if (absent) {
+                    List plus = CollectionsKt.plus(filters, new LabelFilter(label, true));
                     searchViewModel.savedState.c("labels", plus);
                 }
                 return Unit.INSTANCE;
             case 2:
-                LabelFilter labelFilter = (LabelFilter) obj;
-                Intrinsics.checkNotNullParameter(labelFilter, "it");
-                List list2 = (List) ((f1_2) searchViewModel.labels.d).getValue();
+                LabelFilter filter = (LabelFilter) argument;
+                Intrinsics.checkNotNullParameter(filter, "it");
+                List filters2 = (List) ((f1_2) searchViewModel.labels.d).getValue();
                 // The list is written only when this exact filter, with the same label and
                 // include, is present; otherwise the saved state stays as it was.
-                if (list2.contains(labelFilter)) {
-                    List minus = CollectionsKt.minus(list2, labelFilter);
+                if (filters2.contains(filter)) {
+                    List minus = CollectionsKt.minus(filters2, filter);
                     searchViewModel.savedState.c("labels", minus);
                 }
                 return Unit.INSTANCE;
             default:
                 // Flips include/exclude on the matching filter.
-                LabelFilter labelFilter2 = (LabelFilter) obj;
-                Intrinsics.checkNotNullParameter(labelFilter2, "it");
-                List list3 = (List) ((f1_2) searchViewModel.labels.d).getValue();
-                if (list3.contains(labelFilter2)) {
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
-                    Iterator it2 = list3.iterator();
+                LabelFilter toggled = (LabelFilter) argument;
+                Intrinsics.checkNotNullParameter(toggled, "it");
+                List filters3 = (List) ((f1_2) searchViewModel.labels.d).getValue();
+                if (filters3.contains(toggled)) {
+                    ArrayList toggledFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters3, 10));
+                    Iterator it2 = filters3.iterator();
                     while (it2.hasNext()) {
-                        LabelFilter labelFilter3 = (LabelFilter) it2.next();
+                        LabelFilter entry = (LabelFilter) it2.next();
                         // Every equal entry is flipped and list order is kept. For example,
                         // toggling b-excluded in [a-include, b-excluded] gives [a-include,
                         // b-include].
-                        if (Intrinsics.areEqual(labelFilter3, labelFilter2)) {
-                            labelFilter3 = new LabelFilter(labelFilter3.label, !labelFilter3.include);
+                        if (Intrinsics.areEqual(entry, toggled)) {
+                            entry = new LabelFilter(entry.label, !entry.include);
                         }
-                        arrayList.add(labelFilter3);
+                        toggledFilters.add(entry);
                     }
-                    searchViewModel.savedState.c("labels", arrayList);
+                    searchViewModel.savedState.c("labels", toggledFilters);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,9 +14,9 @@ public final class LabelFactory extends o9.a_2 implements Function3 {
             "<init>(Ljava/lang/String;Ljava/util/List;)V");
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object text, Object labels, Object unused) {
         KProperty[] array = SearchViewModel.properties;
-        return new LabelEntry((String) obj, (List) obj2);
+        return new LabelEntry((String) text, (List) labels);
     }
 
     public LabelFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -14,10 +14,10 @@ public final class LabelFilter implements Parcelable {
     public final boolean include;
     public final String label;
 
-    public LabelFilter(String label, boolean z) {
+    public LabelFilter(String label, boolean include) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
-        this.include = z;
+        this.include = include;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class LabelFilter implements Parcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LabelFilter)) {
+        if (!(other instanceof LabelFilter)) {
             return false;
         }
-        LabelFilter labelFilter = (LabelFilter) obj;
-        if (!Intrinsics.areEqual(this.label, labelFilter.label)) {
+        LabelFilter that = (LabelFilter) other;
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        return this.include == labelFilter.include;
+        return this.include == that.include;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LabelFilter implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.label);
         // The flag is written as int 1 or 0 after the label. The creator must read both in this

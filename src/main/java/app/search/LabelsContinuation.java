@@ -7,26 +7,26 @@ import documents.DocumentFull;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for SearchViewModel.load. It keeps the flows across suspension, and invokeSuspend
- * re-enters load with null arguments and this frame.
+ * Saved frame for SearchViewModel.load. It keeps the document and the share builder across
+ * suspension, and invokeSuspend re-enters load with null arguments and this frame.
  */
 public final class LabelsContinuation extends ContinuationImpl {
-    public DocumentFull filtersFlow;
-    public w0_2 labelsFlow;
+    public DocumentFull document;
+    public w0_2 share;
     public w0_2 optionsFlow;
     public final SearchViewModel owner;
     public w0_2 selectedFlow;
     public int stateBits;
-    public Object value;
+    public Object result;
 
-    public LabelsContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
+    public LabelsContinuation(SearchViewModel owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = searchViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.load(null, null, this);
     }

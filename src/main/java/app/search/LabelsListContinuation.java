@@ -7,18 +7,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * refresh with 0 and this frame.
  */
 public final class LabelsListContinuation extends ContinuationImpl {
-    public Object labelsArg;
+    public Object result;
     public final SearchViewModel owner;
     public int stateBits;
 
-    public LabelsListContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
+    public LabelsListContinuation(SearchViewModel owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = searchViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.labelsArg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.refresh(0, this);
     }

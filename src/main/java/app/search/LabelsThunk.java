@@ -13,18 +13,18 @@ public final class LabelsThunk implements Function0 {
     public final int variant;
     public final SearchViewModel owner;
 
-    public LabelsThunk(SearchViewModel searchViewModel, int i) {
-        this.variant = i;
-        this.owner = searchViewModel;
+    public LabelsThunk(SearchViewModel owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         SearchViewModel searchViewModel = this.owner;
         // Variant 0 clears the query and label filters and returns Unit. Any other variant returns
         // the current query string.
-        switch (i) {
+        switch (variant) {
             case 0:
                 searchViewModel.setQuery("");
                 // Stores an empty list rather than null, because readers call contains on the

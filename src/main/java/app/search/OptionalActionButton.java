@@ -19,43 +19,43 @@ public final class OptionalActionButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z0.p_2 paletteState = (z0.p_2) obj;
-                int intValue = ((Number) changed).intValue();
-                if (paletteState.O(intValue & 1, (intValue & 3) != 2)) {
-                    Function0 function0 = this.action;
+                z0.p_2 composer = (z0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Function0 action = this.action;
                     // A null action draws nothing, but still opens W with its own integer and
                     // closes it with p(false). Keep W and p paired in both branches.
-                    if (function0 != null) {
-                        paletteState.W(517413296);
+                    if (action != null) {
+                        composer.W(517413296);
                         // The button size argument is the fixed x1_2.l(24).
-                        v0.r_2.f(function0, x1_2.l(24), false, null, null, SettingsFields.primaryIcon, paletteState, 1572912, 60);
-                        paletteState.p(false);
+                        v0.r_2.f(action, x1_2.l(24), false, null, null, SettingsFields.primaryIcon, composer, 1572912, 60);
+                        composer.p(false);
                     } else {
-                        paletteState.W(-1139754291);
-                        paletteState.p(false);
+                        composer.W(-1139754291);
+                        composer.p(false);
                     }
                 } else {
-                    paletteState.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
-                z0.p_2 secondState = (z0.p_2) obj;
-                int secondValue = ((Number) changed).intValue();
-                if (secondState.O(secondValue & 1, (secondValue & 3) != 2)) {
+                z0.p_2 secondComposer = (z0.p_2) composerArg;
+                int secondChanged = ((Number) changedArg).intValue();
+                if (secondComposer.O(secondChanged & 1, (secondChanged & 3) != 2)) {
                     Function0 secondAction = this.action;
                     if (secondAction != null) {
-                        secondState.W(686557056);
-                        v0.r_2.f(secondAction, x1_2.l(24), false, null, null, SettingsFields.secondaryIcon, secondState, 1572912, 60);
-                        secondState.p(false);
+                        secondComposer.W(686557056);
+                        v0.r_2.f(secondAction, x1_2.l(24), false, null, null, SettingsFields.secondaryIcon, secondComposer, 1572912, 60);
+                        secondComposer.p(false);
                     } else {
-                        secondState.W(-191310194);
-                        secondState.p(false);
+                        secondComposer.W(-191310194);
+                        secondComposer.p(false);
                     }
                 } else {
-                    secondState.R();
+                    secondComposer.R();
                 }
                 return Unit.INSTANCE;
         }

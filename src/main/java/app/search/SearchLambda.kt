@@ -68,73 +68,73 @@ class SearchLambda(
      * Each call builds a fresh instance and runs it, so repeated or concurrent collections never
      * share state, collector or input. It returns COROUTINE_SUSPENDED or Unit.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(receiver: Any?, value: Any?, completion: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(0, comp, owner as SearchViewModel)
                 copy.collector = fc
-                copy.input = p2
+                copy.input = value
                 copy.invokeSuspend(Result.success(Unit))
             }
             1 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(owner as androidx.lifecycle.f0_2, comp, 1)
                 copy.collector = fc
-                copy.input = p2
+                copy.input = value
                 copy.invokeSuspend(Result.success(Unit))
             }
             2 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val argsArray = p2 as Array<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val argsArray = value as Array<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(2, comp, owner as DownloadsLoader)
                 copy.collector = fc
                 copy.input = argsArray
                 copy.invokeSuspend(Result.success(Unit))
             }
             3 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val argsArray = p2 as Array<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val argsArray = value as Array<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(3, comp, owner as ResultCombineContinuation)
                 copy.collector = fc
                 copy.input = argsArray
                 copy.invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val argsArray = p2 as Array<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val argsArray = value as Array<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(owner as Function3<Any?, Any?, Any?, Any?>, comp, 4)
                 copy.collector = fc
                 copy.input = argsArray
                 copy.invokeSuspend(Result.success(Unit))
             }
             5 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(5, comp, owner as DocumentViewModel)
                 copy.collector = fc
-                copy.input = p2
+                copy.input = value
                 copy.invokeSuspend(Result.success(Unit))
             }
             6 -> {
-                val fc = p1 as FlowCollector<Any?>
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as FlowCollector<Any?>
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(6, comp, owner as SettingsViewModel)
                 copy.collector = fc
-                copy.input = p2
+                copy.input = value
                 copy.invokeSuspend(Result.success(Unit))
             }
             else -> {
-                // The selection branch ignores p2. Its SelectionState comes from this instance's
-                // input, so it only works on an instance built with the SelectionState
+                // The selection branch ignores value. Its SelectionState comes from this
+                // instance's input, so it only works on an instance built with the SelectionState
                 // constructor.
-                val fc = p1 as SelectionContinuation
-                val comp = p3 as Continuation<Any?>
+                val fc = receiver as SelectionContinuation
+                val comp = completion as Continuation<Any?>
                 val copy = SearchLambda(input as SelectionState, owner as Pairing, comp)
                 copy.collector = fc
                 copy.invokeSuspend(Result.success(Unit))
@@ -150,60 +150,60 @@ class SearchLambda(
                     0 -> {
                         result.throwOnFailure()
                         val collector = collector as FlowCollector<Any?>
-                        val pair = input as LabelEntry
-                        val labels = pair.labels
+                        val entry = input as LabelEntry
+                        val labels = entry.labels
 
-                        val activeLabels = ArrayList<Any?>()
-                        val availableLabels = ArrayList<Any?>()
+                        val includedFilters = ArrayList<Any?>()
+                        val excludedFilters = ArrayList<Any?>()
                         for (item in labels) {
                             // Every label must be a LabelFilter. Each one becomes either
                             // required (included) or excluded, so no label is left neutral.
                             if ((item as LabelFilter).include) {
-                                activeLabels.add(item)
+                                includedFilters.add(item)
                             } else {
-                                availableLabels.add(item)
+                                excludedFilters.add(item)
                             }
                         }
 
                         val documentDao = (owner as SearchViewModel).repository.database.documentDao()
 
-                        val activeIds = ArrayList<Any?>(activeLabels.size)
-                        for (it in activeLabels) activeIds.add((it as LabelFilter).label)
+                        val includedNames = ArrayList<Any?>(includedFilters.size)
+                        for (it in includedFilters) includedNames.add((it as LabelFilter).label)
 
-                        val availableNames = ArrayList<Any?>(availableLabels.size)
-                        for (it in availableLabels) availableNames.add((it as LabelFilter).label)
+                        val excludedNames = ArrayList<Any?>(excludedFilters.size)
+                        for (it in excludedFilters) excludedNames.add((it as LabelFilter).label)
 
-                        val sql1 = pair.text
+                        val text = entry.text
                         val parts = QueryBuilder(1)
                         val cteArgs = parts.cteArgs as ArrayList<Any?>
 
                         // Documents carrying every included label
-                        if (activeIds.isNotEmpty()) {
+                        if (includedNames.isNotEmpty()) {
                             val cte = "\nl(documentId) as (\n  select documentId\n  from Label\n  where name in (" +
-                                activeIds.joinToString(", ") { "?" } +
+                                includedNames.joinToString(", ") { "?" } +
                                 ")\n  group by documentId\n  having count(*) = ?\n)"
                             (parts.ctes as ArrayList<Any?>).add(cte)
                             (parts.joins as ArrayList<Any?>).add("join l on d.documentId = l.documentId")
-                            cteArgs.addAll(activeIds)
+                            cteArgs.addAll(includedNames)
                             // Arguments must follow placeholder order: the label names first, then
                             // the count for "having count(*) = ?". With two included labels a
                             // document qualifies only if two of its Label rows match. A name
-                            // repeated in activeIds still matches only one row, so the required
-                            // count can't be reached and nothing is returned.
-                            cteArgs.add(activeIds.size)
+                            // repeated in includedNames still matches only one row, so the
+                            // required count can't be reached and nothing is returned.
+                            cteArgs.add(includedNames.size)
                         }
 
                         // Documents carrying none of the excluded labels
-                        if (availableNames.isNotEmpty()) {
+                        if (excludedNames.isNotEmpty()) {
                             (parts.conditions as ArrayList<Any?>).add(
                                 "(select count(*) from Label l where l.documentId = d.documentId and l.name in (" +
-                                    availableNames.joinToString(", ") { "?" } + ")) = 0"
+                                    excludedNames.joinToString(", ") { "?" } + ")) = 0"
                             )
-                            (parts.conditionArgs as ArrayList<Any?>).addAll(availableNames)
+                            (parts.conditionArgs as ArrayList<Any?>).addAll(excludedNames)
                         }
 
                         // Separator characters become spaces before the text is scanned.
-                        val cleaned = SearchSyntax.separatorPattern.replace(sql1, " ")
+                        val cleaned = SearchSyntax.separatorPattern.replace(text, " ")
                         val position = o9.s_2()
                         val ftsBuilder = StringBuilder(cleaned.length + 16)
                         // Hands the text to both token handlers in turn while scanning succeeds

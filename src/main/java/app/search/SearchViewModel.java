@@ -188,7 +188,7 @@ public final class SearchViewModel extends AndroidViewModel {
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(frame.labelsArg);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -222,8 +222,8 @@ public final class SearchViewModel extends AndroidViewModel {
         switch (frame.stateBits) {
             case 0:
                 // The document and the builder are all that is needed after the lookup.
-                frame.filtersFlow = document;
-                frame.labelsFlow = share;
+                frame.document = document;
+                frame.share = share;
                 frame.stateBits = 1;
                 DocumentFull target = document;
                 found = BuildersKt.withContext(Dispatchers.getIO(), (scope, lookup) -> localUris(target), frame);
@@ -232,10 +232,10 @@ public final class SearchViewModel extends AndroidViewModel {
                 }
                 break;
             case 1:
-                document = frame.filtersFlow;
-                share = frame.labelsFlow;
-                ResultKt.throwOnFailure(frame.value);
-                found = frame.value;
+                document = frame.document;
+                share = frame.share;
+                ResultKt.throwOnFailure(frame.result);
+                found = frame.result;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,14 +14,14 @@ public final class SuspendingMenuContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public SuspendingMenuContinuation(SharedFlowOwner sharedFlowOwner, Continuation continuation) {
+    public SuspendingMenuContinuation(SharedFlowOwner owner, Continuation continuation) {
         super(continuation);
-        this.owner = sharedFlowOwner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);
     }
