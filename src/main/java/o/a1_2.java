@@ -2,7 +2,7 @@ package o;
 
 import n9.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class a1_2 implements Function1 {
     public final o9.u_2 d;

@@ -4,7 +4,7 @@ import c9.Continuation;
 
 import n9.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class b_2 extends e9.i_2 implements Function1 {
     public final c_2 h;

@@ -7,7 +7,7 @@ import w1.d_2;
 
 import o9.Intrinsics;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.n2_2;
 

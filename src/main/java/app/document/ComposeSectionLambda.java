@@ -20,7 +20,7 @@ import n9.Function2;
 
 import o9.Intrinsics;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * kind fixes what first, second and third hold: 0 a Part, a Function1 and a Modifier; 1 a nullable

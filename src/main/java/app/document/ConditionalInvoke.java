@@ -5,7 +5,7 @@ import documents.DocumentFull;
 import n9.Function0;
 import n9.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * condition is fixed at construction, so every call runs the same one of the two functions, always

@@ -9,7 +9,7 @@ import n1.r_2;
 import n9.Function0;
 import n9.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor used decides kind: the DocumentFull one sets 0, the composable one 1. Fields

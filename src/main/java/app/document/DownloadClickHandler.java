@@ -10,7 +10,7 @@ import documents.Part;
 
 import o9.Intrinsics;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * kind fixes the argument type: 0 expects a Part, any other value a DocumentFull. A wrong type

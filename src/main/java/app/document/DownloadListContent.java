@@ -11,7 +11,7 @@ import n1.r_2;
 
 import o9.Intrinsics;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class DownloadListContent implements n9.Function1 {
     public final boolean enterFlashDone;

@@ -8,7 +8,7 @@ import n1.r_2;
 
 import o9.Intrinsics;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class DownloadListItemContent implements n9.Function3 {
     public final DocumentFull document;

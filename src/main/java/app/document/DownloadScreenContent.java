@@ -9,7 +9,7 @@ import n1.r_2;
 import n9.Function0;
 import n9.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Each call renders the screen from the values captured at construction; only the first invoke

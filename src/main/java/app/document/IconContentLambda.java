@@ -4,7 +4,7 @@ import app.ui.DownloadComponentsKt;
 
 import java.util.ArrayList;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * The icon depends on kind and filled; each vector built here is named by the first builder

@@ -10,7 +10,7 @@ import o9.Intrinsics;
 
 import ob.d_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Only the second argument is handed on, to d_2.a. The call always completes with Unit.

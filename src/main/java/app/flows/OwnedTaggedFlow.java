@@ -7,7 +7,7 @@ import d9.CoroutineSingletons;
 import fa.Flow;
 import fa.FlowCollector;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Like TaggedFlow, but the owner also receives the SettingsRepository. A fresh owner is made for

@@ -25,7 +25,7 @@ import o9.u_2;
 
 import v4.o_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.t0;
 

@@ -7,7 +7,7 @@ import d9.CoroutineSingletons;
 import fa.Flow;
 import fa.FlowCollector;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Collects an upstream flow through a new ResumableOwner, whose mode is chosen from index.

@@ -5,7 +5,7 @@ import o9.q_2;
 import n9.Function0;
 import n9.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z.w_2;
 
@@ -55,7 +55,7 @@ public final class AnimateFloatAction implements Function1 {
                 Object current = source.a();
                 w1.d_2.N(((Number) current).floatValue(), 118,
                         this.value, 0L, scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 distSetup = (w_2) state;
@@ -63,7 +63,7 @@ public final class AnimateFloatAction implements Function1 {
                 int ignored = w_2.t;
                 distSetup.g(prev);
                 distSetup.c.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

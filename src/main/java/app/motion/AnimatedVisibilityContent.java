@@ -13,7 +13,7 @@ import n9.Function3;
 
 import v0.r_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.p_2;
 
@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 r_2.f(this.content, null,
                         false, null, null,
                         MiscHelper.contentLambda, $composer, 1572864, 62);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0_2 $this$AnimatedVisibility = (c0_2) p1;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 r_2.f(this.content, null,
                         false, null, null,
                         SettingsFields.i, $composer, 1572864, 62);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0_2 measureScope = (u0_2) p1;

@@ -18,7 +18,7 @@ import p0.w0_2;
 import v0.r_2;
 import v0.y6_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.p_2;
 import z0.q_2;
@@ -66,7 +66,7 @@ public final class ComposableContent implements Function2 {
         p_2 composer;
         switch (this.kind) {
             case 0: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 composer = (p_2) p1;
 
                 // Re-runs clickableToggle with the stored arguments.
@@ -74,7 +74,7 @@ public final class ComposableContent implements Function2 {
                 return unit;
             }
             case 1: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 composer = (p_2) p1;
 
                 int initialKey = MainActivity.INITIAL_KEY;
@@ -82,7 +82,7 @@ public final class ComposableContent implements Function2 {
                 return unit;
             }
             case 2: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 p_2 $composer = (p_2) p1;
 
                 z0_2.h((w0_2) this.content, this.flag,
@@ -115,10 +115,10 @@ public final class ComposableContent implements Function2 {
                             $composer, 1572864, 62);
                 } else
                     compose.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 SettingItem item = (SettingItem) this.content;
                 p_2 $composer = (p_2) p1;
                 int $changed = (Integer) p2;
@@ -141,7 +141,7 @@ public final class ComposableContent implements Function2 {
             }
             // Any kind other than 0 to 4 shows the string content while flag is set.
             default: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 String text = (String) this.content;
                 p_2 $composer = (p_2) p1;
                 int $changed = (Integer) p2;

@@ -33,7 +33,7 @@ import app.pairing.f1_2;
 
 import app.util2.i0_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.m1_2;
 import z0.p_2;
@@ -110,7 +110,7 @@ public abstract class MiscHelper {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

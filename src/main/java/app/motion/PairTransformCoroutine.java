@@ -9,7 +9,7 @@ import n9.Function3;
 
 import o9.Intrinsics;
 
-import y8.Unit;
+import kotlin.Unit;
 import y8.m_2;
 import y8.n_2;
 
@@ -35,7 +35,7 @@ public final class PairTransformCoroutine extends SuspendLambda implements Funct
                 new PairTransformCoroutine(this.combiner, continuation);
         ptc.first = f;
         ptc.second = s;
-        return ptc.s(Unit.a);
+        return ptc.s(Unit.INSTANCE);
     }
 
     @Override

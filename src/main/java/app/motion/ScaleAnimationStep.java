@@ -6,7 +6,7 @@ import o9.r_2;
 
 import app.util2.h0_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import n9.Function1;
 
@@ -44,6 +44,6 @@ public final class ScaleAnimationStep implements Function1 {
         scaleState.d = ((Number) ctxt.e.getValue()).floatValue();
         lastScale.d = newScale;
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import u1.j0_2;
 
 import v0.j2;
 import y8.Function;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * In kind 0, first holds the text, second the first action and third the second. In kind 1, first

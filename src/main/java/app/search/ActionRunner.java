@@ -2,7 +2,7 @@ package app.search;
 
 import n9.Function0;
 import kotlin.jvm.functions.Function1;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches pass document to block exactly once and return Unit, so every kind value behaves

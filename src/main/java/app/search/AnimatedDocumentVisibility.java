@@ -8,7 +8,7 @@ import v0.m0_2;
 
 import w.x1_2;
 import documents.DocumentFull;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * The two kinds differ only in the DocumentCallbackAction kind (2 or 3), the content key integer

@@ -10,7 +10,7 @@ import u1.j0_2;
 import v0.s3_2;
 import v0.z0_2;
 import y8.Function;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 replays documentList. Any other kind passes the same fields to s3_2.e. Each field's

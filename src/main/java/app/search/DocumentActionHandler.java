@@ -15,7 +15,7 @@ import v0.i5_2;
 
 import documents.DocumentFull;
 import documents.DownloadStatus;
-import y8.Unit;
+import kotlin.Unit;
 import z0.n2_2;
 import z0.t0;
 

@@ -3,7 +3,7 @@ package app.search;
 import n9.Function0;
 import n9.Function1;
 import documents.DocumentFull;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind invokes callback with document exactly once and returns Unit. kind only tells

@@ -3,7 +3,7 @@ package app.search;
 import n9.Function1;
 import n9.Function2;
 import documents.DocumentFull;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Replays documentItem with the captured fields; the constructor's int is dropped.

@@ -5,7 +5,7 @@ import n9.Function3;
 import o9.Intrinsics;
 import v0.m0_2;
 import documents.DocumentFull;
-import y8.Unit;
+import kotlin.Unit;
 
 public final class DocumentItemContent implements Function3 {
     public final m0_2 theme;

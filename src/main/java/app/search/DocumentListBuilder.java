@@ -6,7 +6,7 @@ import n9.Function1;
 import o9.Intrinsics;
 import v0.m0_2;
 import documents.DocumentFull;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the list scope in one pass over documents. SettingsViewModel entries become sticky headers

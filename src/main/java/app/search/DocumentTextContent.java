@@ -3,7 +3,7 @@ package app.search;
 import n9.Function2;
 import v0.y6_2;
 import documents.LabelType;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds draw label.name the same way; kind only tells instances apart.

@@ -1,7 +1,7 @@
 package app.search;
 
 import n9.Function2;
-import y8.Unit;
+import kotlin.Unit;
 
 public final class HeaderContent implements Function2 {
     public final int kind;

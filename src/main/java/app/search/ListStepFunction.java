@@ -4,7 +4,7 @@ import java.util.List;
 
 import n9.Function1;
 import n9.Function2;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Replays labelRow with the captured arguments. The constructor's int argument is not stored.

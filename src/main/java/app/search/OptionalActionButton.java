@@ -3,7 +3,7 @@ package app.search;
 import n9.Function0;
 import n9.Function2;
 import w.x1_2;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds are identical apart from the group integers and the icon used: primaryIcon for kind

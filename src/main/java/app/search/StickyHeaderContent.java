@@ -4,7 +4,7 @@ import n9.Function4;
 import o9.Intrinsics;
 import v0.m0_2;
 import v0.v5_2;
-import y8.Unit;
+import kotlin.Unit;
 
 public final class StickyHeaderContent implements Function4 {
     public final m0_2 theme;

@@ -7,7 +7,7 @@ import fa.Flow;
 import fa.FlowCollector;
 import fa.o0_2;
 import v0.d1_2;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Collection behaviour depends on kind, and delegate's runtime type must match it. Kinds 0 to 3

@@ -1,6 +1,6 @@
 package app.ui;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper; {@code mode} selects which content function is called.
@@ -33,6 +33,6 @@ public final class ComposableLambda implements n9.e_2 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import u1.y_2;
 import u4.a0_2;
 import u4.d0_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.f0_2;
 import z0.n2_2;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
