@@ -2,7 +2,7 @@ package app.flows;
 
 import c9.Continuation;
 
-import d9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fa.Flow;
 import fa.FlowCollector;

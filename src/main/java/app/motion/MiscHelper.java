@@ -7,7 +7,7 @@ import android.util.Log;
 
 import ca.a0_2;
 
-import d9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e9.SuspendLambda;
 

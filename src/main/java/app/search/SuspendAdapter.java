@@ -2,7 +2,7 @@ package app.search;
 
 import app.flows.ResumableOwner;
 import c9.Continuation;
-import d9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fa.Flow;
 import fa.FlowCollector;
 import fa.o0_2;
