@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import o9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import u5.r_2;
 
@@ -66,9 +66,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap j() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
         // All three DAO classes map to the same q_2.d value.
-        _typeConvertersMap.put(Reflection.a(DocumentDao.class), q_2.d);
-        _typeConvertersMap.put(Reflection.a(DatabaseHandle.class), q_2.d);
-        _typeConvertersMap.put(Reflection.a(LabelDao.class), q_2.d);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DocumentDao.class), q_2.d);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DatabaseHandle.class), q_2.d);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LabelDao.class), q_2.d);
         return _typeConvertersMap;
     }
 

@@ -36,7 +36,7 @@ import ui.animation.u1_2;
 
 import o2.h1_2;
 
-import o9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import t5.e0_2;
 
@@ -111,7 +111,7 @@ public final class MainActivity extends k_2 implements b_2 {
         super.onCreate(savedInstanceState);
 
         u8.b_2 retainedManager = (u8.b_2) componentManagerInstance().g;
-        j0_2 holder = ((u8.d_2) u8.b_2.b(retainedManager.e, (MainActivity) retainedManager.g).a(Reflection.a(u8.d_2.class))).c;
+        j0_2 holder = ((u8.d_2) u8.b_2.b(retainedManager.e, (MainActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(u8.d_2.class))).c;
 
         savedStateHolder = holder;
         if (holder.e == null) {
