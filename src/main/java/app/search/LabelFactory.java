@@ -3,15 +3,17 @@ package app.search;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KProperty;
 
 /**
  * Function reference to the LabelEntry constructor. The first two arguments must be a String and a
  * List; the third is ignored.
  */
-public final class LabelFactory extends o9.a_2 implements Function3 {
-    public static final LabelFactory FACTORY = new LabelFactory(3, 4, LabelEntry.class, o9.b_2.d, "<init>",
-            "<init>(Ljava/lang/String;Ljava/util/List;)V");
+public final class LabelFactory extends AdaptedFunctionReference implements Function3 {
+    public static final LabelFactory FACTORY = new LabelFactory(3, 4, LabelEntry.class,
+            CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/String;Ljava/util/List;)V");
 
     @Override
     public final Object invoke(Object text, Object labels, Object unused) {
@@ -20,6 +22,6 @@ public final class LabelFactory extends o9.a_2 implements Function3 {
     }
 
     public LabelFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
