@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine actions on a document, selected by [kind]:
  * 0 runs action 2 on the IO dispatcher, 1 calls [DocumentViewModel.loadDocument],
- * 2 runs the document's database statement in a transaction and then passes the
- * document's file in the parts directory on. It is launched as a coroutine's block.
+ * 2 runs the document's database statement in a transaction and then deletes the
+ * document's folder in the parts directory. It is launched as a coroutine's block.
  */
 class DocumentFileContinuation(private val kind: Int,
                                private val viewModel: DocumentViewModel,
@@ -27,17 +27,17 @@ class DocumentFileContinuation(private val kind: Int,
             }
             1 -> viewModel.loadDocument(source)
             else -> {
-                // The statement finishes before the file is built, so the file is passed on only
-                // after the transaction returns.
+                // The statement finishes before the folder is deleted, so the files go only after
+                // the transaction returns.
                 performSuspending(
                     viewModel.repository.database.documentDao().db,
                     false,
                     true,
                     StatementBlock(source.document.documentId, 3)
                 )
-                // The file name is resolved against the parts directory.
+                // The folder name is resolved against the parts directory.
                 val documentFile = File(viewModel.settings.partsDir, source.document.name)
-                j9.i_2.O(documentFile)
+                documentFile.deleteRecursively()
             }
         }
     }

@@ -14,6 +14,8 @@ import fa.Flow;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+
 import o9.Intrinsics;
 
 /**
@@ -66,16 +68,16 @@ public final class SettingsRepository {
         // instead.
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-        this.imageCacheDir = j9.i_2.P(cacheDir, "image_cache");
+        this.imageCacheDir = FilesKt.resolve(cacheDir, "image_cache");
         File cacheDir2 = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
-        this.dbCacheDir = j9.i_2.P(cacheDir2, "db_cache");
+        this.dbCacheDir = FilesKt.resolve(cacheDir2, "db_cache");
         File cacheDir3 = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir3, "getCacheDir(...)");
-        this.checksCacheDir = j9.i_2.P(cacheDir3, "checks_cache");
+        this.checksCacheDir = FilesKt.resolve(cacheDir3, "checks_cache");
         File filesDir = context.getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-        this.partsDir = j9.i_2.P(filesDir, "local_files/parts");
+        this.partsDir = FilesKt.resolve(filesDir, "local_files/parts");
     }
 
     public final Object saveSetting(i4.d_2 key, String value, ContinuationImpl continuationImpl) {
