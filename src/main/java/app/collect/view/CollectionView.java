@@ -7,10 +7,12 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 import o9.Intrinsics;
 
 // Kind 0 is a read-only-add view of an OrderedMap's values; any other kind views an h1.j_2's values.
-public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, p9.b_2 {
+public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, KMutableCollection {
     public final int kind;
     public final Object source;
 
