@@ -8,8 +8,8 @@ import android.os.Parcelable
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import c3.FontWeight
-import c3.GenericFontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
 import app.der.DerReader
 import app.der.DerWriter
 import app.der.DerCodec
@@ -20,15 +20,16 @@ import gc.Watchdog
 import java.io.File
 import java.net.ProtocolException
 import java.util.concurrent.TimeUnit
-import ui.animation.AnimationVector
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.AnimationVector
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class TypedAdapter(
     val kind: Int,
 ) : a5.f_2,
-    r4.b_2,
+    CreationExtras.Key<Any?>,
     c3.r_2,
-    c9.g_2,
+    CoroutineContext.Key<CoroutineContext.Element>,
     DerCodec,
     o.w1_2,
     o.y_2 {

@@ -1,4 +1,0 @@
-// Stand-in: short name for Compose's FontWeight.
-package c3
-
-typealias FontWeight = androidx.compose.ui.text.font.FontWeight

@@ -1,4 +1,0 @@
-// Stand-in: short name for Compose's GenericFontFamily.
-package c3
-
-typealias GenericFontFamily = androidx.compose.ui.text.font.GenericFontFamily
