@@ -1,5 +1,7 @@
 package app.heap;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * values and slots share one capacity, and count starts at 0.
  */
@@ -7,11 +9,11 @@ public final class SlotBuffer {
     public int count;
     public final c9.h_2 owner;
     public final Object[] values;
-    public final SlotElement[] slots;
+    public final ThreadContextElement[] slots;
 
     public SlotBuffer(int capacity, c9.h_2 owner) {
         this.owner = owner;
         this.values = new Object[capacity];
-        this.slots = new SlotElement[capacity];
+        this.slots = new ThreadContextElement[capacity];
     }
 }
