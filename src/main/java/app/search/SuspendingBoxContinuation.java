@@ -1,20 +1,20 @@
 package app.search;
 
-import flows.SharedFlowOwner;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for SharedFlowOwner.emit. invokeSuspend stores the result, sets the top state bit,
+ * Saved frame for FlowCollector.emit. invokeSuspend stores the result, sets the top state bit,
  * and re-enters emit with a null value.
  */
 public final class SuspendingBoxContinuation extends ContinuationImpl {
-    public final SharedFlowOwner owner;
+    public final FlowCollector owner;
     public Object result;
     public int stateBits;
 
-    public SuspendingBoxContinuation(SharedFlowOwner owner, Continuation continuation) {
+    public SuspendingBoxContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,20 +1,20 @@
 package app.search;
 
-import flows.SharedFlowOwner;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for SharedFlowOwner.emit. invokeSuspend keeps the result, marks the top state bit,
+ * Saved frame for FlowCollector.emit. invokeSuspend keeps the result, marks the top state bit,
  * and calls emit again with null and this frame.
  */
 public final class SuspendingMenuContinuation extends ContinuationImpl {
-    public final SharedFlowOwner owner;
+    public final FlowCollector owner;
     public Object result;
     public int stateBits;
 
-    public SuspendingMenuContinuation(SharedFlowOwner owner, Continuation continuation) {
+    public SuspendingMenuContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
