@@ -7,7 +7,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
 public final class g_2 extends PersistentHashMapBuilderBaseIterator {
-    public g_2(h1.j_2 builder, m_2[] path) {
-        super(builder.a, (TrieNodeBaseIterator[]) path);
+    public g_2(h1.j_2 builder, TrieNodeBaseIterator[] path) {
+        super(builder.a, path);
     }
 }

@@ -3,7 +3,9 @@
 // stored after the current key.
 package e1;
 
-public final class n_2 extends m_2 {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class n_2 extends TrieNodeBaseIterator {
     public n_2(int kind) {
     }
 

@@ -1,6 +1,6 @@
 package app.collect.view;
 
-import e1.m_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import e1.n_2;
 
 import java.util.AbstractCollection;
@@ -89,7 +89,7 @@ public final class CollectionView extends AbstractCollection<Object> implements 
                 return new MapIterator(map, 2);
             default:
                 h1.j_2 builder = (h1.j_2) this.source;
-                m_2[] path = new m_2[8];
+                TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     path[i] = new n_2(2);
                 }
