@@ -4,6 +4,7 @@ package app.util;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -21,10 +22,10 @@ public abstract class d0_2 extends RoomDatabase {
     public abstract List c(LinkedHashMap autoMigrationSpecs);
 
     /** createInvalidationTracker */
-    public abstract k_2 d();
+    public abstract InvalidationTracker d();
 
     /** createOpenDelegate */
-    public abstract k0_2 e();
+    public abstract RoomOpenDelegate e();
 
     /** getRequiredAutoMigrationSpecClasses */
     public abstract Set i();

@@ -9,7 +9,6 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import app.util.d0_2;
-import app.util.k0_2;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -19,7 +18,7 @@ import java.util.Map;
  * Room's open delegate for AppDatabase, schema version 2: it creates and drops the tables and
  * checks that an opened database (also one downloaded from the server) has exactly this schema.
  */
-public final class r_2 extends k0_2 {
+public final class r_2 extends RoomOpenDelegate {
     // MD5 of the statements below; Room stores it in the file and checks it on each open.
     private static final String IDENTITY_HASH = "639ed0be106c0c0cf547e3ac642bdacc";
 

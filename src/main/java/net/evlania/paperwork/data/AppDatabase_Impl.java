@@ -1,7 +1,7 @@
 package net.evlania.paperwork.data;
 
-import app.util.k0_2;
-import app.util.k_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import dao.DatabaseHandle;
 import dao.DocumentDao;
@@ -44,16 +44,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final k_2 d() {
+    public final InvalidationTracker d() {
         LinkedHashMap _shadowTablesMap = new LinkedHashMap();
-        // DocumentFts is paired with DocumentText. Both are also in the table list passed to k_2.
+        // DocumentFts is paired with DocumentText. Both are also in the tracker's table list.
         _shadowTablesMap.put("DocumentFts", "DocumentText");
         LinkedHashMap _viewTables = new LinkedHashMap();
-        return new k_2(this, _shadowTablesMap, _viewTables, "Document", "Part", "Label", "DocumentText", "DocumentFts");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Document", "Part", "Label", "DocumentText", "DocumentFts");
     }
 
     @Override
-    public final k0_2 e() {
+    public final RoomOpenDelegate e() {
         return new r_2(this);
     }
 
