@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Ref;
+
 import n2.e1_2;
 
 import app.util2.s3_2;
@@ -122,7 +124,7 @@ public final class ActionDispatcher implements n9.a_2 {
             case 5:
                 ((h1.b_2) this.first).a();
                 h1.a_2 counter = (h1.a_2) ((f6.d_2) this.second).c;
-                int expectedIndex = ((o9.s_2) this.third).d;
+                int expectedIndex = ((Ref.IntRef) this.third).element;
                 // Decrement the packed value only while its 4-bit index at bit 27 still matches
                 while (true) {
                     int curIndicesPacked = counter.get();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.data.TokenAppender;
 
-import o9.s_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The parts of a document query that the search puts together: common table expressions with
@@ -32,8 +32,8 @@ public final class QueryBuilder {
      * for text inside them, it splits "a "b c" d" into a, b c and d. False, with nothing handed on,
      * once the text is used up.
      */
-    public static boolean scan(s_2 position, String text, TokenAppender appender) {
-        int start = position.d;
+    public static boolean scan(Ref.IntRef position, String text, TokenAppender appender) {
+        int start = position.element;
         if (start >= text.length()) {
             return false;
         }
@@ -41,7 +41,7 @@ public final class QueryBuilder {
         if (end < 0) {
             end = text.length();
         }
-        position.d = end + 1;
+        position.element = end + 1;
         appender.invoke(text.substring(start, end));
         return true;
     }

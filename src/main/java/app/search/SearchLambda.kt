@@ -32,6 +32,7 @@ import androidx.room.util.appendPlaceholders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ThrowingCollector
@@ -204,7 +205,7 @@ class SearchLambda(
 
                         // Separator characters become spaces before the text is scanned.
                         val cleaned = SearchSyntax.separatorPattern.replace(text, " ")
-                        val position = o9.s_2()
+                        val position = Ref.IntRef()
                         val ftsBuilder = StringBuilder(cleaned.length + 16)
                         // Hands the text to both token handlers in turn while scanning succeeds
                         while (QueryBuilder.scan(position, cleaned, TokenAppender(parts, ftsBuilder)) &&

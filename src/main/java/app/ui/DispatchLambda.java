@@ -48,6 +48,7 @@ import u4.a0_2;
 import u4.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import z0.f0_2;
 import z0.n2_2;
@@ -331,7 +332,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     o9.q_2 visited = (o9.q_2) owner;
                     ArrayList backStackList = (ArrayList) arg1;
-                    o9.s_2 nextIndex = (o9.s_2) arg2;
+                    Ref.IntRef nextIndex = (Ref.IntRef) arg2;
                     x4.e_2 navStateMap = (x4.e_2) arg3;
                     Bundle savedStates = (Bundle) arg4;
                     u4.k_2 entry = (u4.k_2) arg;
@@ -343,10 +344,10 @@ public final class DispatchLambda implements Function1 {
                     int backStackIndex = backStackList.indexOf(entry);
                     List slice;
                     if (backStackIndex != -1) {
-                        int fromIndex = nextIndex.d;
+                        int fromIndex = nextIndex.element;
                         int toIndex = backStackIndex + 1;
                         slice = backStackList.subList(fromIndex, toIndex);
-                        nextIndex.d = toIndex;
+                        nextIndex.element = toIndex;
                     } else {
                         // An entry missing from the list leaves nextIndex unchanged.
                         slice = z8.q_2.d;
