@@ -8,11 +8,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidClipboard;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.platform.Clipboard;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class g_2 implements d1_2 {
+public final class g_2 implements Clipboard {
     /** The AndroidClipboardManager part: a = the platform ClipboardManager. */
     public static final class Manager {
         public final ClipboardManager a;

@@ -4,7 +4,7 @@ package o2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class j1_2 implements g2_2 {
+public final class j1_2 implements SoftwareKeyboardController {
     private final SoftwareKeyboardController delegate;
 
     public j1_2(SoftwareKeyboardController delegate) {

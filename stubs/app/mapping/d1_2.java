@@ -24,7 +24,7 @@ public final class d1_2 {
     }
 
     public TextDelegate a;
-    public final o2.g2_2 c;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController c;
     public final z0.t0 hasFocus = z0.q_2.x(Boolean.FALSE);
     public final z0.t0 handleState = z0.q_2.x(HandleState.None);
     public final z0.t0 layoutResult = z0.q_2.x(null);
@@ -40,7 +40,7 @@ public final class d1_2 {
     public final e0.e0_2.Runner r;
     public final e0.e0_2 x = new e0.e0_2(this);
 
-    public d1_2(TextDelegate textDelegate, o2.g2_2 keyboardController) {
+    public d1_2(TextDelegate textDelegate, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
         a = textDelegate;
         c = keyboardController;
         r = new e0.e0_2.Runner(keyboardController);

@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import l2.g1_2;
 
-import o2.g2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import v0.p1_2;
 import v0.q1_2;
@@ -507,7 +507,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 case 28:
                     v0.b2_2 hideTarget = (v0.b2_2) arguments;
-                    g2_2 controller = (g2_2) this.extra;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) this.extra;
                     // hideTarget.a() runs before the controller, and a null controller is skipped.
                     hideTarget.a();
                     if (controller != null) {

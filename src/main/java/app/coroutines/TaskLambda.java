@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import documents.DocumentFull;
 
 import app.mapping.a1_2;
@@ -417,7 +419,7 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 19:
                     {
-                        o2.g2_2 controller = (o2.g2_2) second;
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) second;
                         z0.t0 visible = (z0.t0) first;
                         o9.j_2.e((a1_2) arg, "$this$KeyboardActions");
                         // controller may be null, but visible is set to false either way.
@@ -562,7 +564,7 @@ public final class TaskLambda implements n9.c_2 {
     /**
      * Builds kind 19 with visible in first and controller in second, the order case 19 reads them.
      */
-    public TaskLambda(o2.g2_2 controller, z0.t0 visible) {
+    public TaskLambda(SoftwareKeyboardController controller, z0.t0 visible) {
         kind = 19;
         second = controller;
         first = visible;

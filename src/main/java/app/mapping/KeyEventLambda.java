@@ -3,6 +3,8 @@ package app.mapping;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -83,7 +85,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                     } else if (TextFieldHelpers.k(22, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(4, true);
                     } else if (TextFieldHelpers.k(23, keyEvent)) {
-                        o2.g2_2 controller = ((d1_2) this.first).c;
+                        SoftwareKeyboardController controller = ((d1_2) this.first).c;
                         if (controller != null) {
                             ((o2.j1_2) controller).b();
                         }

@@ -35,7 +35,7 @@ import l1.w_2
 import n2.e1_2
 import ui.animation.m1_2
 import ui.animation.q1_2
-import o2.d1_2
+import androidx.compose.ui.platform.Clipboard
 import o9.u_2
 import app.pairing.f1_2
 import app.pairing.i1_2
@@ -993,7 +993,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val clipboard = arg0 as d1_2
+                        val clipboard = arg0 as Clipboard
                         label = 1
                         // Read without suspending, so label 1 is reached only through an external
                         // resume.

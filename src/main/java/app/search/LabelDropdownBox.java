@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.g2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import v0.c2_2;
 import v0.f4_2;
@@ -26,14 +26,14 @@ import z0.t0;
  * menu listing the options.
  */
 public final class LabelDropdownBox implements Function3 {
-    public final g2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final String query;
     public final Function1 onQuery;
     public final List options;
     public final t0 expanded;
     public final Function1 onPick;
 
-    public LabelDropdownBox(g2_2 keyboardController, String query, Function1 onQuery, List options, t0 expanded, Function1 onPick) {
+    public LabelDropdownBox(SoftwareKeyboardController keyboardController, String query, Function1 onQuery, List options, t0 expanded, Function1 onPick) {
         this.keyboardController = keyboardController;
         this.query = query;
         this.onQuery = onQuery;
@@ -54,7 +54,7 @@ public final class LabelDropdownBox implements Function3 {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             n1.r_2 fieldModifier = c2_2.b(menuBoxScope, x1_2.a);
             c1_2 keyboardOptions = new c1_2(1, 3, 115);
-            g2_2 keyboardController = this.keyboardController;
+            SoftwareKeyboardController keyboardController = this.keyboardController;
             boolean controllerChanged = composer.f(keyboardController);
             // The action is rebuilt only when the controller changed or nothing is cached yet, so
             // recompositions reuse the same instance.

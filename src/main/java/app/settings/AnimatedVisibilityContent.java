@@ -6,7 +6,7 @@ import app.work.progress.ForegroundRunnable;
 
 import app.animation.c0_2;
 
-import o2.d1_2;
+import androidx.compose.ui.platform.Clipboard;
 
 import w.q1_2;
 import w.s1_2;
@@ -22,11 +22,11 @@ import z0.h1_2;
 public final class AnimatedVisibilityContent implements n9.f_2 {
     public final n9.a_2 onFirstClick;
     public final ca.x_2 scope;
-    public final d1_2 service;
+    public final Clipboard service;
     public final Context context;
     public final n9.c_2 callback;
 
-    public AnimatedVisibilityContent(n9.a_2 onFirstClick, ca.x_2 scope, d1_2 service, Context context, n9.c_2 callback) {
+    public AnimatedVisibilityContent(n9.a_2 onFirstClick, ca.x_2 scope, Clipboard service, Context context, n9.c_2 callback) {
         this.onFirstClick = onFirstClick;
         this.scope = scope;
         this.service = service;
@@ -60,7 +60,7 @@ public final class AnimatedVisibilityContent implements n9.f_2 {
         v0.r_2.f(onFirstClick, null, false, null, null, SettingsFields.j, composer, 1572864, 62);
         ca.x_2 coroutineScope = scope;
         boolean scopeChanged = composer.h(coroutineScope);
-        d1_2 currentService = service;
+        Clipboard currentService = service;
         // Non-short-circuit | makes every composer.h and composer.f call run on each pass.
         boolean serviceChanged = scopeChanged | composer.h(currentService);
         Context currentContext = context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.animation.b0_2;
 import app.animation.p0_2;
 
-import o2.d1_2;
+import androidx.compose.ui.platform.Clipboard;
 
 import w.q1_2;
 import w.s1_2;
@@ -20,14 +20,14 @@ public final class SettingsButtons implements n9.e_2 {
     public final boolean saveEnabled;
     public final n9.a_2 onSave;
     public final ca.x_2 scope;
-    public final d1_2 controller;
+    public final Clipboard controller;
     public final Context context;
     public final n9.c_2 onAction;
     public final t0 expandedState;
     public final boolean expanded;
 
     public SettingsButtons(boolean resetEnabled, boolean saveEnabled, n9.a_2 onSave, ca.x_2 scope,
-            d1_2 controller, Context context, n9.c_2 onAction, t0 expandedState, boolean expanded) {
+            Clipboard controller, Context context, n9.c_2 onAction, t0 expandedState, boolean expanded) {
         this.resetEnabled = resetEnabled;
         this.saveEnabled = saveEnabled;
         this.onSave = onSave;

@@ -23,7 +23,7 @@ import app.mapping.MappingFunction;
 import app.material.Slot;
 import app.pipeline.PipelineCoroutine;
 import app.refs.Ref;
-import o2.d1_2;
+import androidx.compose.ui.platform.Clipboard;
 import app.screens.Node;
 import com.google.accompanist.permissions.PermissionStatus.Granted;
 import com.google.accompanist.permissions.PermissionStatus;
@@ -49,7 +49,7 @@ public final class ForegroundRunnable implements Function0 {
     public final Object callback;
     public final Object context;
 
-    public ForegroundRunnable(CoroutineScope owner, d1_2 input, Context context, Function1 callback) {
+    public ForegroundRunnable(CoroutineScope owner, Clipboard input, Context context, Function1 callback) {
         // This constructor always makes kind 4, which launches the foreground pipeline coroutine.
         this.kind = 4;
         this.owner = owner;
@@ -170,7 +170,7 @@ public final class ForegroundRunnable implements Function0 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                d1_2 request = (d1_2) this.input;
+                Clipboard request = (Clipboard) this.input;
                 Context ctx = (Context) this.context;
                 Function1 builder = (Function1) this.callback;
                 WithContextKt.launch(scope, null, null, new PipelineCoroutine(request, ctx, builder, null, 13), 3);
