@@ -2,7 +2,7 @@ package app.search;
 
 import n9.Function0;
 import n9.Function2;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import v0.j2;
 import y8.Function;
@@ -35,7 +35,7 @@ public final class ActionRowContent implements Function2 {
         this.defaults = defaults;
     }
 
-    public ActionRowContent(Function0 onClick, n1.r_2 modifier, boolean enabled, j2 colors, j0_2 shape, Function2 content, int changed, int defaults) {
+    public ActionRowContent(Function0 onClick, n1.r_2 modifier, boolean enabled, j2 colors, Shape shape, Function2 content, int changed, int defaults) {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class ActionRowContent implements Function2 {
             default:
                 int buttonFlags = z0.q_2.G(this.changed | 1);
                 int buttonDefaults = this.defaults;
-                v0.r_2.f(this.onClick, this.modifier, this.flag, (j2) this.first, (j0_2) this.second, (Function2) this.third, composer, buttonFlags, buttonDefaults);
+                v0.r_2.f(this.onClick, this.modifier, this.flag, (j2) this.first, (Shape) this.second, (Function2) this.third, composer, buttonFlags, buttonDefaults);
                 break;
         }
         return Unit.INSTANCE;

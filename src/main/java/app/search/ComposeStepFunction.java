@@ -5,7 +5,7 @@ import java.util.List;
 import n9.Function0;
 import n9.Function1;
 import n9.Function2;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import v0.s3_2;
 import v0.z0_2;
@@ -50,7 +50,7 @@ public final class ComposeStepFunction implements Function2 {
                 ((Number) changed).intValue();
                 // Non-zero kinds always use the fixed value 24583 for flags.
                 int dialogFlags = z0.q_2.G(24583);
-                s3_2.e((h1.g_2) this.first, this.flag, (Function0) this.second, (n1.r_2) this.third, (Function2) this.fourth, (j0_2) this.fifth, (z0_2) this.sixth, (z0.p_2) composerArg, dialogFlags);
+                s3_2.e((h1.g_2) this.first, this.flag, (Function0) this.second, (n1.r_2) this.third, (Function2) this.fourth, (Shape) this.fifth, (z0_2) this.sixth, (z0.p_2) composerArg, dialogFlags);
                 break;
         }
         return Unit.INSTANCE;
