@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 
-public final class b_2 implements w8.b_2 {
+public final class b_2 implements GeneratedComponentManager {
     public final int kind;
     /** The activity */
     public final ComponentActivity e;
@@ -40,7 +40,7 @@ public final class b_2 implements w8.b_2 {
 
     /** generatedComponent: made on the first call, the same one after */
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -59,7 +59,7 @@ public final class b_2 implements w8.b_2 {
         if (!(e.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("The activity's application holds no component: " + e.getApplication().getClass());
         }
-        Object retained = ((b_2) g).d();
+        Object retained = ((b_2) g).generatedComponent();
         return ((ProviderMarker) retained).activityComponent((Activity) e);
     }
 

@@ -8,7 +8,7 @@ import net.evlania.paperwork.ui.MainActivity;
 
 /**
  * Injects the activity once its context is there: the first call builds the activity's component
- * (MainActivity.d()), later calls do nothing.
+ * (MainActivity.generatedComponent()), later calls do nothing.
  */
 public final class ContextListener implements OnContextAvailableListener {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class ContextListener implements OnContextAvailableListener {
     public final void a(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            activity.d();
+            activity.generatedComponent();
         }
     }
 

@@ -43,14 +43,14 @@ import t5.e0_2;
 import app.viewmodel.ScopedKeyed;
 import app.viewmodel.ViewModelFactory;
 
-import w8.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import z0.l_2;
 import z0.m1_2;
 import z0.p_2;
 import z0.q_2;
 
-public final class MainActivity extends k_2 implements b_2 {
+public final class MainActivity extends k_2 implements GeneratedComponentManager {
     public volatile u8.b_2 componentManager;
     public final Object lock = new Object();
 
@@ -71,8 +71,8 @@ public final class MainActivity extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return componentManagerInstance().d();
+    public final Object generatedComponent() {
+        return componentManagerInstance().generatedComponent();
     }
 
     @Override

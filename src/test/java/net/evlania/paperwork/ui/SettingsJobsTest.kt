@@ -2,6 +2,7 @@ package net.evlania.paperwork.ui
 
 import app.flows.SettingsRepository
 import app.inject.ApplicationComponentImpl
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.evlania.paperwork.R
@@ -31,7 +32,7 @@ class SettingsJobsTest {
         Screen.type(activity, activity.getString(R.string.settings_autoDownloadLabels_label), "tax")
         Screen.node(activity, activity.getString(R.string.settings_autoDownloadLabels_info, 1, 1))
         Screen.tap(activity, activity.getString(R.string.settings_autoDownloadLabels_submit))
-        val settings = ((app as w8.b_2).d() as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository
+        val settings = ((app as GeneratedComponentManager<*>).generatedComponent() as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository
         assertEquals("tax", runBlocking { settings.labelsFlow.first() })
         Screen.tap(activity, activity.getString(R.string.settings_apply))
         Screen.node(activity, activity.getString(R.string.settings_apply_done, 1, 1, 1))

@@ -29,6 +29,7 @@ import app.mapping.SuspendTask
 import app.net.NoProxySelector
 import app.repository.DocumentRepository
 import app.ui.support.SwitchLambda
+import dagger.hilt.internal.GeneratedComponentManager
 import documents.Download
 import java.io.File
 import java.io.IOException
@@ -59,7 +60,7 @@ import okhttp3.tls.HeldCertificate
  *   relative path as in the local parts directory.
  */
 class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    private val component = (context.applicationContext as w8.b_2).d() as ApplicationComponentImpl
+    private val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as ApplicationComponentImpl
 
     /** The app's document store; the worker writes into the Room instance that the screens watch. */
     val dbRepository = component.scopeProvider.get() as DocumentRepository

@@ -18,6 +18,7 @@ import com.google.zxing.ReaderException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeWriter
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,7 +42,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PairingTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val component get() = (app as w8.b_2).d() as ApplicationComponentImpl
+    private val component get() = (app as GeneratedComponentManager<*>).generatedComponent() as ApplicationComponentImpl
     private val server = readableServer()
 
     @After
