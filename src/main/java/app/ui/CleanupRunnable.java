@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import b.v_2;
 
@@ -168,7 +168,7 @@ public final class CleanupRunnable implements e0_2 {
                     }
                     popup.f = null;
                     popup.requestLayout();
-                    p0_2.h(popup, null);
+                    ViewTreeLifecycleOwner.set(popup, null);
                     // The window is removed synchronously, not deferred.
                     popup.r.removeViewImmediate(popup);
                     return;

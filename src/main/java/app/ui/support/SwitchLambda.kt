@@ -2,7 +2,7 @@
 
 package app.ui.support
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import u4.h0_2 as NavOptionsBuilder
 import androidx.sqlite.SQLiteConnection
@@ -164,7 +164,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
                 statement.close()
             }
         }
-        16 -> b_2(p0_2.b(value as CreationExtras))
+        16 -> b_2((value as CreationExtras).createSavedStateHandle())
         17 -> (value as x_2).e.a
         18 -> {
             (value as NavOptionsBuilder).c = true

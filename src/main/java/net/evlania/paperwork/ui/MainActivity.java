@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.z0_2;
 
 import b.k_2;
@@ -168,11 +169,11 @@ public final class MainActivity extends k_2 implements GeneratedComponentManager
             // A new view gets the decor view's tree owners before setContentView. Tags that are
             // already set are left alone.
             View decorView = getWindow().getDecorView();
-            if (p0_2.d(decorView) == null) {
-                p0_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (p0_2.e(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
