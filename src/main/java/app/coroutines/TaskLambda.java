@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import com.google.accompanist.permissions.PermissionState;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import documents.DocumentFull;
@@ -462,12 +464,12 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 22:
                     {
-                        z6.c_2 permission = (z6.c_2) first;
+                        PermissionState permission = (PermissionState) first;
                         Activity activity = (Activity) second;
-                        // true calls permission.b(). false opens this app's notification settings,
+                        // true asks for the permission. false opens this app's notification settings,
                         // or does nothing when activity is null.
                         if ((Boolean) arg) {
-                            permission.b();
+                            permission.launchPermissionRequest();
                         } else if (activity != null) {
                             Intent settings = new Intent();
                             settings.setAction("android.settings.APP_NOTIFICATION_SETTINGS");

@@ -130,7 +130,7 @@ fun SettingsRoute(navContext: NavContext, snackbarHost: i5_2, onNavigate: n9.c_2
         { scope.launch { snackbarHost.a.showSnackbar(viewModel.reset(context)) } },
         CoroutineStarter(shortScope, viewModel, context, snackbarHost, applying),
         snackbarHost,
-        remember(permission, activity) { TaskLambda(22, z6.c_2(permission), activity) },
+        remember(permission, activity) { TaskLambda(22, permission, activity) },
         onNavigate,
         shortComposer(), 0, 0, 0,
     )

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.Clipboard;
 import app.screens.Node;
 import com.google.accompanist.permissions.PermissionStatus.Granted;
 import com.google.accompanist.permissions.PermissionStatus;
-import z6.c_2;
+import com.google.accompanist.permissions.PermissionState;
 import z0.t0;
 import app.work.foreground.ForegroundService;
 import u5.d_2;
@@ -150,20 +150,20 @@ public final class ForegroundRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                c_2 result = (c_2) this.owner;
+                PermissionState result = (PermissionState) this.owner;
                 Function0 onDone = (Function0) this.input;
                 t0 loading = (t0) this.callback;
                 t0 failed = (t0) this.context;
                 // Loading is cleared first, whatever the status turns out to be.
                 loading.setValue(Boolean.FALSE);
-                PermissionStatus status = result.state.getStatus();
+                PermissionStatus status = result.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
                 if (status.equals(Granted.INSTANCE)) {
                     onDone.invoke();
                 } else {
                     // When the status is not ready, the request is issued again and the failure
                     // flag is set. onDone is not called.
-                    result.b();
+                    result.launchPermissionRequest();
                     failed.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
