@@ -4,17 +4,18 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableSet;
+
 import o9.Intrinsics;
 
 /**
  * Set view over the keys of an OrderedMap. Every change writes through to that map.
  */
-public final class MutableSetWrapper extends z8.g_2 implements Serializable {
+public final class MutableSetWrapper extends AbstractMutableSet implements Serializable {
     public static final MutableSetWrapper EMPTY;
     public final OrderedMap backing;
 
     public MutableSetWrapper(OrderedMap orderedMap) {
-        super(0);
         Intrinsics.checkNotNullParameter(orderedMap, "backing");
         this.backing = orderedMap;
     }
@@ -24,7 +25,7 @@ public final class MutableSetWrapper extends z8.g_2 implements Serializable {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.backing.length;
     }
 
