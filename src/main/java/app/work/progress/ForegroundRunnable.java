@@ -29,12 +29,13 @@ import com.google.accompanist.permissions.PermissionStatus.Granted;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionState;
 import z0.t0;
-import app.work.foreground.ForegroundService;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import u5.d_2;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
 
 import java.util.UUID;
 
@@ -86,15 +87,14 @@ public final class ForegroundRunnable implements Function0 {
                         // A wake lock is created and acquired only for the first work moved to the
                         // foreground; later moves reuse the one already held.
                         if (processor.foregroundLock == null) {
-                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext)).acquire();
+                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext, "ForegroundWork")).acquire();
                         }
                         processor.foregroundWorkMap.put(workSpecId, holder);
-                        Intent intent = ForegroundService.startForegroundIntent(processor.appContext, WorkSpecKt.generationalId(holder.getWorkSpec()), info);
+                        Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(holder.getWorkSpec()), info);
                         processor.appContext.startForegroundService(intent);
                     }
                 }
                 WorkGenerationalId key = WorkSpecKt.generationalId(record);
-                String tag = ForegroundService.TAG;
                 // The notify intent uses the record's generational id, so the service gets both
                 // workSpecId and generation along with the notification id, type and notification.
                 Intent intent = new Intent(ctx, SystemForegroundService.class);
