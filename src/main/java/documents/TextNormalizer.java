@@ -3,10 +3,10 @@ package documents;
 import java.text.Normalizer;
 import java.util.Locale;
 
-import w9.j_2;
+import kotlin.text.Regex;
 
 public abstract class TextNormalizer {
-    public static final j_2 diacriticsPattern = new j_2("\\p{Mn}+");
+    public static final Regex diacriticsPattern = new Regex("\\p{Mn}+");
 
     /**
      * NFKD splits accented letters into base plus marks, which are then removed. "Café" gives
@@ -14,7 +14,7 @@ public abstract class TextNormalizer {
      */
     public static final String stripDiacritics(String text) {
         String normalize = Normalizer.normalize(text, Normalizer.Form.NFKD);
-        String replaceAll = diacriticsPattern.d.matcher(normalize).replaceAll("");
+        String replaceAll = diacriticsPattern.replace(normalize, "");
         Locale locale = Locale.getDefault();
         String lowerCase = replaceAll.toLowerCase(locale);
         return lowerCase;
