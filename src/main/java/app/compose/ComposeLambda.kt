@@ -111,7 +111,7 @@ class ComposeLambda(
                     composer.p(false)
                 }
                 if (!(1.0f > 0.0)) {
-                    x.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 w.c_2.g(w.d1_2(1.0f, true), composer)
                 y6_2.b(

@@ -1,5 +1,7 @@
 package app.document;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -99,7 +101,7 @@ public final class DownloadsScreen implements n9.f_2 {
             // The weight is a constant 1.0, so this check always passes; the list takes the space
             // the other children leave.
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d1_2 weight = new d1_2(1.0F, true);
             DownloadComponentsKt.DocumentList(documents, listFullMode, documentId, enterFlashDone, this.onOpen, this.onRemove, this.onQueue, this.onPart, this.onFlashDone, weight, composer, 0);

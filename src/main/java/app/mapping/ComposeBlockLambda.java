@@ -1,5 +1,7 @@
 package app.mapping;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import java.util.WeakHashMap;
 
 import app.collections.Slice;
@@ -177,7 +179,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     z0.q_2.D(materialized, n2.f_2.d, composer);
                     Slice items = itemState.b;
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     w.d1_2 weight = new w.d1_2(1.0F, true);
                     boolean itemsChanged = composer.f(items);
@@ -282,7 +284,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     z0.q_2.D(materialized, n2.f_2.d, composer);
                     Slice items = panelState.c;
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     w.d1_2 weight = new w.d1_2(1.0F, true);
                     boolean itemsChanged = composer.f(items);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import android.os.Build;
 
 import java.util.List;
@@ -112,7 +114,7 @@ public final class SettingsContent implements n9.f_2 {
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             n1.r_2 scrollModifier = q.p_2.m(new d1_2(1.0F, true), q.p_2.l(composer), true);
             // The inner column reuses the outer column's vertical and horizontal arrangement
@@ -176,7 +178,7 @@ public final class SettingsContent implements n9.f_2 {
                 String label = yb.g_2.H(R.string.settings_show_notification, composer);
                 // This is the same constant-weight check, repeated for the label's weight.
                 if (weightSign <= 0) {
-                    x.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 y6_2.b(label, new d1_2(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((j7_2) composer.j(k7_2.a)).n, composer, 0, 0, 131068);
