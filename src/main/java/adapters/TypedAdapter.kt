@@ -306,7 +306,7 @@ class TypedAdapter(
             if (owner is HasDefaultViewModelProviderFactory) {
               owner.defaultViewModelProviderFactory
             } else {
-              t4.b_2.a
+              ViewModelProvider.NewInstanceFactory.instance
             }
       }
 
