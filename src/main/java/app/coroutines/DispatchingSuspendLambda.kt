@@ -493,7 +493,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                             val collector = captured as fa.i_2
                             label = 1
                             // label is set only when there is a value to emit.
-                            if (collector.b(if (value !== ga.c_2.b) value else null, this) === suspended) return suspended
+                            if (collector.b(if (value !== kotlinx.coroutines.flow.internal.NULL) value else null, this) === suspended) return suspended
                         }
                     }
                     1 -> result.getOrThrow()

@@ -2,6 +2,8 @@ package app.flows;
 
 import c9.Continuation;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 import ca.CoroutineScope;
 import ca.CoroutineStart;
 
@@ -142,7 +144,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                             throw cause;
                         }
                         channel.h(new ga.k_2());
-                        ref.d = ga.c_2.d;
+                        ref.d = NullSurrogateKt.DONE;
                     }
                     return Unit.INSTANCE;
                 default:

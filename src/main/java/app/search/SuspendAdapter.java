@@ -8,6 +8,7 @@ import fa.FlowCollector;
 import fa.o0_2;
 import v0.d1_2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 /**
  * Collection behaviour depends on kind, and delegate's runtime type must match it. Kinds 0 to 3
@@ -51,7 +52,7 @@ public final class SuspendAdapter implements Flow {
             // Any kind outside 0 to 3 lands here.
             default: {
                 Flow[] flows = (Flow[]) delegate;
-                Object combined = ga.c_2.a(continuation, collector, new d1_2(1, flows), new x5.i_2(3, null), flows);
+                Object combined = CombineKt.combineInternal(collector, flows, new d1_2(1, flows), new x5.i_2(3, null), continuation);
                 return combined != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : combined;
             }
         }
