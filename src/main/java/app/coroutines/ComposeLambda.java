@@ -194,7 +194,6 @@ public final class ComposeLambda implements Function2 {
                         if (icon == null) {
                             a2.f_2 iconBuilder = new a2.f_2("Outlined.Flip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = a2.k0_2.a;
                             u1.l0_2 fill = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(15.0F, 21.0F);
@@ -421,7 +420,6 @@ public final class ComposeLambda implements Function2 {
                         if (icon == null) {
                             a2.f_2 iconBuilder = new a2.f_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int pathFillType = a2.k0_2.a;
                             u1.l0_2 fill = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(19.0F, 2.0F);
@@ -473,7 +471,6 @@ public final class ComposeLambda implements Function2 {
                         if (icon == null) {
                             a2.f_2 iconBuilder = new a2.f_2("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = a2.k0_2.a;
                             u1.l0_2 fill = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(19.0F, 6.41F);

@@ -42,7 +42,6 @@ public final class IconContentLambda implements n9.Function2 {
                             // Viewport and size are both 24 by 24; the eighth argument is true
                             // only for the AutoMirrored names.
                             a2.f_2 builder = new a2.f_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(16.0f, 9.0f);
@@ -93,7 +92,6 @@ public final class IconContentLambda implements n9.Function2 {
                         a2.g_2 img = q9.a_2.b;
                         if (img == null) {
                             a2.f_2 builder = new a2.f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(3.0f, 18.0f);
@@ -127,7 +125,6 @@ public final class IconContentLambda implements n9.Function2 {
                             // The eighth argument is true here and false for the non-mirrored
                             // icons; the other arguments match theirs.
                             a2.f_2 builder = new a2.f_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(20.0f, 11.0f);
@@ -161,7 +158,6 @@ public final class IconContentLambda implements n9.Function2 {
                         imageVector = yb.g_2.b;
                         if (imageVector == null) {
                             a2.f_2 builder = new a2.f_2("AutoMirrored.Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(12.0f, 2.0f);
