@@ -1,6 +1,6 @@
 package app.search;
 
-import n9.Function4;
+import kotlin.jvm.functions.Function4;
 import o9.Intrinsics;
 import v0.m0_2;
 import v0.v5_2;
