@@ -2,7 +2,7 @@
 // implementers write either invoke or h; each hands on to the other, so either can be called.
 package n9;
 
-public interface Function3 extends kotlin.jvm.functions.Function3, y8.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3, y8.e_2 {
     /** invoke(first, second, third) */
     default Object h(Object first, Object second, Object third) {
         return invoke(first, second, third);

@@ -2,7 +2,7 @@
 // invoke hands on to a, so Kotlin code can call the app's implementations.
 package n9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, y8.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, y8.e_2 {
     /** invoke() */
     Object a();
 

@@ -2,7 +2,7 @@
 // invoke hands on to j, so Kotlin code can call the app's implementations.
 package n9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, y8.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2, y8.e_2 {
     /** invoke(first, second) */
     Object j(Object first, Object second);
 

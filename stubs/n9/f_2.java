@@ -2,7 +2,7 @@
 // invoke hands on to h, so Kotlin code can call the app's implementations.
 package n9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, y8.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3, y8.e_2 {
     /** invoke(first, second, third) */
     Object h(Object first, Object second, Object third);
 

@@ -2,7 +2,7 @@
 // invoke hands on to m, so Kotlin code can call the app's implementations.
 package n9;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, y8.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4, y8.e_2 {
     /** invoke(first, second, third, fourth) */
     Object m(Object first, Object second, Object third, Object fourth);
 

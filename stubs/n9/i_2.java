@@ -3,5 +3,5 @@
 // kotlin.Function marker is kept.
 package n9;
 
-public interface i_2 extends y8.Function {
+public interface i_2 extends y8.e_2 {
 }

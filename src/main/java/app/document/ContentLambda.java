@@ -25,7 +25,7 @@ public final class ContentLambda implements n9.Function2 {
     /**
      * Holds a Function1 for kind 0 and a Function0 for kind 1.
      */
-    public final y8.Function onClick;
+    public final kotlin.Function onClick;
     public final Object extra;
     public final Object trailing;
 

@@ -5,7 +5,7 @@ import n9.Function2;
 import androidx.compose.ui.graphics.Shape;
 
 import v0.j2;
-import y8.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

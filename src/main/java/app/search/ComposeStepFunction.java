@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import v0.s3_2;
 import v0.z0_2;
-import y8.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
