@@ -199,38 +199,37 @@ public final class MainActivity extends k_2 implements GeneratedComponentManager
     public static final int INITIAL_KEY = 0;
 
     public final void DrawContent(boolean shouldShowSplashScreen, p_2 composer, int changed) {
-        p_2 composerImpl = composer;
-        composerImpl.X(2023893915);
+        composer.X(2023893915);
 
         // The bits record whether each argument changed: 4 or 2 for shouldShowSplashScreen, 32 or
         // 16 for this. With both unchanged and changed 0, flags is 18 and 18 & 19 == 18, so the
         // body is skipped.
-        int flags = (composerImpl.g(shouldShowSplashScreen) ? 4 : 2) | changed | (composerImpl.h(this) ? 32 : 16);
+        int flags = (composer.g(shouldShowSplashScreen) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         int flagsDecoded = flags & 1;
         boolean shouldProceed = (flags & 19) != 18;
-        if (composerImpl.O(flagsDecoded, shouldProceed)) {
+        if (composer.O(flagsDecoded, shouldProceed)) {
             boolean firstRun = shouldShowSplashScreen;
 
             // This is true when the boolean argument changed.
             boolean invalidEffect = (flags & 14) == 4;
-            boolean stateChanged = composerImpl.h(this) | invalidEffect;
+            boolean stateChanged = composer.h(this) | invalidEffect;
 
-            Object effectState = composerImpl.L();
+            Object effectState = composer.L();
 
             // The effect is rebuilt when an input changed or nothing is remembered yet (l_2.a). It
             // is stored with g0 for the next pass.
             if (stateChanged || effectState == l_2.a) {
                 effectState = new SplashEffect(firstRun, this, null);
-                composerImpl.g0(effectState);
+                composer.g0(effectState);
             }
 
-            q_2.g(firstRun, (n9.e_2) effectState, composerImpl);
+            q_2.g(firstRun, (n9.e_2) effectState, composer);
         } else {
             // Nothing changed, so the group is skipped.
-            composerImpl.R();
+            composer.R();
         }
 
-        m1_2 scope = composerImpl.r();
+        m1_2 scope = composer.r();
         if (scope != null) {
             // Stores a lambda with the same arguments so the scope can run this function again.
             scope.d = new ComposableContent(this, shouldShowSplashScreen, changed, 1);
