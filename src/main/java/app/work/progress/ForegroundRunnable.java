@@ -179,13 +179,13 @@ public final class ForegroundRunnable implements Function0 {
             default: {
                 Slot slot = (Slot) this.owner;
                 Value value = (Value) this.input;
-                Ref nombre = (Ref) this.callback;
-                Ref phone = (Ref) this.context;
+                Ref firstRef = (Ref) this.callback;
+                Ref secondRef = (Ref) this.context;
                 // The default branch covers kind 5 and any other value. It writes the value and
                 // both refs into the slot.
                 slot.state.setValue(value);
-                slot.first = nombre;
-                slot.second = phone;
+                slot.first = firstRef;
+                slot.second = secondRef;
                 break;
             }
         }
