@@ -52,26 +52,25 @@ public class MinHeap {
         r0[] items = this.items;
 
         o9.j_2.b(items);
-        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
-        atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
-        if (index < atomicIntegerFieldUpdater.get(this)) {
+        sizeUpdater.set(this, sizeUpdater.get(this) - 1);
+        if (index < sizeUpdater.get(this)) {
             // move the last item into the freed slot, then restore the heap order
-            swap(index, atomicIntegerFieldUpdater.get(this));
+            swap(index, sizeUpdater.get(this));
             int parent = (index - 1) / 2;
             if (index > 0) {
                 r0 item1 = items[index];
                 o9.j_2.b(item1);
                 r0 item2 = items[parent];
                 o9.j_2.b(item2);
-                if (((r0) item1).compareTo(item2) < 0) {
+                if (item1.compareTo(item2) < 0) {
                     swap(index, parent);
                     siftUp(parent);
-                    r0 removed = items[atomicIntegerFieldUpdater.get(this)];
+                    r0 removed = items[sizeUpdater.get(this)];
                     o9.j_2.b(removed);
-                    ((r0) removed).d(null);
-                    ((r0) removed).e = -1;
-                    items[atomicIntegerFieldUpdater.get(this)] = null;
-                    return (r0) removed;
+                    removed.d(null);
+                    removed.e = -1;
+                    items[sizeUpdater.get(this)] = null;
+                    return removed;
                 }
             }
             // Slot i has children 2i+1 and 2i+2, so right is the first child here. For example,
@@ -79,13 +78,13 @@ public class MinHeap {
             while (true) {
                 int left = 2 * index;
                 int right = left + 1;
-                if (right >= atomicIntegerFieldUpdater.get(this)) {
+                if (right >= sizeUpdater.get(this)) {
                     break;
                 }
                 r0[] nextItems = this.items;
                 o9.j_2.b(nextItems);
                 int right2 = left + 2;
-                int smallestChild = right2 < atomicIntegerFieldUpdater.get(this)
+                int smallestChild = right2 < sizeUpdater.get(this)
                         ? (nextItems[right2].compareTo(nextItems[right]) < 0 ? right2 : right)
                         : right;
                 r0 current = nextItems[index];
@@ -93,19 +92,19 @@ public class MinHeap {
                 r0 child = nextItems[smallestChild];
                 o9.j_2.b(child);
                 // Equal keys end the descent, so ties are never swapped.
-                if (((r0) current).compareTo(child) <= 0) {
+                if (current.compareTo(child) <= 0) {
                     break;
                 }
                 swap(index, smallestChild);
                 index = smallestChild;
             }
         }
-        r0 removed = items[atomicIntegerFieldUpdater.get(this)];
+        r0 removed = items[sizeUpdater.get(this)];
         o9.j_2.b(removed);
-        ((r0) removed).d(null);
-        ((r0) removed).e = -1;
-        items[atomicIntegerFieldUpdater.get(this)] = null;
-        return (r0) removed;
+        removed.d(null);
+        removed.e = -1;
+        items[sizeUpdater.get(this)] = null;
+        return removed;
     }
 
     /**
@@ -142,7 +141,7 @@ public class MinHeap {
         o9.j_2.b(item1);
         items[i1] = item2;
         items[i2] = item1;
-        ((r0) item2).e = i1;
-        ((r0) item1).e = i2;
+        item2.e = i1;
+        item1.e = i2;
     }
 }
