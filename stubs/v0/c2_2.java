@@ -1,6 +1,7 @@
 // Stand-in: short name for Material 3's ExposedDropdownMenuBoxScope (its receiver in
 // ExposedDropdownMenuBox); d holds the real scope. b = menuAnchor, a = ExposedDropdownMenu with the
-// border that R8 dropped left at its default; the menu content gets a short-named ColumnScope.
+// border, which the callers do not pass, left at its default; the menu content gets a short-named
+// ColumnScope.
 package v0;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,7 +1,7 @@
 // Stand-in: short name for Material 3's OutlinedTextFieldKt: a = the gap around the label cutout
 // (OutlinedTextFieldInnerPadding, in dp); method a = OutlinedTextField(TextFieldValue, ...) and
-// b = OutlinedTextField(String, ...), handed on to the real ones. R8 dropped the parameters that
-// every caller left at a constant, so the missing ones are passed at their defaults here. In a, the
+// b = OutlinedTextField(String, ...), handed on to the real ones. The callers leave out
+// the parameters that all of them keep at a constant, so those are passed at their defaults. In a, the
 // caller's changed bits show no lambda at leadingIcon (index 8) and a composable lambda at
 // trailingIcon (index 9): its two lambdas are the trailing icon and the supporting text.
 package v0;

@@ -14,7 +14,7 @@ public final class i5_2 {
     }
 
     /**
-     * showSnackbar(message, actionLabel) with the default mask of the call; R8 dropped the constant
+     * showSnackbar(message, actionLabel) with the default mask of the call; the callers do not pass
      * withDismissAction and duration, which stay at their defaults.
      */
     public static Object b(i5_2 host, String message, String actionLabel, Continuation continuation, int defaults) {

@@ -1,6 +1,6 @@
 // Stand-in: short name for Material 3's menu file; a = DropdownMenuItem(text, onClick, modifier,
-// enabled, colors, contentPadding), handed on to the real one. R8 dropped the null icons and
-// interaction source and the constant default mask: every caller leaves modifier to contentPadding
+// enabled, colors, contentPadding), handed on to the real one. The callers pass no icons,
+// interaction source or default mask: every caller leaves modifier to contentPadding
 // at their defaults.
 package v0;
 

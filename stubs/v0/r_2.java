@@ -1,6 +1,6 @@
 // Stand-in: short name for Material 3's button file: b = Button, e = HorizontalDivider,
 // f = IconButton, handed on to the real ones. The IconButton calls follow the 7-parameter
-// IconButton that takes a shape (R8 dropped the null interactionSource); 1.3's has no shape, so
+// IconButton that takes a shape (without the null interactionSource); 1.3's has no shape, so
 // the shape is left out and the bits are moved.
 package v0;
 

@@ -1,6 +1,6 @@
 // Stand-in: short name for Material 3's NavigationDrawerKt; e = NavigationDrawerItem(label,
-// selected, onClick, modifier, icon, shape, colors), handed on to the real one. R8 dropped the null
-// badge and interaction source and the default mask, so a null argument takes the default.
+// selected, onClick, modifier, icon, shape, colors), handed on to the real one. The callers pass no
+// badge, interaction source or default mask, so a null argument takes the default.
 package v0;
 
 import androidx.compose.material3.NavigationDrawerKt;

@@ -1,5 +1,6 @@
 // Stand-in: short name for Material 3's SurfaceKt; a = Surface(modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, content) with the border that R8 dropped left at its default.
+// tonalElevation, shadowElevation, content) with the border, which the callers do not pass, left at
+// its default.
 package v0;
 
 import androidx.compose.material3.SurfaceKt;

@@ -1,5 +1,5 @@
 // Stand-in: short name for Material 3's TextKt; b = Text(String, ...), c = Text(AnnotatedString, ...),
-// handed on to the real Text. The calls follow the 18/19-parameter Text that has autoSize (R8 dropped
+// handed on to the real Text. The calls follow the 18/19-parameter Text that has autoSize (without
 // the constant autoSize, fontStyle and onTextLayout, or the last three of the annotated one), so the
 // changed/default bits are moved onto 1.3's parameter list, which has no autoSize.
 package v0;

@@ -1,8 +1,8 @@
 // Stand-in: short name for foundation's KeyboardOptions (final, so wrapped): a holds the real one,
 // made with the keyboard type and IME action given; bit i of mask leaves parameter i of the real
 // constructor (capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions,
-// showKeyboardOnFocus, hintLocales) at its default. R8 dropped the constant autoCorrectEnabled,
-// which a caller that keeps bit 1 clear sets to false.
+// showKeyboardOnFocus, hintLocales) at its default. The callers do not pass autoCorrectEnabled;
+// one that keeps bit 1 clear sets it to false.
 package app.mapping;
 
 import androidx.compose.foundation.text.KeyboardOptions;
