@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' internal delayed-task queue, the first commit's MinHeap of r0 entries.
+// Stand-in: kotlinx.coroutines' internal delayed-task queue, the app's MinHeap of r0 entries.
 package ca;
 
 import app.heap.MinHeap;

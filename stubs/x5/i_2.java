@@ -1,5 +1,5 @@
 // Stand-in: short name for the transform that kotlinx.coroutines' vararg combine hands to combineInternal,
-// as the first commit's copy of that flow makes it (arity 3, no completion yet): each array of the flows'
+// as the app's copy of that flow makes it (arity 3, no completion yet): each array of the flows'
 // latest values is emitted as it is.
 package x5;
 

@@ -1,6 +1,6 @@
-// Stand-in: the holder that app.work.progress.ForegroundRunnable kind 5 updates (a state and two references); the
-// first commit never builds that kind, and the library class behind it could not be identified, so this is a
-// placeholder with only the members the code reads and writes.
+// Stand-in: the holder that app.work.progress.ForegroundRunnable kind 5 updates (a state and two references); nothing
+// builds that kind, and no library class is known for it, so this is a placeholder with only the members the
+// code reads and writes.
 package app.material;
 
 import androidx.compose.runtime.MutableState;

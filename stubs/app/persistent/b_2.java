@@ -1,4 +1,4 @@
-// Stand-in: the read-only list base of the persistent lists (Kotlin's AbstractList); its views are the first commit's SubList.
+// Stand-in: the read-only list base of the persistent lists (Kotlin's AbstractList); its views are the app's SubList.
 package app.persistent;
 
 import java.util.List;
