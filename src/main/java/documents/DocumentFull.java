@@ -115,10 +115,10 @@ public final class DocumentFull {
     }
 
     /**
-     * i must be a valid index into parts, or List.get throws IndexOutOfBoundsException.
+     * index must be a valid index into parts, or List.get throws IndexOutOfBoundsException.
      */
-    public final String getPartPath(int i) {
-        Part part = (Part) this.parts.get(i);
+    public final String getPartPath(int index) {
+        Part part = (Part) this.parts.get(index);
         return part.resolvePath(this.document.name);
     }
 

@@ -12,8 +12,8 @@ public final class SaveStateContinuation extends e9.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so loadPart continues from label instead of starting
         // again.
         this.label |= Integer.MIN_VALUE;

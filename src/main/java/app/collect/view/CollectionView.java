@@ -22,7 +22,7 @@ public final class CollectionView extends AbstractCollection<Object> implements 
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object value) {
         // A value has no key to be stored under, so every kind throws.
         switch (this.kind) {
             case 0:
@@ -58,12 +58,12 @@ public final class CollectionView extends AbstractCollection<Object> implements 
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object value) {
         switch (this.kind) {
             case 0:
-                return ((OrderedMap) this.source).containsValue(obj);
+                return ((OrderedMap) this.source).containsValue(value);
             default:
-                return ((h1.j_2) this.source).containsValue(obj);
+                return ((h1.j_2) this.source).containsValue(value);
         }
     }
 
@@ -98,7 +98,7 @@ public final class CollectionView extends AbstractCollection<Object> implements 
     }
 
     @Override
-    public boolean remove(Object obj) {
+    public boolean remove(Object value) {
         switch (this.kind) {
             case 0:
                 OrderedMap orderedMap = (OrderedMap) this.source;
@@ -107,14 +107,14 @@ public final class CollectionView extends AbstractCollection<Object> implements 
                 orderedMap.checkIsMutable();
                 // Only the first entry holding an equal value is removed. Other keys mapped to
                 // that value stay.
-                int index = orderedMap.indexOfValue(obj);
+                int index = orderedMap.indexOfValue(value);
                 if (index < 0) {
                     return false;
                 }
                 orderedMap.removeEntryAt(index);
                 return true;
             default:
-                return super.remove(obj);
+                return super.remove(value);
         }
     }
 

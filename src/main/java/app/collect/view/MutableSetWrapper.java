@@ -15,9 +15,9 @@ public final class MutableSetWrapper extends AbstractMutableSet implements Seria
     public static final MutableSetWrapper EMPTY;
     public final OrderedMap backing;
 
-    public MutableSetWrapper(OrderedMap orderedMap) {
-        Intrinsics.checkNotNullParameter(orderedMap, "backing");
-        this.backing = orderedMap;
+    public MutableSetWrapper(OrderedMap backing) {
+        Intrinsics.checkNotNullParameter(backing, "backing");
+        this.backing = backing;
     }
 
     public MutableSetWrapper() {
@@ -30,8 +30,8 @@ public final class MutableSetWrapper extends AbstractMutableSet implements Seria
     }
 
     @Override
-    public final boolean add(Object obj) {
-        return this.backing.addKey(obj) >= 0;
+    public final boolean add(Object element) {
+        return this.backing.addKey(element) >= 0;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class MutableSetWrapper extends AbstractMutableSet implements Seria
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.backing.containsKey(obj);
+    public final boolean contains(Object element) {
+        return this.backing.containsKey(element);
     }
 
     @Override
@@ -59,21 +59,21 @@ public final class MutableSetWrapper extends AbstractMutableSet implements Seria
 
     @Override
     public final Iterator iterator() {
-        OrderedMap orderedMap = this.backing;
-        orderedMap.getClass();
+        OrderedMap backing = this.backing;
+        backing.getClass();
         // Uses MapIterator mode 1, while CollectionView's kind 0 uses mode 2 on the same map type.
-        return new MapIterator(orderedMap, 1);
+        return new MapIterator(backing, 1);
     }
 
     @Override
-    public final boolean remove(Object obj) {
-        OrderedMap orderedMap = this.backing;
-        orderedMap.checkIsMutable();
-        int index = orderedMap.indexOfKey(obj);
+    public final boolean remove(Object element) {
+        OrderedMap backing = this.backing;
+        backing.checkIsMutable();
+        int index = backing.indexOfKey(element);
         if (index < 0) {
             return false;
         }
-        orderedMap.removeEntryAt(index);
+        backing.removeEntryAt(index);
         return true;
     }
 
