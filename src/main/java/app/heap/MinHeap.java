@@ -1,12 +1,12 @@
 package app.heap;
 
-import ca.r0;
-import ca.s0;
+import ca.DelayedTask;
+import ca.DelayedTaskQueue;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-// Binary min-heap; every item keeps its own slot index in its field e.
+// Binary min-heap; every item keeps its own slot index in its field index.
 public class MinHeap {
 
     /**
@@ -17,19 +17,19 @@ public class MinHeap {
     private volatile int _size$volatile;
 
     /**
-     * Each item in slots 0..size-1 has e equal to its slot index. Slots from size upward are null.
+     * Each item in slots 0..size-1 has index equal to its slot index. Slots from size upward are null.
      */
-    public r0[] items;
+    public DelayedTask[] items;
 
     /**
      * Adds item at the end and sifts it up. Storage starts at 4 slots and doubles when full: 4, 8,
      * 16.
      */
-    public final void offer(r0 item) {
-        item.d((s0) this);
-        r0[] items = this.items;
+    public final void offer(DelayedTask item) {
+        item.setHeap((DelayedTaskQueue) this);
+        DelayedTask[] items = this.items;
         if (items == null) {
-            items = new r0[4];
+            items = new DelayedTask[4];
             this.items = items;
         } else if (sizeUpdater.get(this) >= items.length) {
             items = Arrays.copyOf(items, sizeUpdater.get(this) * 2);
@@ -39,17 +39,17 @@ public class MinHeap {
         int i = sizeUpdater.get(this);
         sizeUpdater.set(this, i + 1);
         items[i] = item;
-        item.e = i;
+        item.index = i;
         siftUp(i);
     }
 
     /**
-     * Removes and returns the item at index, then sets its e to -1 and calls d(null) on it. The
+     * Removes and returns the item at index, then sets its index to -1 and calls setHeap(null) on it. The
      * last item fills the gap and moves up if it is smaller than its new parent, otherwise down.
      * Removing the last slot needs no reordering.
      */
-    public final r0 removeAt(int index) {
-        r0[] items = this.items;
+    public final DelayedTask removeAt(int index) {
+        DelayedTask[] items = this.items;
 
         o9.j_2.b(items);
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
@@ -58,17 +58,17 @@ public class MinHeap {
             swap(index, sizeUpdater.get(this));
             int parent = (index - 1) / 2;
             if (index > 0) {
-                r0 item1 = items[index];
+                DelayedTask item1 = items[index];
                 o9.j_2.b(item1);
-                r0 item2 = items[parent];
+                DelayedTask item2 = items[parent];
                 o9.j_2.b(item2);
                 if (item1.compareTo(item2) < 0) {
                     swap(index, parent);
                     siftUp(parent);
-                    r0 removed = items[sizeUpdater.get(this)];
+                    DelayedTask removed = items[sizeUpdater.get(this)];
                     o9.j_2.b(removed);
-                    removed.d(null);
-                    removed.e = -1;
+                    removed.setHeap(null);
+                    removed.index = -1;
                     items[sizeUpdater.get(this)] = null;
                     return removed;
                 }
@@ -81,15 +81,15 @@ public class MinHeap {
                 if (right >= sizeUpdater.get(this)) {
                     break;
                 }
-                r0[] nextItems = this.items;
+                DelayedTask[] nextItems = this.items;
                 o9.j_2.b(nextItems);
                 int right2 = left + 2;
                 int smallestChild = right2 < sizeUpdater.get(this)
                         ? (nextItems[right2].compareTo(nextItems[right]) < 0 ? right2 : right)
                         : right;
-                r0 current = nextItems[index];
+                DelayedTask current = nextItems[index];
                 o9.j_2.b(current);
-                r0 child = nextItems[smallestChild];
+                DelayedTask child = nextItems[smallestChild];
                 o9.j_2.b(child);
                 // Equal keys end the descent, so ties are never swapped.
                 if (current.compareTo(child) <= 0) {
@@ -99,10 +99,10 @@ public class MinHeap {
                 index = smallestChild;
             }
         }
-        r0 removed = items[sizeUpdater.get(this)];
+        DelayedTask removed = items[sizeUpdater.get(this)];
         o9.j_2.b(removed);
-        removed.d(null);
-        removed.e = -1;
+        removed.setHeap(null);
+        removed.index = -1;
         items[sizeUpdater.get(this)] = null;
         return removed;
     }
@@ -113,12 +113,12 @@ public class MinHeap {
      */
     public final void siftUp(int index) {
         while (index > 0) {
-            r0[] items = this.items;
+            DelayedTask[] items = this.items;
             o9.j_2.b(items);
             int parent = (index - 1) / 2;
             Comparable comparable = items[parent];
             o9.j_2.b(comparable);
-            r0 current = items[index];
+            DelayedTask current = items[index];
             o9.j_2.b(current);
             if (comparable.compareTo(current) <= 0) {
                 break;
@@ -129,19 +129,19 @@ public class MinHeap {
     }
 
     /**
-     * Keeps each moved item's e in step with its new slot, so every reorder has to go through
+     * Keeps each moved item's index in step with its new slot, so every reorder has to go through
      * here.
      */
     public final void swap(int i1, int i2) {
-        r0[] items = this.items;
+        DelayedTask[] items = this.items;
         o9.j_2.b(items);
-        r0 item2 = items[i2];
+        DelayedTask item2 = items[i2];
         o9.j_2.b(item2);
-        r0 item1 = items[i1];
+        DelayedTask item1 = items[i1];
         o9.j_2.b(item1);
         items[i1] = item2;
         items[i2] = item1;
-        item2.e = i1;
-        item1.e = i2;
+        item2.index = i1;
+        item1.index = i2;
     }
 }
