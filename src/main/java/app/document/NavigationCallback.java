@@ -15,7 +15,6 @@ import navigation.AppNavigator;
 import codes.PairingCode;
 
 import app.navigation.PageListScreenDestination;
-import app.navigation.PairingScreenDestination;
 
 import u4.d0_2;
 
@@ -39,7 +38,6 @@ public final class NavigationCallback implements n9.c_2 {
                 // Opens only an image, or a PDF held locally; any other document is ignored without
                 // feedback.
                 if (doc.isImage() || (doc.isPdf() && doc.getDownloadStatus() == DownloadStatus.LOCAL)) {
-                    PageListScreenDestination documentRoute = PageListScreenDestination.INSTANCE;
                     AppNavigator.navigate(this.navigator, PageListScreenDestination.routeFor(doc.document.documentId));
                 }
                 return z_2.a;
@@ -47,7 +45,6 @@ public final class NavigationCallback implements n9.c_2 {
                 PairingCode pairingPayload = (PairingCode) argument;
                 // A null payload does nothing.
                 if (pairingPayload != null) {
-                    PairingScreenDestination pairingRoute = PairingScreenDestination.INSTANCE;
                     ParcelableArgument.Companion.getClass();
                     String name = PairingCode.class.getName();
                     Parcel parcel = Parcel.obtain();

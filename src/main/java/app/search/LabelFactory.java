@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.CallableReference;
-import kotlin.reflect.KProperty;
 
 /**
  * Function reference to the LabelEntry constructor. The first two arguments must be a String and a
@@ -17,7 +16,6 @@ public final class LabelFactory extends AdaptedFunctionReference implements Func
 
     @Override
     public final Object invoke(Object text, Object labels, Object unused) {
-        KProperty[] array = SearchViewModel.properties;
         return new LabelEntry((String) text, (List) labels);
     }
 

@@ -3,7 +3,6 @@ package app.search;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 import ui.animation.u1_2;
 
@@ -32,9 +31,7 @@ public final class LabelsThunk implements Function0 {
                 searchViewModel.savedState.c("labels", EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                KProperty[] array = SearchViewModel.properties;
                 u1_2 queryHolder = searchViewModel.query;
-                KProperty property = SearchViewModel.properties[0];
                 return (String) ((t0) queryHolder.e).getValue();
         }
     }
