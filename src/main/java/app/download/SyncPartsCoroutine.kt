@@ -32,7 +32,7 @@ suspend fun syncParts(worker: DownloadWorker, db: AppDatabase): Int {
     var deleted = 0
     var errors = 0
     var parts = 0
-    var bynary = 0
+    var thumbs = 0
 
     walker.forEach {
         if (it.isFile) {
@@ -49,7 +49,7 @@ suspend fun syncParts(worker: DownloadWorker, db: AppDatabase): Int {
                 }
                 else if (it.name.contains(".thumb.", ignoreCase = true)) {
                     // ignore, this is a thumbnail
-                    bynary += 1
+                    thumbs += 1
                 }
                 else {
                     // Status 0 means the DB no longer holds the part, 1 means the file is
@@ -75,5 +75,5 @@ suspend fun syncParts(worker: DownloadWorker, db: AppDatabase): Int {
     }
 
     val syncDt = SystemClock.elapsedRealtime() - syncStart
-    return Log.i(activityTag, "Files cleaned : $parts parts, $bynary thumbs, $errors errors, $deleted deleted in $syncDt ms")
+    return Log.i(activityTag, "Files cleaned : $parts parts, $thumbs thumbs, $errors errors, $deleted deleted in $syncDt ms")
 }
