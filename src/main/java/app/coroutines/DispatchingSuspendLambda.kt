@@ -314,7 +314,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         // any suspension.
                         val id = entry.document.documentId
                         label = 1
-                        if ((repository::refresh as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
+                        if ((repository::queueDownload as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -637,7 +637,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val target = arg1 as documents.DocumentFull
                         val owner = w0_2(context)
                         label = 1
-                        intent = callSuspend { resolver.load(target, owner) }
+                        intent = callSuspend { resolver.shareIntent(target, owner) }
                         if (intent === suspended) {
                             return suspended
                         }

@@ -7,8 +7,8 @@ import documents.DocumentFull;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for SearchViewModel.load. It keeps the document and the share builder across
- * suspension, and invokeSuspend re-enters load with null arguments and this frame.
+ * Saved frame for SearchViewModel.shareIntent. It keeps the document and the share builder across
+ * suspension, and invokeSuspend re-enters shareIntent with null arguments and this frame.
  */
 public final class LabelsContinuation extends ContinuationImpl {
     public DocumentFull document;
@@ -28,6 +28,6 @@ public final class LabelsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.shareIntent(null, null, this);
     }
 }

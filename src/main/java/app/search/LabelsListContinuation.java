@@ -3,8 +3,8 @@ package app.search;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for SearchViewModel.refresh. invokeSuspend sets the top state bit and re-enters
- * refresh with 0 and this frame.
+ * Saved frame for SearchViewModel.queueDownload. invokeSuspend sets the top state bit and re-enters
+ * queueDownload with 0 and this frame.
  */
 public final class LabelsListContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class LabelsListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.refresh(0, this);
+        return this.owner.queueDownload(0, this);
     }
 }

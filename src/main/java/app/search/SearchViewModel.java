@@ -168,7 +168,7 @@ public final class SearchViewModel extends AndroidViewModel {
      * Queues the document's parts for download, then tells the app that data changed so that the
      * downloads start. Suspends while the database is written.
      */
-    public final Object refresh(int documentId, Continuation continuation) {
+    public final Object queueDownload(int documentId, Continuation continuation) {
         LabelsListContinuation frame;
         if (continuation instanceof LabelsListContinuation
                 && (((LabelsListContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
@@ -200,7 +200,7 @@ public final class SearchViewModel extends AndroidViewModel {
     /** The snackbar's action for a PDF that is not on the device: queues its download. */
     public final void onSnackbarAction(int documentId) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> refresh(documentId, continuation));
+                (scope, continuation) -> queueDownload(documentId, continuation));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class SearchViewModel extends AndroidViewModel {
      * per part on the device, typed by the first part's extension, readable by the receiving app.
      * The files are looked up off the main thread.
      */
-    public final Object load(DocumentFull document, w0_2 share, Continuation continuation) {
+    public final Object shareIntent(DocumentFull document, w0_2 share, Continuation continuation) {
         LabelsContinuation frame;
         if (continuation instanceof LabelsContinuation
                 && (((LabelsContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
