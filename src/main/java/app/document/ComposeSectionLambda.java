@@ -102,7 +102,7 @@ public final class ComposeSectionLambda implements n9.Function3 {
                         ((z0.p_2) composerArg).p(false);
                     } else if (file != null && file.exists()) {
                         ((z0.p_2) composerArg).W(-1541703932);
-                        // The app's view of a local file; R8 had merged it into the library helpers p6.g_2.
+                        // The app's view of a local file.
                         DocumentInfo.file(file, (z0.p_2) composerArg, 0);
                         ((z0.p_2) composerArg).p(false);
                     } else {

@@ -41,7 +41,7 @@ public final class DownloadClickHandler implements n9.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 a0_2.w(this.scope, null, null, new DocumentFileContinuation(0, this.viewModel, it2), 3);
                 break;
-            // Every kind other than 0 and 1 lands here; it differs from case 1 only in the last
+            // Every kind other than 0 and 1 lands here; it differs from case 1 only in the first
             // DocumentFileContinuation argument, 1 instead of 0.
             default:
                 DocumentFull it3 = (DocumentFull) argument;
