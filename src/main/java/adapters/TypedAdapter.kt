@@ -28,7 +28,7 @@ class TypedAdapter(
     val kind: Int,
 ) : a5.f_2,
     CreationExtras.Key<Any?>,
-    c3.r_2,
+    c3.PlatformTypefaces,
     CoroutineContext.Key<CoroutineContext.Element>,
     DerCodec,
     o.w1_2,
@@ -140,11 +140,11 @@ class TypedAdapter(
     }
   }
 
-  override fun d(fontFamily: GenericFontFamily, weight: FontWeight, style: Int): Typeface {
+  override fun createNamed(fontFamily: GenericFontFamily, weight: FontWeight, style: Int): Typeface {
     return createTypeface(fontFamily.name, weight, style)
   }
 
-  override fun e(weight: FontWeight, style: Int): Typeface {
+  override fun createDefault(weight: FontWeight, style: Int): Typeface {
     return createTypeface(null, weight, style)
   }
 
