@@ -7,7 +7,7 @@ import androidx.compose.animation.ContentTransform;
 public final class g0_2 {
     public final ContentTransform a;
 
-    public g0_2(app.animation.u0_2 enter, app.animation.v0_2 exit, float zIndex, app.animation.i1_2 sizeTransform) {
+    public g0_2(app.animation.u0_2 enter, app.animation.v0_2 exit, float zIndex, app.animation.SizeTransformImpl sizeTransform) {
         a = new ContentTransform(enter.a, exit.a, zIndex, sizeTransform == null ? null : sizeTransform.a);
     }
 }

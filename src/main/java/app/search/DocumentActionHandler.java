@@ -6,7 +6,7 @@ import app.coroutines.DispatchingSuspendLambda;
 import ca.CoroutineScope;
 import app.mapping.SuspendTask;
 import app.navigation.PageListScreenDestination;
-import app.animation.i1_2;
+import app.animation.SizeTransformImpl;
 import app.animation.u0_2;
 import app.animation.v0_2;
 
@@ -117,10 +117,10 @@ public final class DocumentActionHandler implements n9.Function1 {
                     zIndices.d(((u4.k_2) transition.c()).i, zIndex);
                     u0_2 enter = (u0_2) ((n9.Function1) third).invoke(transition);
                     v0_2 exit = (v0_2) ((n9.Function1) fourth).invoke(transition);
-                    i1_2 sizeTransform = (i1_2) ((n9.Function1) fifth).invoke(transition);
+                    SizeTransformImpl sizeTransform = (SizeTransformImpl) ((n9.Function1) fifth).invoke(transition);
                     return new n.g0_2(enter, exit, zIndex, sizeTransform);
                 }
-                return new n.g0_2(u0_2.b, v0_2.b, 0.0f, new i1_2(n.i_2.f));
+                return new n.g0_2(u0_2.b, v0_2.b, 0.0f, new SizeTransformImpl(n.i_2.f));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: short name for Compose animation's SizeTransformImpl (private in the library): a holds the
+// Stand-in: Compose animation's SizeTransformImpl (private in the library): a holds the
 // real SizeTransform, which the constructor makes with SizeTransform(clip = true, sizeAnimationSpec).
 package app.animation
 
@@ -6,7 +6,7 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntSize
 
-class i1_2(@JvmField val a: SizeTransform) {
+class SizeTransformImpl(@JvmField val a: SizeTransform) {
     constructor(sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>) :
         this(SizeTransform(true, sizeAnimationSpec))
 }
