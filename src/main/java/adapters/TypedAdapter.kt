@@ -8,8 +8,8 @@ import android.os.Parcelable
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import c3.FontWeight
-import c3.GenericFontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
 import app.der.DerReader
 import app.der.DerWriter
 import app.der.DerCodec
@@ -20,15 +20,16 @@ import gc.Watchdog
 import java.io.File
 import java.net.ProtocolException
 import java.util.concurrent.TimeUnit
-import ui.animation.AnimationVector
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.AnimationVector
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class TypedAdapter(
     val kind: Int,
 ) : androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback,
-    r4.b_2,
-    c3.r_2,
-    c9.g_2,
+    CreationExtras.Key<Any?>,
+    c3.PlatformTypefaces,
+    CoroutineContext.Key<CoroutineContext.Element>,
     DerCodec,
     o.w1_2,
     o.y_2 {
@@ -139,11 +140,11 @@ class TypedAdapter(
     }
   }
 
-  override fun d(fontFamily: GenericFontFamily, weight: FontWeight, style: Int): Typeface {
+  override fun createNamed(fontFamily: GenericFontFamily, weight: FontWeight, style: Int): Typeface {
     return createTypeface(fontFamily.name, weight, style)
   }
 
-  override fun e(weight: FontWeight, style: Int): Typeface {
+  override fun createDefault(weight: FontWeight, style: Int): Typeface {
     return createTypeface(null, weight, style)
   }
 
@@ -305,7 +306,7 @@ class TypedAdapter(
             if (owner is HasDefaultViewModelProviderFactory) {
               owner.defaultViewModelProviderFactory
             } else {
-              t4.b_2.a
+              ViewModelProvider.NewInstanceFactory.instance
             }
       }
 

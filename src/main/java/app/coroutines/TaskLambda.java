@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import com.google.accompanist.permissions.PermissionState;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import documents.DocumentFull;
 
 import app.mapping.a1_2;
@@ -419,7 +423,7 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 19:
                     {
-                        o2.g2_2 controller = (o2.g2_2) second;
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) second;
                         z0.t0 visible = (z0.t0) first;
                         Intrinsics.checkNotNullParameter((a1_2) arg, "$this$KeyboardActions");
                         // controller may be null, but visible is set to false either way.
@@ -462,12 +466,12 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 22:
                     {
-                        z6.c_2 permission = (z6.c_2) first;
+                        PermissionState permission = (PermissionState) first;
                         Activity activity = (Activity) second;
-                        // true calls permission.b(). false opens this app's notification settings,
+                        // true asks for the permission. false opens this app's notification settings,
                         // or does nothing when activity is null.
                         if ((Boolean) arg) {
-                            permission.b();
+                            permission.launchPermissionRequest();
                         } else if (activity != null) {
                             Intent settings = new Intent();
                             settings.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -564,7 +568,7 @@ public final class TaskLambda implements n9.c_2 {
     /**
      * Builds kind 19 with visible in first and controller in second, the order case 19 reads them.
      */
-    public TaskLambda(o2.g2_2 controller, z0.t0 visible) {
+    public TaskLambda(SoftwareKeyboardController controller, z0.t0 visible) {
         kind = 19;
         second = controller;
         first = visible;

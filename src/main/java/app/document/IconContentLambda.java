@@ -4,7 +4,7 @@ import app.ui.DownloadComponentsKt;
 
 import java.util.ArrayList;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * The icon depends on kind and filled; each vector built here is named by the first builder
@@ -15,22 +15,22 @@ public final class IconContentLambda implements n9.Function2 {
     public final int kind;
     public final boolean filled;
 
-    public IconContentLambda(int i, boolean z) {
-        this.kind = i;
-        this.filled = z;
+    public IconContentLambda(int kind, boolean filled) {
+        this.kind = kind;
+        this.filled = filled;
     }
 
     @Override // n9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a2.g_2 imageVector;
         a2.g_2 imageVector2;
-        int intValue = ((Integer) obj2).intValue();
+        int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // Every kind uses this check: the second O argument is false only when intValue &
+                // Every kind uses this check: the second O argument is false only when changed &
                 // 3 equals 2, e.g. 0 or 3 give true.
-                if (!((z0.p_2) obj).O(intValue & 1, (intValue & 3) != 2)) {
-                    ((z0.p_2) obj).R();
+                if (!((z0.p_2) composerArg).O(changed & 1, (changed & 3) != 2)) {
+                    ((z0.p_2) composerArg).R();
                 }
                 else {
                     if (this.filled) {
@@ -42,7 +42,6 @@ public final class IconContentLambda implements n9.Function2 {
                             // Viewport and size are both 24 by 24; the eighth argument is true
                             // only for the AutoMirrored names.
                             a2.f_2 builder = new a2.f_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(16.0f, 9.0f);
@@ -80,12 +79,12 @@ public final class IconContentLambda implements n9.Function2 {
                         }
                         imageVector = img;
                     }
-                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) obj, 48, 12);
+                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!((z0.p_2) obj).O(intValue & 1, (intValue & 3) != 2)) {
-                    ((z0.p_2) obj).R();
+                if (!((z0.p_2) composerArg).O(changed & 1, (changed & 3) != 2)) {
+                    ((z0.p_2) composerArg).R();
                 }
                 else {
                     // Filled selects the menu vector; otherwise the back arrow is shown.
@@ -93,7 +92,6 @@ public final class IconContentLambda implements n9.Function2 {
                         a2.g_2 img = q9.a_2.b;
                         if (img == null) {
                             a2.f_2 builder = new a2.f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(3.0f, 18.0f);
@@ -127,7 +125,6 @@ public final class IconContentLambda implements n9.Function2 {
                             // The eighth argument is true here and false for the non-mirrored
                             // icons; the other arguments match theirs.
                             a2.f_2 builder = new a2.f_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(20.0f, 11.0f);
@@ -147,12 +144,12 @@ public final class IconContentLambda implements n9.Function2 {
                         }
                         imageVector2 = img;
                     }
-                    v0.m2_2.a(imageVector2, null, null, 0L, (z0.p_2) obj, 48, 12);
+                    v0.m2_2.a(imageVector2, null, null, 0L, (z0.p_2) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!((z0.p_2) obj).O(intValue & 1, (intValue & 3) != 2)) {
-                    ((z0.p_2) obj).R();
+                if (!((z0.p_2) composerArg).O(changed & 1, (changed & 3) != 2)) {
+                    ((z0.p_2) composerArg).R();
                 }
                 else {
                     if (this.filled) {
@@ -161,7 +158,6 @@ public final class IconContentLambda implements n9.Function2 {
                         imageVector = yb.g_2.b;
                         if (imageVector == null) {
                             a2.f_2 builder = new a2.f_2("AutoMirrored.Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = a2.k0_2.a;
                             u1.l0_2 solidColor = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(12.0f, 2.0f);
@@ -200,7 +196,7 @@ public final class IconContentLambda implements n9.Function2 {
                         // here.
                         imageVector = yb.g_2.B();
                     }
-                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) obj, 48, 12);
+                    v0.m2_2.a(imageVector, null, null, 0L, (z0.p_2) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,6 @@ import navigation.AppNavigator;
 import codes.PairingCode;
 
 import app.navigation.PageListScreenDestination;
-import app.navigation.PairingScreenDestination;
 
 import u4.d0_2;
 
@@ -32,44 +31,42 @@ public final class NavigationCallback implements n9.c_2 {
     public final AppNavigator navigator;
 
     @Override // n9.c_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
-                DocumentFull doc = (DocumentFull) obj;
+                DocumentFull doc = (DocumentFull) argument;
                 Intrinsics.checkNotNullParameter(doc, "doc");
                 // Opens only an image, or a PDF held locally; any other document is ignored without
                 // feedback.
                 if (doc.isImage() || (doc.isPdf() && doc.getDownloadStatus() == DownloadStatus.LOCAL)) {
-                    PageListScreenDestination documentRoute = PageListScreenDestination.INSTANCE;
                     AppNavigator.navigate(this.navigator, PageListScreenDestination.routeFor(doc.document.documentId));
                 }
                 return Unit.INSTANCE;
             default:
-                PairingCode pairingPayload = (PairingCode) obj;
+                PairingCode pairingPayload = (PairingCode) argument;
                 // A null payload does nothing.
                 if (pairingPayload != null) {
-                    PairingScreenDestination pairingRoute = PairingScreenDestination.INSTANCE;
                     ParcelableArgument.Companion.getClass();
                     String name = PairingCode.class.getName();
-                    Parcel obtain = Parcel.obtain();
-                    Intrinsics.checkNotNullExpressionValue(obtain, "obtain(...)");
-                    pairingPayload.writeToParcel(obtain, 0);
+                    Parcel parcel = Parcel.obtain();
+                    Intrinsics.checkNotNullExpressionValue(parcel, "obtain(...)");
+                    pairingPayload.writeToParcel(parcel, 0);
                     // The bytes come out before recycle, so the parcel can go back to the pool
                     // straight away.
-                    byte[] marshall = obtain.marshall();
-                    obtain.recycle();
-                    Intrinsics.checkNotNull(marshall);
+                    byte[] bytes = parcel.marshall();
+                    parcel.recycle();
+                    Intrinsics.checkNotNull(bytes);
                     // The URL-safe alphabet avoids '+' and '/', but '=' padding and the '@'
                     // separator still need escaping by Uri.encode.
-                    String encodeToString = Base64.getUrlEncoder().encodeToString(marshall);
-                    Intrinsics.checkNotNull(encodeToString);
+                    String encoded = Base64.getUrlEncoder().encodeToString(bytes);
+                    Intrinsics.checkNotNull(encoded);
                     // Format is class name, '@', then Base64 of the parcel bytes, e.g.
                     // "codes.PairingCode@AAAA".
-                    String arg = name + "@" + encodeToString;
+                    String arg = name + "@" + encoded;
                     Intrinsics.checkNotNullParameter(arg, "arg");
-                    String encode = Uri.encode(arg);
-                    Intrinsics.checkNotNull(encode);
-                    String route = "pairing_screen?qrCode=" + encode;
+                    String escaped = Uri.encode(arg);
+                    Intrinsics.checkNotNull(escaped);
+                    String route = "pairing_screen?qrCode=" + escaped;
                     Intrinsics.checkNotNullParameter(route, "route");
                     d0_2 navHost = this.navigator.navHost;
                     navHost.getClass();

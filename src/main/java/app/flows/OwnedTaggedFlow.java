@@ -2,12 +2,12 @@ package app.flows;
 
 import c9.Continuation;
 
-import d9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fa.Flow;
 import fa.FlowCollector;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Like TaggedFlow, but the owner also receives the SettingsRepository. A fresh owner is made for

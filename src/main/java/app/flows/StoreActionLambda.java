@@ -2,6 +2,8 @@ package app.flows;
 
 import c9.Continuation;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 import ca.CoroutineScope;
 import ca.CoroutineStart;
 
@@ -25,7 +27,7 @@ import o9.u_2;
 
 import v4.o_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 import z0.t0;
 
@@ -142,7 +144,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                             throw cause;
                         }
                         channel.h(new ga.k_2());
-                        ref.d = ga.c_2.d;
+                        ref.d = NullSurrogateKt.DONE;
                     }
                     return Unit.INSTANCE;
                 default:

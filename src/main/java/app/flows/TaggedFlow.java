@@ -2,12 +2,12 @@ package app.flows;
 
 import c9.Continuation;
 
-import d9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fa.Flow;
 import fa.FlowCollector;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Collects an upstream flow through a new ResumableOwner, whose mode is chosen from index.

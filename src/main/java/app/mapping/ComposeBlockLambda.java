@@ -1,5 +1,7 @@
 package app.mapping;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import java.util.WeakHashMap;
 
 import app.collections.Slice;
@@ -12,7 +14,6 @@ import v0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * One function object whose body is picked by kind. The four slots hold different types per kind
@@ -181,7 +182,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     z0.q_2.D(materialized, n2.f_2.d, composer);
                     Slice items = itemState.b;
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     w.d1_2 weight = new w.d1_2(1.0F, true);
                     boolean itemsChanged = composer.f(items);
@@ -286,7 +287,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     z0.q_2.D(materialized, n2.f_2.d, composer);
                     Slice items = panelState.c;
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     w.d1_2 weight = new w.d1_2(1.0F, true);
                     boolean itemsChanged = composer.f(items);
@@ -351,7 +352,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     // through InlineClassHelperKt.throwIllegalStateException before the text is passed on.
                     String text = (String) label.j(composer, 0);
                     if (StringsKt.isBlank(text)) {
-                        InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                     }
                     scope.getClass();
                     // The receiver's bits 1–3 move to bits 10–12. For example, flags 4 become 2048

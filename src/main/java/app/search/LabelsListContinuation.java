@@ -3,23 +3,23 @@ package app.search;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for SearchViewModel.refresh. invokeSuspend sets the top state bit and re-enters
- * refresh with 0 and this frame.
+ * Saved frame for SearchViewModel.queueDownload. invokeSuspend sets the top state bit and re-enters
+ * queueDownload with 0 and this frame.
  */
 public final class LabelsListContinuation extends ContinuationImpl {
-    public Object labelsArg;
+    public Object result;
     public final SearchViewModel owner;
     public int stateBits;
 
-    public LabelsListContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
+    public LabelsListContinuation(SearchViewModel owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = searchViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.labelsArg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.refresh(0, this);
+        return this.owner.queueDownload(0, this);
     }
 }

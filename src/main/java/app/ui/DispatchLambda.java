@@ -47,7 +47,8 @@ import u1.y_2;
 import u4.a0_2;
 import u4.d0_2;
 
-import y8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import z0.f0_2;
 import z0.n2_2;
@@ -81,7 +82,7 @@ public final class DispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -332,7 +333,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     o9.q_2 visited = (o9.q_2) owner;
                     ArrayList backStackList = (ArrayList) arg1;
-                    o9.s_2 nextIndex = (o9.s_2) arg2;
+                    Ref.IntRef nextIndex = (Ref.IntRef) arg2;
                     x4.e_2 navStateMap = (x4.e_2) arg3;
                     Bundle savedStates = (Bundle) arg4;
                     u4.k_2 entry = (u4.k_2) arg;
@@ -344,10 +345,10 @@ public final class DispatchLambda implements Function1 {
                     int backStackIndex = backStackList.indexOf(entry);
                     List slice;
                     if (backStackIndex != -1) {
-                        int fromIndex = nextIndex.d;
+                        int fromIndex = nextIndex.element;
                         int toIndex = backStackIndex + 1;
                         slice = backStackList.subList(fromIndex, toIndex);
-                        nextIndex.d = toIndex;
+                        nextIndex.element = toIndex;
                     } else {
                         // An entry missing from the list leaves nextIndex unchanged.
                         slice = EmptyList.INSTANCE;

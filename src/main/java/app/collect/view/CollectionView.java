@@ -1,6 +1,6 @@
 package app.collect.view;
 
-import e1.m_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import e1.n_2;
 
 import java.util.AbstractCollection;
@@ -8,9 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 // Kind 0 is a read-only-add view of an OrderedMap's values; any other kind views an h1.j_2's values.
-public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, p9.b_2 {
+public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, KMutableCollection {
     public final int kind;
     public final Object source;
 
@@ -20,7 +21,7 @@ public final class CollectionView extends AbstractCollection<Object> implements 
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object value) {
         // A value has no key to be stored under, so every kind throws.
         switch (this.kind) {
             case 0:
@@ -56,12 +57,12 @@ public final class CollectionView extends AbstractCollection<Object> implements 
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object value) {
         switch (this.kind) {
             case 0:
-                return ((OrderedMap) this.source).containsValue(obj);
+                return ((OrderedMap) this.source).containsValue(value);
             default:
-                return ((h1.j_2) this.source).containsValue(obj);
+                return ((h1.j_2) this.source).containsValue(value);
         }
     }
 
@@ -87,7 +88,7 @@ public final class CollectionView extends AbstractCollection<Object> implements 
                 return new MapIterator(map, 2);
             default:
                 h1.j_2 builder = (h1.j_2) this.source;
-                m_2[] path = new m_2[8];
+                TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     path[i] = new n_2(2);
                 }
@@ -96,7 +97,7 @@ public final class CollectionView extends AbstractCollection<Object> implements 
     }
 
     @Override
-    public boolean remove(Object obj) {
+    public boolean remove(Object value) {
         switch (this.kind) {
             case 0:
                 OrderedMap orderedMap = (OrderedMap) this.source;
@@ -105,14 +106,14 @@ public final class CollectionView extends AbstractCollection<Object> implements 
                 orderedMap.checkIsMutable();
                 // Only the first entry holding an equal value is removed. Other keys mapped to
                 // that value stay.
-                int index = orderedMap.indexOfValue(obj);
+                int index = orderedMap.indexOfValue(value);
                 if (index < 0) {
                     return false;
                 }
                 orderedMap.removeEntryAt(index);
                 return true;
             default:
-                return super.remove(obj);
+                return super.remove(value);
         }
     }
 

@@ -5,18 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Set view over the keys of an OrderedMap. Every change writes through to that map.
  */
-public final class MutableSetWrapper extends z8.g_2 implements Serializable {
+public final class MutableSetWrapper extends AbstractMutableSet implements Serializable {
     public static final MutableSetWrapper EMPTY;
     public final OrderedMap backing;
 
-    public MutableSetWrapper(OrderedMap orderedMap) {
-        super(0);
-        Intrinsics.checkNotNullParameter(orderedMap, "backing");
-        this.backing = orderedMap;
+    public MutableSetWrapper(OrderedMap backing) {
+        Intrinsics.checkNotNullParameter(backing, "backing");
+        this.backing = backing;
     }
 
     public MutableSetWrapper() {
@@ -24,13 +24,13 @@ public final class MutableSetWrapper extends z8.g_2 implements Serializable {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.backing.length;
     }
 
     @Override
-    public final boolean add(Object obj) {
-        return this.backing.addKey(obj) >= 0;
+    public final boolean add(Object element) {
+        return this.backing.addKey(element) >= 0;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class MutableSetWrapper extends z8.g_2 implements Serializable {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.backing.containsKey(obj);
+    public final boolean contains(Object element) {
+        return this.backing.containsKey(element);
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class MutableSetWrapper extends z8.g_2 implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        OrderedMap orderedMap = this.backing;
-        orderedMap.getClass();
+        OrderedMap backing = this.backing;
+        backing.getClass();
         // Uses MapIterator mode 1, while CollectionView's kind 0 uses mode 2 on the same map type.
-        return new MapIterator(orderedMap, 1);
+        return new MapIterator(backing, 1);
     }
 
     @Override
-    public final boolean remove(Object obj) {
-        OrderedMap orderedMap = this.backing;
-        orderedMap.checkIsMutable();
-        int index = orderedMap.indexOfKey(obj);
+    public final boolean remove(Object element) {
+        OrderedMap backing = this.backing;
+        backing.checkIsMutable();
+        int index = backing.indexOfKey(element);
         if (index < 0) {
             return false;
         }
-        orderedMap.removeEntryAt(index);
+        backing.removeEntryAt(index);
         return true;
     }
 

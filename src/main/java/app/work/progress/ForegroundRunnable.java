@@ -23,18 +23,19 @@ import app.mapping.MappingFunction;
 import app.material.Slot;
 import app.pipeline.PipelineCoroutine;
 import app.refs.Ref;
-import o2.d1_2;
+import androidx.compose.ui.platform.Clipboard;
 import app.screens.Node;
 import com.google.accompanist.permissions.PermissionStatus.Granted;
 import com.google.accompanist.permissions.PermissionStatus;
-import z6.c_2;
+import com.google.accompanist.permissions.PermissionState;
 import z0.t0;
-import app.work.foreground.ForegroundService;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import u5.d_2;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
 
 import java.util.UUID;
 
@@ -49,7 +50,7 @@ public final class ForegroundRunnable implements Function0 {
     public final Object callback;
     public final Object context;
 
-    public ForegroundRunnable(CoroutineScope owner, d1_2 input, Context context, Function1 callback) {
+    public ForegroundRunnable(CoroutineScope owner, Clipboard input, Context context, Function1 callback) {
         // This constructor always makes kind 4, which launches the foreground pipeline coroutine.
         this.kind = 4;
         this.owner = owner;
@@ -86,15 +87,14 @@ public final class ForegroundRunnable implements Function0 {
                         // A wake lock is created and acquired only for the first work moved to the
                         // foreground; later moves reuse the one already held.
                         if (processor.foregroundLock == null) {
-                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext)).acquire();
+                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext, "ForegroundWork")).acquire();
                         }
                         processor.foregroundWorkMap.put(workSpecId, holder);
-                        Intent intent = ForegroundService.startForegroundIntent(processor.appContext, WorkSpecKt.generationalId(holder.getWorkSpec()), info);
+                        Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(holder.getWorkSpec()), info);
                         processor.appContext.startForegroundService(intent);
                     }
                 }
                 WorkGenerationalId key = WorkSpecKt.generationalId(record);
-                String tag = ForegroundService.TAG;
                 // The notify intent uses the record's generational id, so the service gets both
                 // workSpecId and generation along with the notification id, type and notification.
                 Intent intent = new Intent(ctx, SystemForegroundService.class);
@@ -150,27 +150,27 @@ public final class ForegroundRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                c_2 result = (c_2) this.owner;
+                PermissionState result = (PermissionState) this.owner;
                 Function0 onDone = (Function0) this.input;
                 t0 loading = (t0) this.callback;
                 t0 failed = (t0) this.context;
                 // Loading is cleared first, whatever the status turns out to be.
                 loading.setValue(Boolean.FALSE);
-                PermissionStatus status = result.state.getStatus();
+                PermissionStatus status = result.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
                 if (status.equals(Granted.INSTANCE)) {
                     onDone.invoke();
                 } else {
                     // When the status is not ready, the request is issued again and the failure
                     // flag is set. onDone is not called.
-                    result.b();
+                    result.launchPermissionRequest();
                     failed.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                d1_2 request = (d1_2) this.input;
+                Clipboard request = (Clipboard) this.input;
                 Context ctx = (Context) this.context;
                 Function1 builder = (Function1) this.callback;
                 WithContextKt.launch(scope, null, null, new PipelineCoroutine(request, ctx, builder, null, 13), 3);
@@ -179,13 +179,13 @@ public final class ForegroundRunnable implements Function0 {
             default: {
                 Slot slot = (Slot) this.owner;
                 Value value = (Value) this.input;
-                Ref nombre = (Ref) this.callback;
-                Ref phone = (Ref) this.context;
+                Ref firstRef = (Ref) this.callback;
+                Ref secondRef = (Ref) this.context;
                 // The default branch covers kind 5 and any other value. It writes the value and
                 // both refs into the slot.
                 slot.state.setValue(value);
-                slot.first = nombre;
-                slot.second = phone;
+                slot.first = firstRef;
+                slot.second = secondRef;
                 break;
             }
         }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.z0_2;
 
 import b.k_2;
@@ -36,21 +37,21 @@ import ui.animation.u1_2;
 
 import o2.h1_2;
 
-import o9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import t5.e0_2;
 
 import app.viewmodel.ScopedKeyed;
 import app.viewmodel.ViewModelFactory;
 
-import w8.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import z0.l_2;
 import z0.m1_2;
 import z0.p_2;
 import z0.q_2;
 
-public final class MainActivity extends k_2 implements b_2 {
+public final class MainActivity extends k_2 implements GeneratedComponentManager {
     public volatile u8.b_2 componentManager;
     public final Object lock = new Object();
 
@@ -71,8 +72,8 @@ public final class MainActivity extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return componentManagerInstance().d();
+    public final Object generatedComponent() {
+        return componentManagerInstance().generatedComponent();
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class MainActivity extends k_2 implements b_2 {
         super.onCreate(savedInstanceState);
 
         u8.b_2 retainedManager = (u8.b_2) componentManagerInstance().g;
-        j0_2 holder = ((u8.d_2) u8.b_2.b(retainedManager.e, (MainActivity) retainedManager.g).a(Reflection.a(u8.d_2.class))).c;
+        j0_2 holder = ((u8.d_2) u8.b_2.b(retainedManager.e, (MainActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(u8.d_2.class))).c;
 
         savedStateHolder = holder;
         if (holder.e == null) {
@@ -168,11 +169,11 @@ public final class MainActivity extends k_2 implements b_2 {
             // A new view gets the decor view's tree owners before setContentView. Tags that are
             // already set are left alone.
             View decorView = getWindow().getDecorView();
-            if (p0_2.d(decorView) == null) {
-                p0_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (p0_2.e(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
@@ -198,38 +199,37 @@ public final class MainActivity extends k_2 implements b_2 {
     public static final int INITIAL_KEY = 0;
 
     public final void DrawContent(boolean shouldShowSplashScreen, p_2 composer, int changed) {
-        p_2 composerImpl = composer;
-        composerImpl.X(2023893915);
+        composer.X(2023893915);
 
         // The bits record whether each argument changed: 4 or 2 for shouldShowSplashScreen, 32 or
         // 16 for this. With both unchanged and changed 0, flags is 18 and 18 & 19 == 18, so the
         // body is skipped.
-        int flags = (composerImpl.g(shouldShowSplashScreen) ? 4 : 2) | changed | (composerImpl.h(this) ? 32 : 16);
+        int flags = (composer.g(shouldShowSplashScreen) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         int flagsDecoded = flags & 1;
         boolean shouldProceed = (flags & 19) != 18;
-        if (composerImpl.O(flagsDecoded, shouldProceed)) {
+        if (composer.O(flagsDecoded, shouldProceed)) {
             boolean firstRun = shouldShowSplashScreen;
 
             // This is true when the boolean argument changed.
             boolean invalidEffect = (flags & 14) == 4;
-            boolean stateChanged = composerImpl.h(this) | invalidEffect;
+            boolean stateChanged = composer.h(this) | invalidEffect;
 
-            Object effectState = composerImpl.L();
+            Object effectState = composer.L();
 
             // The effect is rebuilt when an input changed or nothing is remembered yet (l_2.a). It
             // is stored with g0 for the next pass.
             if (stateChanged || effectState == l_2.a) {
                 effectState = new SplashEffect(firstRun, this, null);
-                composerImpl.g0(effectState);
+                composer.g0(effectState);
             }
 
-            q_2.g(firstRun, (n9.e_2) effectState, composerImpl);
+            q_2.g(firstRun, (n9.e_2) effectState, composer);
         } else {
             // Nothing changed, so the group is skipped.
-            composerImpl.R();
+            composer.R();
         }
 
-        m1_2 scope = composerImpl.r();
+        m1_2 scope = composer.r();
         if (scope != null) {
             // Stores a lambda with the same arguments so the scope can run this function again.
             scope.d = new ComposableContent(this, shouldShowSplashScreen, changed, 1);
