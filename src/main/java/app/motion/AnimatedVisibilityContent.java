@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 o9.Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 r_2.f(this.content, null,
                         false, null, null,
-                        SettingsFields.i, $composer, 1572864, 62);
+                        SettingsFields.clearIcon, $composer, 1572864, 62);
                 return Unit.a;
             }
             default: {
