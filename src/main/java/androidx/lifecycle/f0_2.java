@@ -61,7 +61,7 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
                 }
                 busy.setValue(Boolean.TRUE);
                 label = 1;
-                message = viewModel.f((Context) second, this);
+                message = viewModel.applyLabels((Context) second, this);
                 if (message == d9.a_2.COROUTINE_SUSPENDED) {
                     return message;
                 }

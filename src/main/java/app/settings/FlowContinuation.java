@@ -16,8 +16,8 @@ public final class FlowContinuation extends e9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002, before
-        // re-entering f.
+        // re-entering applyLabels.
         label |= 0x80000000;
-        return viewModel.f(null, this);
+        return viewModel.applyLabels(null, this);
     }
 }

@@ -147,7 +147,7 @@ class SettingsViewModel(
      * Applies the auto-download labels: queues the parts of their documents that are neither local
      * nor on their way, then lets the downloads start. Gives the result for the snackbar.
      */
-    suspend fun f(caller: Context?): String {
+    suspend fun applyLabels(caller: Context?): String {
         // The caller's context gives the texts in its configuration; the application's serves otherwise.
         val context: Context = caller ?: getApplication<Application>()
         val info = labelsInfo.first() as LabelsInfo
