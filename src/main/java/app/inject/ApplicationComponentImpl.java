@@ -10,25 +10,25 @@ import app.providers.AppComponentMarker;
 public final class ApplicationComponentImpl implements AppComponentMarker, ComponentMarker, ApplicationComponent {
     public final ApplicationComponentImpl self = this;
     public final AppContextModule appContextModule;
-    public final Provider factoryProvider;
-    public final Provider viewModelsProvider;
-    public final Provider scopeProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider appScopeProvider;
+    public final Provider documentRepositoryProvider;
     public final Provider viewModelFactoryProvider;
 
     public ApplicationComponentImpl(final AppContextModule appModule) {
         appContextModule = appModule;
-        factoryProvider = SingleCheck.provider(new SwitchingProvider(this, 1));
-        viewModelsProvider = SingleCheck.provider(new SwitchingProvider(this, 3));
+        settingsRepositoryProvider = SingleCheck.provider(new SwitchingProvider(this, 1));
+        appScopeProvider = SingleCheck.provider(new SwitchingProvider(this, 3));
         // Id 2 reads the other providers only inside get, so this order is safe unless get runs
         // during construction.
-        scopeProvider = SingleCheck.provider(new SwitchingProvider(this, 2));
+        documentRepositoryProvider = SingleCheck.provider(new SwitchingProvider(this, 2));
         final var switchProvider = new SwitchingProvider(this, 0);
         // Starts UNSET and forwards to the id-0 switching provider, so each get yields a
         // ProviderHolder.
-        final var factoryProvider = new DelegateFactory();
-        factoryProvider.value = DelegateFactory.UNSET;
-        factoryProvider.delegate = switchProvider;
-        viewModelFactoryProvider = factoryProvider;
+        final var delegateFactory = new DelegateFactory();
+        delegateFactory.value = DelegateFactory.UNSET;
+        delegateFactory.delegate = switchProvider;
+        viewModelFactoryProvider = delegateFactory;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class SwitchingProvider implements Provider {
                 // be set before this get runs.
                 return new DocumentRepository(
                     appContextModule.context,
-                    (SettingsRepository) component.factoryProvider.get(),
-                    (CoroutineScope) component.viewModelsProvider.get()
+                    (SettingsRepository) component.settingsRepositoryProvider.get(),
+                    (CoroutineScope) component.appScopeProvider.get()
                 );
             case 3:
                 return WithContextKt.createScope(

@@ -52,61 +52,61 @@ public final class ViewModelSwitch implements Provider {
                 return new db.e_2(
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 1:
                 final Object searchCompanion = SearchViewModel.Companion;
                 return new SearchViewModel(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             // Ids 2 through 6 share the same four-argument order: settings, application, handle,
             // then repository. Changing one constructor means changing its case here.
             case 2:
                 return new DocumentViewModel(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle.a,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 3:
                 return new c0_2(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 4:
                 return new q_2(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle.a,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 5:
                 return new k_2(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 6:
                 return new o_2(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             // Like id 1, this case reads the class's Companion before construction.
             case 7:
                 final Object settingsCompanion = SettingsViewModel.Companion;
                 return new SettingsViewModel(
-                    (SettingsRepository) componentImpl.factoryProvider.get(),
+                    (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle,
-                    (DocumentRepository) componentImpl.scopeProvider.get()
+                    (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             default:
                 throw new AssertionError(switchId);

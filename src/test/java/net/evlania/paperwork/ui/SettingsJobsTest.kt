@@ -31,7 +31,7 @@ class SettingsJobsTest {
         Screen.type(activity, activity.getString(R.string.settings_autoDownloadLabels_label), "tax")
         Screen.node(activity, activity.getString(R.string.settings_autoDownloadLabels_info, 1, 1))
         Screen.tap(activity, activity.getString(R.string.settings_autoDownloadLabels_submit))
-        val settings = ((app as w8.b_2).d() as ApplicationComponentImpl).factoryProvider.get() as SettingsRepository
+        val settings = ((app as w8.b_2).d() as ApplicationComponentImpl).settingsRepositoryProvider.get() as SettingsRepository
         assertEquals("tax", runBlocking { settings.labelsFlow.first() })
         Screen.tap(activity, activity.getString(R.string.settings_apply))
         Screen.node(activity, activity.getString(R.string.settings_apply_done, 1, 1, 1))

@@ -62,10 +62,10 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
     private val component = (context.applicationContext as w8.b_2).d() as ApplicationComponentImpl
 
     /** The app's document store; the worker writes into the Room instance that the screens watch. */
-    val dbRepository = component.scopeProvider.get() as DocumentRepository
+    val dbRepository = component.documentRepositoryProvider.get() as DocumentRepository
 
     /** The settings with the server's address and certificates, and the app's directories. */
-    val storage = component.factoryProvider.get() as SettingsRepository
+    val storage = component.settingsRepositoryProvider.get() as SettingsRepository
 
     override suspend fun doWork(): Result {
         val db = dbRepository.database

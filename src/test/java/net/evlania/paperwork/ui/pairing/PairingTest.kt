@@ -50,7 +50,7 @@ class PairingTest {
     @Test
     fun pairsWithTheServersCode() {
         val main = pair("Save the settings")
-        val settings = component.factoryProvider.get() as SettingsRepository
+        val settings = component.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals("https://localhost:${server.port()}", value(settings.prefsFlow))
         assertTrue(value(settings.serverCaFlow).startsWith("-----BEGIN CERTIFICATE-----"))
         assertTrue(value(settings.clientPemFlow).contains("-----BEGIN PRIVATE KEY-----"))
@@ -67,7 +67,7 @@ class PairingTest {
         val end = System.currentTimeMillis() + 60_000
         while (work.getWorkInfosForUniqueWork("download").get().let { it.isEmpty() || it.any { info -> !info.state.isFinished } }
             && System.currentTimeMillis() < end) Screen.idle()
-        val repository = component.scopeProvider.get() as DocumentRepository
+        val repository = component.documentRepositoryProvider.get() as DocumentRepository
         val titles = runBlocking {
             performSuspending(repository.database, true, false) { connection ->
                 connection.prepare("select title from Document").use { generateSequence { if (it.step()) it.getText(0) else null }.toList() }
@@ -122,7 +122,7 @@ class PairingTest {
             Screen.tap(main, "Scan the pairing code")
             Screen.node(main, main.getString(shown))
         }
-        val settings = component.factoryProvider.get() as SettingsRepository
+        val settings = component.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals("", value(settings.prefsFlow))
         assertEquals(0, server.pairings())
         FrameCamera.show(bitmap((1..100).firstNotNullOf { fill -> readable(server.payload().apply { this[1] = (0x80 or fill).toByte() }) }))
