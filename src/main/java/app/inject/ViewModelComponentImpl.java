@@ -18,14 +18,14 @@ import app.viewmodel.ViewModelComponent;
 public final class ViewModelComponentImpl implements ViewModelComponent,
         ComponentMarker {
     public final m0_2 savedStateHandle;
-    public final ViewModelSwitch databaseViewModelProvider;
-    public final ViewModelSwitch pageViewModelProvider;
-    public final ViewModelSwitch bookmarkViewModelProvider;
+    public final ViewModelSwitch aboutViewModelProvider;
     public final ViewModelSwitch searchViewModelProvider;
-    public final ViewModelSwitch readerViewModelProvider;
+    public final ViewModelSwitch documentViewModelProvider;
+    public final ViewModelSwitch mainViewModelProvider;
+    public final ViewModelSwitch pageListViewModelProvider;
+    public final ViewModelSwitch pairingViewModelProvider;
+    public final ViewModelSwitch settingsCheckViewModelProvider;
     public final ViewModelSwitch settingsViewModelProvider;
-    public final ViewModelSwitch libraryViewModelProvider;
-    public final ViewModelSwitch profileViewModelProvider;
 
     public ViewModelComponentImpl(
             ApplicationComponentImpl applicationScope,
@@ -38,28 +38,28 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         this.savedStateHandle = savedStateHandle;
         // The id decides which view model is built, not the field name. Ids must match the cases
         // in ViewModelSwitch.get.
-        this.databaseViewModelProvider = new ViewModelSwitch(
+        this.aboutViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 0
         );
-        this.pageViewModelProvider = new ViewModelSwitch(
+        this.searchViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 1
         );
-        this.bookmarkViewModelProvider = new ViewModelSwitch(
+        this.documentViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 2
         );
-        this.searchViewModelProvider = new ViewModelSwitch(
+        this.mainViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 3
         );
-        this.readerViewModelProvider = new ViewModelSwitch(
+        this.pageListViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 4
         );
-        this.settingsViewModelProvider = new ViewModelSwitch(
+        this.pairingViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 5
         );
-        this.libraryViewModelProvider = new ViewModelSwitch(
+        this.settingsCheckViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 6
         );
-        this.profileViewModelProvider = new ViewModelSwitch(
+        this.settingsViewModelProvider = new ViewModelSwitch(
             applicationScope, this, 7
         );
     }
@@ -72,14 +72,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
     public final Map getHiltViewModelMap() {
         final var builder = new MapBuilder(8);
         final var map = builder.map;
-        map.put(db.e_2.class.getName(), databaseViewModelProvider);
-        map.put(app.search.SearchViewModel.class.getName(), pageViewModelProvider);
-        map.put(app.document.DocumentViewModel.class.getName(), bookmarkViewModelProvider);
-        map.put(gb.c0_2.class.getName(), searchViewModelProvider);
-        map.put(ui.pager.q_2.class.getName(), readerViewModelProvider);
-        map.put(ib.k_2.class.getName(), settingsViewModelProvider);
-        map.put(kb.o_2.class.getName(), libraryViewModelProvider);
-        map.put(app.settings.SettingsViewModel.class.getName(), profileViewModelProvider);
+        map.put(db.e_2.class.getName(), aboutViewModelProvider);
+        map.put(app.search.SearchViewModel.class.getName(), searchViewModelProvider);
+        map.put(app.document.DocumentViewModel.class.getName(), documentViewModelProvider);
+        map.put(gb.c0_2.class.getName(), mainViewModelProvider);
+        map.put(ui.pager.q_2.class.getName(), pageListViewModelProvider);
+        map.put(ib.k_2.class.getName(), pairingViewModelProvider);
+        map.put(kb.o_2.class.getName(), settingsCheckViewModelProvider);
+        map.put(app.settings.SettingsViewModel.class.getName(), settingsViewModelProvider);
         return new MapFactory(map).map;
     }
 
