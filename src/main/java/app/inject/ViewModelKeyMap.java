@@ -10,7 +10,7 @@ import app.viewmodel.ViewModelKeys;
 import java.util.Collections;
 
 public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, ComponentMarker, ModuleMarker {
-    public final ApplicationComponentImpl appModule;
+    public final ApplicationComponentImpl applicationComponent;
     public final ComponentImpl activityComponent;
 
     /**
@@ -18,7 +18,7 @@ public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, Compon
      */
     public ViewModelKeyMap(ApplicationComponentImpl appComponent, ComponentImpl activityComponent) {
         super();
-        appModule = appComponent;
+        applicationComponent = appComponent;
         this.activityComponent = activityComponent;
     }
 

@@ -37,7 +37,7 @@ public final class ViewModelFactory implements z0_2 {
         final var key = (ScopedKey) ComponentLookup.lookup(scope, ScopedKey.class);
         final var keyHandler = (ViewModelKeyMap) key;
         final var keyMap = keyHandler.createKeyMap();
-        final var holder = new TaggedHolder(7, keyHandler.appModule, keyHandler.activityComponent);
+        final var holder = new TaggedHolder(7, keyHandler.applicationComponent, keyHandler.activityComponent);
         return new ViewModelFactory(keyMap, factory, holder);
     }
 

@@ -84,7 +84,7 @@ public final class MainActivity extends k_2 implements b_2 {
         return new ViewModelFactory(
             map,
             Objects.requireNonNull(_default),
-            new TaggedHolder(7, entryPoint.appModule, entryPoint.activityComponent)
+            new TaggedHolder(7, entryPoint.applicationComponent, entryPoint.activityComponent)
         );
     }
 
