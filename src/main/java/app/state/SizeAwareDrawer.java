@@ -29,11 +29,11 @@ public final class SizeAwareDrawer extends BaseDrawer {
     @Override
     public final long getIntrinsicSize() {
 	int width = sizeProvider.getWidth();
-	float f = width > 0 ? width : Float.NaN;
+	float intrinsicWidth = width > 0 ? width : Float.NaN;
 	int height = sizeProvider.getHeight();
-	float returnRes = height > 0 ? height : Float.NaN;
+	float intrinsicHeight = height > 0 ? height : Float.NaN;
 	// Width in the high 32 bits, height in the low 32 bits; NaN where unknown.
-	return (long) Float.floatToRawIntBits(f) << 32 | (Float.floatToRawIntBits(returnRes) & 0xFFFFFFFFL);
+	return (long) Float.floatToRawIntBits(intrinsicWidth) << 32 | (Float.floatToRawIntBits(intrinsicHeight) & 0xFFFFFFFFL);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class SizeAwareDrawer extends BaseDrawer {
 	int width = sizeProvider.getWidth();
 	// Each scale is the draw size over the provider size. For example, 400 wide over 200 gives
 	// 2.0. A non-positive provider size leaves that axis at 1.0.
-	float intBitsToFloat = width > 0
+	float scaleX = width > 0
 		? Float.intBitsToFloat((int) (drawingState.getSize() >> 32)) / width
 		: 1.0F;
 	int height = sizeProvider.getHeight();
-	float intBitsToFloat2 = height > 0
+	float scaleY = height > 0
 		? Float.intBitsToFloat((int) (drawingState.getSize() & 0xFFFFFFFFL)) / height
 		: 1.0F;
 	// Scale the content to the draw area, then restore the canvas and size.
@@ -55,7 +55,7 @@ public final class SizeAwareDrawer extends BaseDrawer {
 	ownerLayer.q().l();
 	// The finally block restores with the token taken before scaling, even when draw throws.
 	try {
-	    ((ResizableLayer) ownerLayer.e).scale(intBitsToFloat, intBitsToFloat2, 0L);
+	    ((ResizableLayer) ownerLayer.e).scale(scaleX, scaleY, 0L);
 	    sizeProvider.draw(Converter.toNative(drawingState.drawContext.q()));
 	} finally {
 	    SnapshotRestorer.restore(ownerLayer, token);
