@@ -59,14 +59,14 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 // each branch and this outer one just before the return. Dropping one unbalances
                 // the group nesting.
                 composer.W(-84507373);
-                boolean booleanValue = (Boolean) composer.j(o2.i1_2.w);
-                boolean changed = composer.g(booleanValue);
+                boolean cursorBlinkEnabled = (Boolean) composer.j(o2.i1_2.w);
+                boolean changed = composer.g(cursorBlinkEnabled);
                 // L yields the stored slot, or the empty marker on the first pass. A new state is
                 // built and stored with g0 only then or when the read flag changed, so the same
                 // state is kept across passes with an unchanged flag.
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new n0.g_2(booleanValue);
+                    remembered = new n0.g_2(cursorBlinkEnabled);
                     composer.g0(remembered);
                 }
                 final n0.g_2 rememberedState = (n0.g_2) remembered;

@@ -20,13 +20,13 @@ public final class ResultCombineContinuation extends e9.i_2 implements n9.i_2 {
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object s(Object resumed) {
         Object result = this.result;
         List items = this.items;
         LabelsInfo labelsInfo = this.labelsInfo;
         SettingItem firstItem = this.firstItem;
         SettingItem secondItem = this.secondItem;
-        y8.a_2.e(o);
+        y8.a_2.e(resumed);
         // Only the failure carried by result is used here, never its success value.
         return new SettingsData(MiscHelper.describeError(y8.n_2.a(result)), items, labelsInfo, firstItem, secondItem);
     }

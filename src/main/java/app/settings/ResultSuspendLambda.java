@@ -21,13 +21,13 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object h(Object first, Object second, Object continuation) {
         switch (kind) {
             case 0:
                 {
-                    String name = (String) o;
-                    Object result = ((y8.n_2) o1).d;
-                    c9.c_2 completion = c9.Continuation.of(o2);
+                    String name = (String) first;
+                    Object result = ((y8.n_2) second).d;
+                    c9.c_2 completion = c9.Continuation.of(continuation);
                     // A fresh instance per call, so first and second are never shared between
                     // concurrent invocations.
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 0);
@@ -37,9 +37,9 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 }
             case 1:
                 {
-                    String name = (String) o;
-                    Object result = ((y8.n_2) o1).d;
-                    c9.c_2 completion = c9.Continuation.of(o2);
+                    String name = (String) first;
+                    Object result = ((y8.n_2) second).d;
+                    c9.c_2 completion = c9.Continuation.of(continuation);
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 1);
                     lambda.first = name;
                     lambda.second = result;
@@ -47,9 +47,9 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 }
             default:
                 {
-                    ib.i_2 source = (ib.i_2) o;
-                    app.collections.Slice flow = (app.collections.Slice) o1;
-                    c9.c_2 completion = c9.Continuation.of(o2);
+                    ib.i_2 source = (ib.i_2) first;
+                    app.collections.Slice flow = (app.collections.Slice) second;
+                    c9.c_2 completion = c9.Continuation.of(continuation);
                     ResultSuspendLambda lambda = new ResultSuspendLambda(3, completion, 2);
                     lambda.first = source;
                     lambda.second = flow;
@@ -59,13 +59,13 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object s(Object resumed) {
         switch (kind) {
             case 0:
                 {
                     String name = (String) this.first;
                     Object result = this.second;
-                    y8.a_2.e(o);
+                    y8.a_2.e(resumed);
                     // A result of type y8.m_2 is the failed case and skips the conversion.
                     boolean failed = result instanceof y8.m_2;
                     String noError = null;
@@ -89,7 +89,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 {
                     String name = (String) this.first;
                     Object result = this.second;
-                    y8.a_2.e(o);
+                    y8.a_2.e(resumed);
                     boolean failed = result instanceof y8.m_2;
                     String noError = null;
                     if (!failed) {
@@ -109,7 +109,7 @@ public final class ResultSuspendLambda extends e9.i_2 implements n9.f_2 {
                 {
                     ib.i_2 source = (ib.i_2) this.first;
                     app.collections.Slice flow = (app.collections.Slice) this.second;
-                    y8.a_2.e(o);
+                    y8.a_2.e(resumed);
                     return new ib.j_2(source, flow);
                 }
         }
