@@ -3,6 +3,8 @@
 // the delegate's first object is kept, under a lock, and returned from then on.
 package app.di;
 
+import dagger.internal.Provider;
+
 public final class DelegateFactory implements Provider {
     public static final Object UNSET = new Object();
 

@@ -1,8 +1,8 @@
 package app.inject;
 
 import app.di.DelegateFactory;
-import app.di.Provider;
-import app.di.SingleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import app.markers.ComponentMarker;
 import app.module.AppContextModule;
 import app.providers.AppComponentMarker;

@@ -1,7 +1,7 @@
 package app.inject;
 
-import app.di.Provider;
-import app.di.SingleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import app.markers.ComponentMarker;
 import app.providers.ProviderMarker;
 import app.providers.ProviderMarker2;

@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.Provider;
+import dagger.internal.Provider;
 import app.viewmodel.MainThreadGuard;
 
 /**

@@ -3,7 +3,7 @@ package app.inject;
 import app.coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.WithContextKt;
-import app.di.Provider;
+import dagger.internal.Provider;
 import app.flows.SettingsRepository;
 import app.repository.DocumentRepository;
 import app.room.RoomFlows;

@@ -1,9 +1,9 @@
 package app.inject;
 
-import app.di.Provider;
+import dagger.internal.Provider;
 import app.flows.SettingsRepository;
 import app.repository.DocumentRepository;
-import app.util.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import app.search.SearchViewModel;
 
@@ -50,7 +50,7 @@ public final class ViewModelSwitch implements Provider {
             // parameters instead of four.
             case 0:
                 return new db.e_2(
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
@@ -58,7 +58,7 @@ public final class ViewModelSwitch implements Provider {
                 final Object searchCompanion = SearchViewModel.Companion;
                 return new SearchViewModel(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
@@ -67,35 +67,35 @@ public final class ViewModelSwitch implements Provider {
             case 2:
                 return new DocumentViewModel(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle.a,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 3:
                 return new c0_2(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 4:
                 return new q_2(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle.a,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 5:
                 return new k_2(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 6:
                 return new o_2(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
@@ -104,7 +104,7 @@ public final class ViewModelSwitch implements Provider {
                 final Object settingsCompanion = SettingsViewModel.Companion;
                 return new SettingsViewModel(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
-                    ContextUtils.getApplication(appContextModule.context),
+                    Contexts.getApplication(appContextModule.context),
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );

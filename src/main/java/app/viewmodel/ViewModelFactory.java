@@ -7,7 +7,7 @@ import app.di.MapFactory;
 import app.factory.OwnFactoryDelegate;
 import app.factory.ViewModelExtras;
 import app.inject.ViewModelKeyMap;
-import app.lookup.ComponentLookup;
+import dagger.hilt.EntryPoints;
 import app.pairing.TaggedHolder;
 import app.scope.ComponentScope;
 import app.util2.CreationExtrasHolder;
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements z0_2 {
                                                  final z0_2 factory) {
         // The lookup result is cast to ViewModelKeyMap, so any other ScopedKey implementation
         // fails here with ClassCastException.
-        final var key = (ScopedKey) ComponentLookup.lookup(scope, ScopedKey.class);
+        final var key = EntryPoints.get(scope, ScopedKey.class);
         final var keyHandler = (ViewModelKeyMap) key;
         final var keyMap = keyHandler.createKeyMap();
         final var holder = new TaggedHolder(7, keyHandler.applicationComponent, keyHandler.activityComponent);
