@@ -3,11 +3,11 @@ package app.inject;
 import app.di.DelegateFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
-import app.markers.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.module.AppContextModule;
 import app.providers.AppComponentMarker;
 
-public final class ApplicationComponentImpl implements AppComponentMarker, ComponentMarker, ApplicationComponent {
+public final class ApplicationComponentImpl implements AppComponentMarker, GeneratedComponent, ApplicationComponent {
     public final ApplicationComponentImpl self = this;
     public final AppContextModule appContextModule;
     public final Provider settingsRepositoryProvider;

@@ -2,13 +2,13 @@ package app.inject;
 
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
-import app.markers.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.providers.ProviderMarker;
 import app.providers.ProviderMarker2;
 
 public final class ComponentImpl implements ProviderMarker,
         ProviderMarker2,
-        ComponentMarker {
+        GeneratedComponent {
     public final ComponentImpl self = this;
     public final ApplicationComponentImpl applicationComponent;
     public final Provider guardProvider;

@@ -8,15 +8,16 @@ import app.util.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-import app.markers.ComponentMarker;
-import app.viewmodel.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Holds one ViewModelSwitch per view model, all bound to a single savedStateHandle. Each switch
  * receives this component so it can read that handle.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent,
-        ComponentMarker {
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final m0_2 savedStateHandle;
     public final ViewModelSwitch aboutViewModelProvider;
     public final ViewModelSwitch searchViewModelProvider;

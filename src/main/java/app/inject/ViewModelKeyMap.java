@@ -2,14 +2,14 @@ package app.inject;
 
 import app.compose.ModuleMarker;
 import app.di.MapFactory;
-import app.markers.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.util.MapBuilder;
 import app.viewmodel.ScopedKeyed;
-import app.viewmodel.ViewModelKeys;
+import dagger.hilt.android.components.ActivityComponent;
 
 import java.util.Collections;
 
-public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, ComponentMarker, ModuleMarker {
+public final class ViewModelKeyMap implements ActivityComponent, ScopedKeyed, GeneratedComponent, ModuleMarker {
     public final ApplicationComponentImpl applicationComponent;
     public final ComponentImpl activityComponent;
 

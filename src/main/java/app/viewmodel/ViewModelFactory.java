@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.z0_2;
 
 import app.di.MapFactory;
@@ -8,16 +9,16 @@ import app.factory.OwnFactoryDelegate;
 import app.factory.ViewModelExtras;
 import app.inject.ViewModelKeyMap;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.pairing.TaggedHolder;
-import app.scope.ComponentScope;
-import app.util2.CreationExtrasHolder;
+import android.app.Activity;
 
 /**
  * Routes creation by class. Classes listed in viewModelKeys go to ownFactory and all others go to
  * delegate.
  */
 public final class ViewModelFactory implements z0_2 {
-    public static final CreationExtrasHolder creationExtras = new CreationExtrasHolder();
+    public static final CreationExtras.Key creationExtras = HiltViewModelFactory.CREATION_CALLBACK_KEY;
     public final MapFactory viewModelKeys;
     public final OwnFactoryDelegate ownFactory;
     public final z0_2 delegate;
@@ -30,11 +31,11 @@ public final class ViewModelFactory implements z0_2 {
         ownFactory = new OwnFactoryDelegate(1, holder);
     }
 
-    public static ViewModelFactory fromComponent(final ComponentScope scope,
+    public static ViewModelFactory fromComponent(final Activity activity,
                                                  final z0_2 factory) {
         // The lookup result is cast to ViewModelKeyMap, so any other ScopedKey implementation
         // fails here with ClassCastException.
-        final var key = EntryPoints.get(scope, ScopedKey.class);
+        final var key = EntryPoints.get(activity, ScopedKey.class);
         final var keyHandler = (ViewModelKeyMap) key;
         final var keyMap = keyHandler.createKeyMap();
         final var holder = new TaggedHolder(7, keyHandler.applicationComponent, keyHandler.activityComponent);
