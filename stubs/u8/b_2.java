@@ -2,7 +2,7 @@
 // (kind 1), one class in this build, whose fields the activity reads directly. Each makes its component
 // once: kind 1 keeps the activity-retained component in the d_2 view model of the activity, kind 0
 // builds the activity's component from that one. The components come from the generated code through
-// the application component (AppComponentMarker) and the retained component (ProviderMarker).
+// the application component (RetainedComponentEntryPoint) and the retained component (ActivityComponentEntryPoint).
 package u8;
 
 import android.app.Activity;
@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.providers.AppComponentMarker;
-import app.providers.ProviderMarker;
+import app.providers.RetainedComponentEntryPoint;
+import app.providers.ActivityComponentEntryPoint;
 import app.util.j0_2;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
@@ -60,7 +60,7 @@ public final class b_2 implements w8.b_2 {
             throw new IllegalStateException("The activity's application holds no component: " + e.getApplication().getClass());
         }
         Object retained = ((b_2) g).d();
-        return ((ProviderMarker) retained).activityComponent((Activity) e);
+        return ((ActivityComponentEntryPoint) retained).activityComponent((Activity) e);
     }
 
     /**
@@ -71,8 +71,8 @@ public final class b_2 implements w8.b_2 {
         return new Provider(owner, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                AppComponentMarker application = EntryPoints.get(
-                        Contexts.getApplication(context.getApplicationContext()), AppComponentMarker.class);
+                RetainedComponentEntryPoint application = EntryPoints.get(
+                        Contexts.getApplication(context.getApplicationContext()), RetainedComponentEntryPoint.class);
                 return (T) new d_2(application.retainedComponent(), new j0_2(extras));
             }
         });

@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import dagger.hilt.internal.GeneratedComponent;
 import app.module.AppContextModule;
-import app.providers.AppComponentMarker;
+import app.providers.RetainedComponentEntryPoint;
 
-public final class ApplicationComponentImpl implements AppComponentMarker, GeneratedComponent, ApplicationComponent {
+public final class ApplicationComponentImpl implements RetainedComponentEntryPoint, GeneratedComponent, ApplicationComponent {
     public final ApplicationComponentImpl self = this;
     public final AppContextModule appContextModule;
     public final Provider settingsRepositoryProvider;

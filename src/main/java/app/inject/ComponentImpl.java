@@ -3,11 +3,11 @@ package app.inject;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import dagger.hilt.internal.GeneratedComponent;
-import app.providers.ProviderMarker;
-import app.providers.ProviderMarker2;
+import app.providers.ActivityComponentEntryPoint;
+import app.providers.RetainedLifecycleEntryPoint;
 
-public final class ComponentImpl implements ProviderMarker,
-        ProviderMarker2,
+public final class ComponentImpl implements ActivityComponentEntryPoint,
+        RetainedLifecycleEntryPoint,
         GeneratedComponent {
     public final ComponentImpl self = this;
     public final ApplicationComponentImpl applicationComponent;

@@ -2,5 +2,5 @@
 // reads its member here, so it is a marker.
 package app.providers;
 
-public interface ProviderMarker2 {
+public interface RetainedLifecycleEntryPoint {
 }

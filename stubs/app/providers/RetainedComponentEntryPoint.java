@@ -2,7 +2,7 @@
 // generated builder was folded into its one caller, so the entry point hands out the built component.
 package app.providers;
 
-public interface AppComponentMarker {
+public interface RetainedComponentEntryPoint {
     /** retainedComponentBuilder().build(): a new activity-retained component */
     Object retainedComponent();
 }

@@ -4,7 +4,7 @@ package app.providers;
 
 import android.app.Activity;
 
-public interface ProviderMarker {
+public interface ActivityComponentEntryPoint {
     /** activityComponentBuilder().activity(activity).build(): the activity's component */
     Object activityComponent(Activity activity);
 }
