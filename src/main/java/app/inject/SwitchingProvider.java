@@ -1,12 +1,11 @@
 package app.inject;
 
-import app.coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.WithContextKt;
 import dagger.internal.Provider;
 import app.flows.SettingsRepository;
 import app.repository.DocumentRepository;
-import app.room.RoomFlows;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves several bindings, and switchId picks which object get builds.
@@ -41,9 +40,8 @@ public final class SwitchingProvider implements Provider {
                 );
             case 3:
                 return WithContextKt.createScope(
-                    RoomFlows.combine(
-                        WithContextKt.newJob(),
-                        CoroutineDispatchers.background
+                    WithContextKt.newJob().plus(
+                        Dispatchers.getIO()
                     )
                 );
             default:
