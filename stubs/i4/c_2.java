@@ -2,6 +2,8 @@
 // transform on a MutablePreferences view and freezes what it returns, as PreferenceDataStore does.
 package i4;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class c_2 implements n9.e_2 {
             }
         };
         Object result = transform.invoke(b_2.of(preferences), freezing);
-        return result == d9.a_2.COROUTINE_SUSPENDED ? result : freeze(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : freeze(result);
     }
 
     private static Object freeze(Object preferences) {

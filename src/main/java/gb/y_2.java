@@ -1,5 +1,7 @@
 package gb;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +36,7 @@ public final class y_2 extends e9.i_2 implements n9.e_2 {
                 y8.a_2.e(result);
                 label = 1;
                 Object done = block.invoke(this);
-                if (done == d9.a_2.COROUTINE_SUSPENDED) {
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
                 break;

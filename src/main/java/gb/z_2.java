@@ -1,5 +1,7 @@
 package gb;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Moves a drawer: kind 1 opens it (the nav icon of a screen), any other kind closes it (a drawer
  * item's click, the scrim's tap).
@@ -33,7 +35,7 @@ public final class z_2 extends e9.i_2 implements n9.e_2 {
                 label = 1;
                 // The drawer animates to its new value; the lambda resumes when it gets there.
                 Object moved = kind == 1 ? drawerState.c.open(this) : drawerState.c.close(this);
-                if (moved == d9.a_2.COROUTINE_SUSPENDED) {
+                if (moved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return moved;
                 }
                 break;

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import app.settings.SettingsViewModel;
@@ -62,7 +64,7 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
                 busy.setValue(Boolean.TRUE);
                 label = 1;
                 message = viewModel.applyLabels((Context) second, this);
-                if (message == d9.a_2.COROUTINE_SUSPENDED) {
+                if (message == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return message;
                 }
                 break;
@@ -79,7 +81,7 @@ public final class f0_2 extends e9.i_2 implements n9.e_2 {
         busy.setValue(Boolean.FALSE);
         label = 2;
         Object shown = i5_2.b((i5_2) third, (String) message, null, this, 14);
-        if (shown == d9.a_2.COROUTINE_SUSPENDED) {
+        if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return shown;
         }
         return y8.z_2.a;

@@ -29,6 +29,7 @@ import fa.u0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k0.j_2
 import l1.w_2
@@ -148,7 +149,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val scope = (arg2 as r_2).n
                 label = 1
                 val outcome = block.h(scope, value, this)
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -171,7 +172,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val scope = (arg2 as r_2).n
                 label = 1
                 val outcome = block.m(scope, first, second, this)
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -197,7 +198,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val block = PipelineCoroutine(state, arg2 as n9.e_2, null, 26)
                 label = 1
                 val outcome = a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this)
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -227,7 +228,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     active.value = false
                     throw e
                 }
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -264,7 +265,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     (state.d as t0<Boolean>).value = false
                     throw e
                 }
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -335,7 +336,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
         when (kind) {
             0 -> {
                 val node = arg0 as b0.i_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -427,7 +428,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 }
             }
             1 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val connection: r0
                 val isClosed: Any?
                 when (label) {
@@ -554,7 +555,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             2 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val ref: u_2
                 val value: Any?
                 when (label) {
@@ -581,7 +582,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             3 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val deferred: kotlinx.coroutines.Deferred<*>
                 val outcome: Any?
                 when (label) {
@@ -628,7 +629,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             4 -> {
                 val context = arg2 as Context
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val intent: Any?
                 when (label) {
                     0 -> {
@@ -654,7 +655,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             5 -> {
                 val store = arg2 as f4.b0_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: fa.i_2
                 val state: s0
                 when (label) {
@@ -811,7 +812,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // built with false, loaded, and mapped to a state.
                 val painter = arg1 as g6.i_2
                 val input = arg2 as g6.c_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val owner: g6.i_2
                 val outcome: Any?
                 when (label) {
@@ -867,7 +868,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             9 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -885,7 +886,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -903,7 +904,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             11 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -923,7 +924,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             12 -> {
                 val config = arg1 as za.c_2
                 val session = arg0 as ib.k_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = label
                 // label records the last step started. On resume, every step below it is skipped
                 // and the body continues with the next one. Example: resumed at 3 skips the first
@@ -1030,7 +1031,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             14 -> {
                 val node = arg1 as j_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 // onStart, then the block, then onEnd. A failure in onStart or the block skips
                 // what remains but still reaches onEnd, and is rethrown afterwards.
@@ -1111,7 +1112,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             15 -> {
                 val owner = arg1 as m1_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1130,7 +1131,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             16 -> {
                 var animation = arg2 as m1.b_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: la.a_2
                 when (label) {
                     0 -> {
@@ -1172,7 +1173,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             17 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: ea.z_2
                 val iteratorToResume: ea.c_2?
                 when (label) {
@@ -1242,7 +1243,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             18 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1264,7 +1265,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val target = arg2 as z0.j1_2<Any?>
                 val flow = arg1 as fa.h_2
                 val context = arg0 as c9.h_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1290,7 +1291,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             20 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1312,7 +1313,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             21 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1334,7 +1335,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             22 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1354,7 +1355,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             23 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1383,7 +1384,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             else -> {
                 // Kind 29 mirrors runMutatingScope, wrapping the block in a kind 28 coroutine
                 // instead.
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.net.Uri;
 
 import app.flows.SettingsStore;
@@ -38,7 +40,7 @@ public final class FileImportJob extends e9.i_2 implements n9.e_2 {
                 y8.a_2.e(result);
                 label = 1;
                 text = viewModel.readText(uri, this);
-                if (text == d9.a_2.COROUTINE_SUSPENDED) {
+                if (text == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return text;
                 }
                 break;
@@ -59,7 +61,7 @@ public final class FileImportJob extends e9.i_2 implements n9.e_2 {
         label = 2;
         Object saved = viewModel.settings.saveSetting(mode == 0 ? SettingsStore.clientPemKey : SettingsStore.serverCaKey,
                 (String) text, this);
-        if (saved == d9.a_2.COROUTINE_SUSPENDED) {
+        if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saved;
         }
         return y8.z_2.a;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.flows.SettingsStore;
 
 /**
@@ -35,7 +37,7 @@ public final class SaveLabelsBlock extends e9.i_2 implements n9.e_2 {
                 y8.a_2.e(result);
                 label = 1;
                 Object saved = viewModel.settings.saveSetting(SettingsStore.autoDownloadLabelsKey, text, this);
-                if (saved == d9.a_2.COROUTINE_SUSPENDED) {
+                if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return saved;
                 }
                 break;

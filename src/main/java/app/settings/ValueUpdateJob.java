@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.flows.SettingsStore;
 
 /**
@@ -38,7 +40,7 @@ public final class ValueUpdateJob extends e9.i_2 implements n9.e_2 {
                         : mode == 2 ? SettingsStore.serverCaKey : SettingsStore.clientPemKey;
                 label = 1;
                 Object saved = viewModel.settings.saveSetting(key, text, this);
-                if (saved == d9.a_2.COROUTINE_SUSPENDED) {
+                if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return saved;
                 }
                 break;

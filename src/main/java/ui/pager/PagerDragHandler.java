@@ -1,5 +1,7 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import h2.PointerInputEventHandler;
 
 import ca.a0_2;
@@ -43,7 +45,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(b0_2 pointerScope, c9.c_2 continuation) {
-        Object suspended = d9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 // The suspended marker is passed back unchanged so the call can resume later. Any

@@ -1,5 +1,7 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import h2.PointerInputEventHandler;
 
 import app.motion.RouteAdjuster;
@@ -42,7 +44,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 // m0_2, so it must be one.
                 ZoomBoundsUpdater zoomBoundsUpdater = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 0);
                 Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater, null), continuation);
-                Object coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A suspended result is handed back unchanged. Any other result means the gesture
                 // loop has ended, and unit is returned.
                 return object == coroutineSingletons ? object : z_2.a;
@@ -50,11 +52,11 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
             case 1: {
                 ZoomBoundsUpdater zoomBoundsUpdater2 = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 1);
                 Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater2, null), continuation);
-                return object == d9.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
+                return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : z_2.a;
             }
             default: {
                 Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (w0_2) this.second, null, 0), continuation);
-                return object != d9.a_2.COROUTINE_SUSPENDED ? z_2.a : object;
+                return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
         }
     }

@@ -1,5 +1,7 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.motion.MiscHelper;
 
 import app.util2.i0_2;
@@ -40,7 +42,7 @@ public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = d9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 y8.a_2.e(result);
