@@ -4,6 +4,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.os.StatFs
+import androidx.compose.runtime.saveable.autoSaver
+import coil3.compose.AsyncImageModelEqualityDelegate
+import coil3.compose.AsyncImagePreviewHandler
 import java.lang.reflect.Method
 import java.math.BigInteger
 import java.net.InetAddress
@@ -15,6 +18,9 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.security.interfaces.RSAPrivateKey
 import java.util.UUID
+import kotlin.random.Random
+import kotlin.random.asJavaRandom
+import okhttp3.internal.canParseAsIpAddress
 
 /**
  * Returns the value selected by kind; any kind without its own case gets the shared default.
@@ -81,7 +87,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                             hostnames.map {
                                 // Names that pass this check become subjectAltName entries holding
                                 // raw address bytes; all others are stored as plain strings.
-                                if (ob.c_2.a_3.c(it)) {
+                                if (it.canParseAsIpAddress()) {
                                     y8.k_2(
                                         fc.m_2.c,
                                         androidx.lifecycle.l0_2.o(InetAddress.getByName(it).address)
@@ -166,11 +172,11 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
             }
             // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647, so the result
             // never falls below 65536 and never overflows Int.
-            12 -> r9.d_2.d.a().nextInt(2147418112) + 65536
-            13 -> g6.b_2.a
-            14 -> g6.l_2.a
+            12 -> Random.Default.asJavaRandom().nextInt(2147418112) + 65536
+            13 -> AsyncImageModelEqualityDelegate.Default
+            14 -> AsyncImagePreviewHandler.Default
             15 -> z0.q_2.x(true)
-            16 -> i1.a_2.d
+            16 -> autoSaver<Any?>()
             17 -> error("CompositionLocal LocalSavedStateRegistryOwner not present")
             18 -> {
                 val fileSystem = gc.k_2.d
