@@ -8,25 +8,25 @@ import n9.Function3;
 
 import o9.Intrinsics;
 
-import ob.d_2;
+import okhttp3.internal.Util;
 
 import y8.Unit;
 
 /**
- * Only the second argument is handed on, to d_2.a. The call always completes with Unit.
+ * Only the second argument is handed on, to Util.closeQuietly. The call always completes with Unit.
  */
 public final class ValueHandler implements Function3 {
     public static final ValueHandler INSTANCE = new ValueHandler();
 
     @Override
-    public final Object invoke(Object t, Object value, Object k) {
-        Throwable cause = (Throwable) t;
-        f0_2 valueObj = (f0_2) value;
-        h_2 downstream = (h_2) k;
+    public final Object invoke(Object causeArg, Object responseArg, Object continuationArg) {
+        Throwable cause = (Throwable) causeArg;
+        f0_2 response = (f0_2) responseArg;
+        h_2 downstream = (h_2) continuationArg;
         Intrinsics.e(cause, "<unused var>");
-        Intrinsics.e(valueObj, "value");
+        Intrinsics.e(response, "value");
         Intrinsics.e(downstream, "<unused var>");
-        d_2.a(valueObj);
+        Util.closeQuietly(response.response);
         return Unit.INSTANCE;
     }
 }
