@@ -1,12 +1,14 @@
 package app.settings;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import y8.z_2;
 
 public final class FilePickerAction implements n9.a_2 {
     public final int which;
-    public final c.q_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public FilePickerAction(c.q_2 launcher, int which) {
+    public FilePickerAction(ActivityResultLauncher launcher, int which) {
         this.which = which;
         this.launcher = launcher;
     }
@@ -15,13 +17,13 @@ public final class FilePickerAction implements n9.a_2 {
     public final Object a() {
         switch (which) {
             case 0:
-                launcher.B("application/*");
+                launcher.launch("application/*");
                 break;
             case 1:
-                launcher.B("application/*");
+                launcher.launch("application/*");
                 break;
             default:
-                launcher.B(null);
+                launcher.launch(null);
                 break;
         }
         return z_2.a;

@@ -125,8 +125,8 @@ fun SettingsRoute(navContext: NavContext, snackbarHost: i5_2, onNavigate: n9.c_2
         onLabelChange,
         // Submitting puts the labels as trimmed into the field and saves them.
         { onLabelChange.j(labelsText, true) },
-        remember(clientPemPicker) { FilePickerAction(c.q_2(clientPemPicker), 0) },
-        remember(serverCaPicker) { FilePickerAction(c.q_2(serverCaPicker), 1) },
+        remember(clientPemPicker) { FilePickerAction(clientPemPicker, 0) },
+        remember(serverCaPicker) { FilePickerAction(serverCaPicker, 1) },
         { scope.launch { snackbarHost.a.showSnackbar(viewModel.reset(context)) } },
         CoroutineStarter(shortScope, viewModel, context, snackbarHost, applying),
         snackbarHost,
