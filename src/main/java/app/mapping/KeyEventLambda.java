@@ -122,7 +122,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                 if (cause instanceof u5.v_2) {
                     ((t5.u_2) this.first).c.compareAndSet(-256, ((u5.v_2) cause).d);
                 }
-                ((a7.a_2) this.second).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.second).cancel(false);
                 return y8.z_2.a;
             }
             default: {
