@@ -65,7 +65,7 @@ import ib.i_2 as PairingPhases
 import androidx.compose.ui.platform.PlatformTextInputSession as PlatformTextInputSessionImpl
 import androidx.compose.runtime.MonotonicFrameClock as UiFrameClock
 import androidx.compose.ui.input.pointer.PointerInputScope
-import queries.RoomCalls
+import androidx.room.withTransaction
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import relocation.StateCollectTask
 import coil3.request.ImageRequest
@@ -459,7 +459,7 @@ class SuspendTask private constructor(
         try {
             // Room opens the database lazily, so this query is what triggers the copy from the
             // stream and the prepackaged callback.
-            RoomCalls.runSuspending(dao.db, DbCheckStep(3, null, dao))
+            dao.db.withTransaction(DbCheckStep(3, null, dao))
             // The flag is set only by the prepackaged callback, so a database not built from the
             // stream is rejected.
             if (!processed.get()) {
