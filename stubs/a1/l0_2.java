@@ -1,6 +1,6 @@
 // Stand-in: a merged short name; which class it is follows from how it is built:
 // - Saver (k1.l_2.b(save, restore)): e = the save block, f = the restore block; it is a real Saver whose
-//   save hands the real SaverScope on under its short name k1.m_2.
+//   save hands the real SaverScope on to the save block.
 // - a pair cell (kind, e, f), such as an undo-history entry (10: e the next entry, f the value) or an
 //   internal pointer event (15: e the changes, f the event);
 // - an edit processor (kind, e = a real EditProcessor): t applies edit commands;
@@ -60,8 +60,7 @@ public final class l0_2 implements Saver {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        k1.m_2 shortScope = scope instanceof k1.m_2 ? (k1.m_2) scope : scope::canBeSaved;
-        return ((Function2) e).invoke(shortScope, value);
+        return ((Function2) e).invoke(scope, value);
     }
 
     @Override

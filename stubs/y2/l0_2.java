@@ -4,6 +4,7 @@
 // the short-named value into the library's type (value classes boxed, wrappers unwrapped).
 package y2;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class l0_2 {
     }
 
     /** save(value, saver, scope): null stays null */
-    public static Object a(Object value, Object saver, k1.m_2 scope) {
+    public static Object a(Object value, Object saver, SaverScope scope) {
         if (value == null) {
             return null;
         }

@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.saveable.SaverScope
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.RectF
@@ -310,7 +311,7 @@ class ComposeLambda(
         }
         17 -> {
             val saverHolder = captured as a1.l0_2
-            val scopeParam = p1 as k1.m_2
+            val scopeParam = p1 as SaverScope
             val stateParam = p2 as MutableState<*>
             // Only l1.q_2 states are accepted, because the mutation policy is read from them
             // through d().

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import app.coroutines.LazyMeasuredLayout;
 
 import android.graphics.Typeface;
@@ -66,7 +67,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    k1.m_2 scope = (k1.m_2) p1;
+                    SaverScope scope = (SaverScope) p1;
                     Object[] elements = new Object[3];
                     LazyMeasuredLayout state = (LazyMeasuredLayout) p2;
                     elements[0] = state.layoutState.intState.g();
@@ -158,7 +159,7 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 {
                     Object[] elements = new Object[2];
-                    k1.m_2 scope = (k1.m_2) p1;
+                    SaverScope scope = (SaverScope) p1;
                     d3.v_2 fieldValue = (d3.v_2) p2;
                     elements[0] = y2.l0_2.a(fieldValue.a, y2.l0_2.a, scope);
                     long selection = fieldValue.b;
@@ -167,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 9:
                 {
-                    k1.m_2 scope = (k1.m_2) p1;
+                    SaverScope scope = (SaverScope) p1;
                     ScrollerPosition position = (ScrollerPosition) p2;
                     return z8.k_2.b(new Object[]{position.a.g(),
                             (e2_2) position.f.getValue() != e2_2.Vertical ? false : changed});

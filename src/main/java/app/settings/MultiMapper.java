@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import android.os.Bundle;
 
 import java.util.AbstractList;
@@ -80,7 +81,7 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 2:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     k1.f_2 registry = (k1.f_2) second;
                     Map saved = registry.d;
                     h0_2 holders = registry.e;
@@ -138,17 +139,17 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 3:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return second;
                 }
             case 4:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((ScrollState) second).getValue();
                 }
             case 5:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return (q1_2) ((p1_2) second).b.h.getValue();
                 }
             case 6:
@@ -161,7 +162,7 @@ public final class MultiMapper implements n9.e_2 {
                 return ((r0) first).T((Integer) second);
             case 10:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     // Positions are fixed: index 1 comes from c and index 2 from b, not in field
                     // order.
                     Float[] values = new Float[3];
@@ -174,7 +175,7 @@ public final class MultiMapper implements n9.e_2 {
             case 11:
                 {
                     // Saves the navigation controller state into a bundle
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     d0_2 controller = (d0_2) second;
                     x4.e_2 impl = controller.b;
                     LinkedHashMap backStackStates = impl.m;
@@ -309,7 +310,7 @@ public final class MultiMapper implements n9.e_2 {
                 return ((h2_2) first).a((k3.c_2) second);
             case 15:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     Integer[] values = new Integer[2];
                     y.q_2 state = (y.q_2) second;
                     values[0] = state.a.getFirstVisibleItemIndex();
@@ -319,7 +320,7 @@ public final class MultiMapper implements n9.e_2 {
             case 16:
                 {
                     Object[] values = new Object[2];
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     y2.g_2 item = (y2.g_2) second;
                     values[0] = item.e;
                     values[1] = l0_2.a(item.d, l0_2.b, scope);
@@ -327,12 +328,12 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 17:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((j3.l_2) second).a;
                 }
             case 18:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     Float[] values = new Float[2];
                     j3.p_2 value = (j3.p_2) second;
                     values[0] = value.a;
@@ -342,7 +343,7 @@ public final class MultiMapper implements n9.e_2 {
             case 19:
                 {
                     Object[] values = new Object[2];
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     j3.q_2 value = (j3.q_2) second;
                     long firstSize = value.a;
                     k3.o_2 firstUnit = new k3.o_2(firstSize);
@@ -354,13 +355,13 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 20:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((c3.l_2) second).d;
                 }
             case 21:
                 {
                     Object[] values = new Object[2];
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     y2.t_2 value = (y2.t_2) second;
                     values[0] = value.a;
                     values[1] = l0_2.a(value.b, l0_2.j, scope);
@@ -368,12 +369,12 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 22:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((j3.a_2) second).a;
                 }
             case 23:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     List list = (List) second;
                     // One saved element per list item, in the same order.
                     ArrayList savedItems = new ArrayList<>(list.size());
@@ -385,7 +386,7 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 24:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     Integer[] values = new Integer[2];
                     t0 packed = (t0) second;
                     // Splits the packed long into high and low 32-bit halves: 0x0000000300000005
@@ -397,7 +398,7 @@ public final class MultiMapper implements n9.e_2 {
             case 25:
                 {
                     Object[] values = new Object[3];
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     i0_2 shadow = (i0_2) second;
                     long color = shadow.a;
                     // Order is colour, offset, then c. Colour and offset are each saved through
@@ -410,22 +411,22 @@ public final class MultiMapper implements n9.e_2 {
                 }
             case 26:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((j3.k_2) second).a;
                 }
             case 27:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((j3.m_2) second).a;
                 }
             case 28:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((j3.d_2) second).a;
                 }
             default:
                 {
-                    k1.m_2 scope = (k1.m_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((c3.j_2) second).a;
                 }
         }
