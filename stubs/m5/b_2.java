@@ -5,7 +5,7 @@ package m5;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public final class b_2 {
-    public static final y8.h_2<Object> g = new y8.h_2<Object>() {
+    public static final kotlin.Lazy<Object> g = new kotlin.Lazy<Object>() {
         @Override
         public Object getValue() {
             return v0.Calls.call(FrameworkSQLiteDatabase.Companion.getClass(), null,

@@ -1,7 +1,7 @@
-// Stand-in: a second short name for Kotlin's kotlin.Lazy (the same as y8.h_2); wraps the real Lazy that y8.a_2.d makes.
+// Stand-in: a second short name for Kotlin's kotlin.Lazy (the same as kotlin.Lazy); wraps the real Lazy that y8.a_2.d makes.
 package y8;
 
-public final class Lazy<T> implements h_2<T> {
+public final class Lazy<T> implements kotlin.Lazy<T> {
     public final kotlin.Lazy<T> lazy;
 
     public Lazy(kotlin.Lazy<T> lazy) {

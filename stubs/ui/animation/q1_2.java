@@ -17,10 +17,10 @@ public final class q1_2 {
         return Unit.INSTANCE;
     };
 
-    public static final y8.h_2<l1.w_2> b = new Observer();
+    public static final kotlin.Lazy<l1.w_2> b = new Observer();
 
     /** The lazy observer. */
-    private static final class Observer implements y8.h_2<l1.w_2> {
+    private static final class Observer implements kotlin.Lazy<l1.w_2> {
         private final kotlin.Lazy<l1.w_2> real = LazyKt.lazy(() -> {
             l1.w_2 observer = new l1.w_2(block -> {
                 ((Function0) block).invoke();

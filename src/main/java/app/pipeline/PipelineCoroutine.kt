@@ -1137,7 +1137,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val state = animation as o.s0
-                        ((q1_2.b as y8.h_2<*>).value as w_2).c(state, q1_2.a, state.g)
+                        ((q1_2.b as Lazy<*>).value as w_2).c(state, q1_2.a, state.g)
                         // The lock is stored in arg0 before suspending on it, so the resumed path
                         // can release it.
                         val lock = state.j

@@ -10,7 +10,7 @@ public final class ComposableWrapper implements n9.e_2 {
     public final Object argument;
     public final int number;
     public final Object handler;
-    public final y8.e_2 function;
+    public final kotlin.Function function;
     public final int flags;
 
     /**

@@ -221,7 +221,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
             // Looks up beginTransaction(int, listener, int, signal) on the return type of the held
             // Method. The result is null when that Method is null or the lookup throws.
             27 -> try {
-                ((m5.b_2.g as y8.h_2<*>).value as Method?)
+                ((m5.b_2.g as Lazy<*>).value as Method?)
                     ?.returnType?.getDeclaredMethod(
                         "beginTransaction",
                         Integer.TYPE,
