@@ -4,7 +4,7 @@
 package v2;
 
 public final class v_2 {
-    public static final u9.e_2[] a = new u9.e_2[count()];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[count()];
 
     private v_2() {
     }

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.reflect.KProperty;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -230,9 +231,9 @@ public final class j_2 implements n9.c_2 {
         v0.p1_2 drawerState = (v0.p1_2) f;
         ca.x_2 scope = (ca.x_2) g;
         v2.x_2 semantics = (v2.x_2) input;
-        u9.e_2[] properties = v2.v_2.a;
+        KProperty[] properties = v2.v_2.a;
         v2.w_2 contentDescription = v2.t_2.d;
-        u9.e_2 property = v2.v_2.a[2];
+        KProperty property = v2.v_2.a[2];
         semantics.a(contentDescription, description);
         // The content description is always set. The dismiss action is added only while the
         // drawer's value is Open.

@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import androidx.lifecycle.l0_2;
@@ -24,7 +26,7 @@ public abstract class SettingsStore {
     /**
      * Entry 0 describes the dataStore property and is passed to the delegate's property check.
      */
-    public static final u9.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final h4.b_2 dataStoreDelegate;
     public static final i4.d_2 baseUrlKey;
     public static final i4.d_2 autoDownloadLabelsKey;
@@ -32,9 +34,9 @@ public abstract class SettingsStore {
     public static final i4.d_2 clientPemKey;
 
     static {
-        o9.o_2 propertyReference = new o9.o_2(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         o9.v_2.a.getClass();
-        delegatedProperties = new u9.e_2[]{propertyReference};
+        delegatedProperties = new KProperty[]{propertyReference};
         l_2 migrations = new l_2(17);
         ja.e_2 sharedDispatcher = ca.k0_2.a;
         ja.d_2 dispatcher = ja.d_2.f;
@@ -71,7 +73,7 @@ public abstract class SettingsStore {
     // Lazily creates the shared data store once, guarded by the delegate's lock.
     public static final f4.f_2 getDataStore(Context context) {
         h4.b_2 delegate = dataStoreDelegate;
-        u9.e_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         Dispatcher instance = delegate.d;

@@ -61,7 +61,6 @@ public final class SettingsActions implements n9.c_2 {
                     o9.j_2.e(text, "it");
                     SettingsViewModel model = viewModel;
                     u1_2 input = model.textInput;
-                    u9.e_2 property = SettingsViewModel.delegatedProperties[0];
                     ((t0) input.e).setValue(text);
                     a0_2.w(p0_2.g(model), null, null, new ValueUpdateJob(model, text, null, 1), 3);
                     break;

@@ -2,6 +2,8 @@
 
 package app.settings
 
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -218,9 +220,9 @@ class SettingsViewModel(
     companion object {
         /** The two saved fields, as their delegates name them; the names are their keys in the handle. */
         @JvmField
-        val delegatedProperties: Array<u9.e_2<*>> = arrayOf(
-            o9.o_2(SettingsViewModel::class.java, "textInput", "getTextInput()Ljava/lang/String;", 0),
-            o9.o_2(SettingsViewModel::class.java, "labelsFieldState",
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(SettingsViewModel::class.java, "textInput", "getTextInput()Ljava/lang/String;", 0),
+            PropertyReference1Impl(SettingsViewModel::class.java, "labelsFieldState",
                 "getLabelsFieldState()Landroidx/compose/ui/text/input/TextFieldValue;", 0),
         )
 
