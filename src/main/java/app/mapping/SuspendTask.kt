@@ -69,7 +69,7 @@ import androidx.room.withTransaction
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import relocation.StateCollectTask
 import coil3.request.ImageRequest
-import z0.j1_2 as ProduceStateScope
+import androidx.compose.runtime.ProduceStateScope
 import z0.t0 as MutableState
 import z0.y0_2 as MutableFloatState
 import z0.r1_2 as Recomposer

@@ -1116,7 +1116,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val scope = arg0 as z0.j1_2<Any?>
+                        val scope = arg0 as androidx.compose.runtime.ProduceStateScope<Any?>
                         val flow = z0.q_2.E(a2.m0_2(7, owner))
                         val collector = fa.z_2(scope, owner, arg2 as t0<Any?>, 2)
                         label = 1
@@ -1262,7 +1262,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             19 -> {
-                val target = arg2 as z0.j1_2<Any?>
+                val target = arg2 as androidx.compose.runtime.ProduceStateScope<Any?>
                 val flow = arg1 as fa.h_2
                 val context = arg0 as c9.h_2
                 val suspended = COROUTINE_SUSPENDED
