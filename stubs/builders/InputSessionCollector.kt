@@ -5,13 +5,13 @@ package builders
 
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
-import app.mapping.d1_2
+import app.mapping.LegacyTextFieldState
 import app.mapping.endInputSession
 import kotlinx.coroutines.flow.FlowCollector
 import textfield.TextFieldController
 
 class InputSessionCollector(
-    private val state: d1_2,
+    private val state: LegacyTextFieldState,
     private val service: TextInputService,
     private val controller: TextFieldController,
     private val imeOptions: ImeOptions,

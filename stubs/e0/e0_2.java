@@ -1,6 +1,6 @@
 // Stand-in: the text field's callback that runs an IME action and tells whether it was handled (a lambda of
 // foundation's LegacyTextFieldState, internal in the library), as the first commit's copy of the key handling
-// reads it: e = the field state (app.mapping.d1_2), whose r (a Runner) runs the action with r.b(imeAction).
+// reads it: e = the field state (app.mapping.LegacyTextFieldState), whose r (a Runner) runs the action with r.b(imeAction).
 package e0;
 
 import java.lang.reflect.Method;
@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
 
 public final class e0_2 {
-    public final app.mapping.d1_2 e;
+    public final app.mapping.LegacyTextFieldState e;
 
-    public e0_2(app.mapping.d1_2 state) {
+    public e0_2(app.mapping.LegacyTextFieldState state) {
         e = state;
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 
 public final class s1_2 {
-    public final app.mapping.d1_2 a;
+    public final app.mapping.LegacyTextFieldState a;
     public final p0.w0_2 b;
     public final d3.v_2 c;
     public final boolean e;
@@ -19,7 +19,7 @@ public final class s1_2 {
     public final n9.c_2 k;
     public final int l;
 
-    public s1_2(app.mapping.d1_2 state, p0.w0_2 selectionManager, d3.v_2 value, boolean singleLine,
+    public s1_2(app.mapping.LegacyTextFieldState state, p0.w0_2 selectionManager, d3.v_2 value, boolean singleLine,
             l2_2 undoManager, n9.c_2 onValueChange, int imeAction) {
         a = state;
         b = selectionManager;

@@ -7,7 +7,7 @@ package p0;
 
 public class w0_2 {
     public d3.p_2 b;
-    public app.mapping.d1_2 d;
+    public app.mapping.LegacyTextFieldState d;
     public final z0.t0 q = z0.q_2.x(null);
     public final z0.t0 currentDragPosition = z0.q_2.x(null);
     public final z0.t0 value = z0.q_2.x(new d3.v_2(7, 0L, null));

@@ -2,6 +2,6 @@
 // textfield.TextFieldController started for the field's state is stopped.
 package app.mapping
 
-fun endInputSession(state: d1_2) {
+fun endInputSession(state: LegacyTextFieldState) {
     textfield.TextFieldController.stop(state)
 }

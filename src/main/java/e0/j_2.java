@@ -21,7 +21,7 @@ import documents.Document;
 import documents.DocumentFull;
 import documents.DownloadStatus;
 
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
 import app.util2.d3_2;
 import app.util2.f3_2;
@@ -61,7 +61,7 @@ public final class j_2 implements n9.c_2 {
         h2.w_2 change = (h2.w_2) input;
         long position = change.c;
         p0.w0_2 manager = (p0.w0_2) selectionHandler.d;
-        d1_2 state;
+        LegacyTextFieldState state;
         int handled;
         // state is assigned inside the condition, so state.d() is evaluated only when manager.d is
         // non-null. An empty text never counts as handled.
@@ -338,7 +338,7 @@ public final class j_2 implements n9.c_2 {
                     }
                 case 1:
                     {
-                        d1_2 state = (d1_2) first;
+                        LegacyTextFieldState state = (LegacyTextFieldState) first;
                         d3.v_2 value = (d3.v_2) second;
                         d3.p_2 offsetMapping = (d3.p_2) third;
                         w1.d_2 drawScope = (w1.d_2) input;

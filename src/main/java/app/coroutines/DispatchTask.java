@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.h2_2;
 import app.mapping.j1_2;
 
@@ -327,11 +327,11 @@ public final class DispatchTask implements Function0 {
                                     rawOffset = selectionManager.n().b >> 32;
                                 }
                                 int offset = (int) rawOffset;
-                                d1_2 layoutHandle = selectionManager.d;
+                                LegacyTextFieldState layoutHandle = selectionManager.d;
                                 if (layoutHandle != null) {
                                     app.mapping.d2_2 layoutResult = layoutHandle.d();
                                     if (layoutResult != null) {
-                                        d1_2 layoutHandle2 = selectionManager.d;
+                                        LegacyTextFieldState layoutHandle2 = selectionManager.d;
                                         if (layoutHandle2 != null) {
                                             y2.g_2 text3 = layoutHandle2.a.a;
                                             if (text3 != null) {

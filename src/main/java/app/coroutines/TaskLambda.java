@@ -9,7 +9,7 @@ import android.graphics.Path;
 import documents.DocumentFull;
 
 import app.mapping.a1_2;
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.e1_2;
 import app.mapping.f1_2;
 import app.mapping.g2_2;
@@ -218,7 +218,7 @@ public final class TaskLambda implements n9.c_2 {
                     }
                 case 13:
                     {
-                        d1_2 state = (d1_2) first;
+                        LegacyTextFieldState state = (LegacyTextFieldState) first;
                         u1.n_2 path = (u1.n_2) second;
                         n2.i0_2 drawScope = (n2.i0_2) arg;
                         // drawScope.a() always runs, but the path is drawn only when s or t is

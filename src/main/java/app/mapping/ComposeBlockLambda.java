@@ -49,7 +49,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
         switch (this.kind) {
             case 0: {
                 final u1.l0_2 color = (u1.l0_2) this.first;
-                final d1_2 selectionHolder = (d1_2) this.second;
+                final LegacyTextFieldState selectionHolder = (LegacyTextFieldState) this.second;
                 final d3.v_2 textValue = (d3.v_2) this.third;
                 final d3.p_2 offsetMapping = (d3.p_2) this.fourth;
                 n1.r_2 modifier = (n1.r_2) receiver;

@@ -26,7 +26,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
      * The order is swapped: the selection holder goes to first and the focus manager to second,
      * which is where kind 1 reads them.
      */
-    public KeyEventLambda(s1.l_2 focusManager, d1_2 selectionHolder) {
+    public KeyEventLambda(s1.l_2 focusManager, LegacyTextFieldState selectionHolder) {
         this.kind = 1;
         this.second = focusManager;
         this.first = selectionHolder;
@@ -48,7 +48,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                 boolean handled;
                 // Only KeyEvent key code 4 while the state is Selection. Only event type 1 is
                 // consumed, after g(null); other types fall through unhandled.
-                if (((d1_2) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == 4) {
+                if (((LegacyTextFieldState) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == 4) {
                     int type = f2.c_2.c(keyEvent);
                     handled = true;
                     if (type == 1) {
@@ -83,7 +83,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                     } else if (TextFieldHelpers.k(22, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(4, true);
                     } else if (TextFieldHelpers.k(23, keyEvent)) {
-                        o2.g2_2 controller = ((d1_2) this.first).c;
+                        o2.g2_2 controller = ((LegacyTextFieldState) this.first).c;
                         if (controller != null) {
                             ((o2.j1_2) controller).b();
                         }

@@ -92,7 +92,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 import app.search.SearchViewModel as DocumentListModel
-import app.mapping.d1_2 as LegacyTextFieldState
+import app.mapping.LegacyTextFieldState
 import app.mapping.d2_2 as TextLayoutResultProxy
 
 /**

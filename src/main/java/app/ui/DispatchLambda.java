@@ -13,7 +13,7 @@ import b.v_2;
 
 import app.util.h0_2;
 
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
 import app.mapping.o1_2;
 
@@ -191,7 +191,7 @@ public final class DispatchLambda implements Function1 {
                     n0.g_2 cursorState = (n0.g_2) owner;
                     d3.p_2 offsetMapping = (d3.p_2) arg1;
                     d3.v_2 fieldValue = (d3.v_2) arg2;
-                    d1_2 layoutState = (d1_2) arg3;
+                    LegacyTextFieldState layoutState = (LegacyTextFieldState) arg3;
                     l0_2 cursorBrush = (l0_2) arg4;
                     i0_2 drawScope = (i0_2) arg;
                     drawScope.a();

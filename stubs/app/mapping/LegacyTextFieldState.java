@@ -1,4 +1,4 @@
-// Stand-in: short name for foundation's LegacyTextFieldState (the state a BasicTextField keeps between
+// Stand-in: foundation's LegacyTextFieldState (internal in the library; the state a BasicTextField keeps between
 // compositions), as the first commit's copies of the text field code read it; only those copies make and
 // read it. a = the text delegate (its a = the text), a() = the handle state, b() = whether the field has
 // focus, c = the keyboard controller, d() = the last layout result, s / t = whether the autofill highlight
@@ -9,7 +9,7 @@ package app.mapping;
 
 import androidx.compose.foundation.text.HandleState;
 
-public final class d1_2 {
+public final class LegacyTextFieldState {
     /** TextDelegate, as far as the copies read it: a = the text */
     public static final class TextDelegate {
         public final y2.g_2 a;
@@ -40,7 +40,7 @@ public final class d1_2 {
     public final e0.e0_2.Runner r;
     public final e0.e0_2 x = new e0.e0_2(this);
 
-    public d1_2(TextDelegate textDelegate, o2.g2_2 keyboardController) {
+    public LegacyTextFieldState(TextDelegate textDelegate, o2.g2_2 keyboardController) {
         a = textDelegate;
         c = keyboardController;
         r = new e0.e0_2.Runner(keyboardController);
