@@ -18,7 +18,7 @@ class i0_2(
     private val scope: h2.b0_2,
     private val onPress: Function3<*, *, *, *>,
     private val onTap: Function1<Any?, Any?>?,
-    private val pressScope: app.util2.h2_2,
+    private val pressScope: app.util2.PressGestureScopeImpl,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend (CoroutineScope) -> Unit = { coroutineScope ->

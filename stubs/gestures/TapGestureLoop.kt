@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.util2.h2_2
+import app.util2.PressGestureScopeImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ fun TapGestureLoop(
     scope: CoroutineScope,
     onPress: Function3<*, *, *, *>,
     onTap: Function1<*, *>,
-    pressScope: h2_2,
+    pressScope: PressGestureScopeImpl,
     completion: Continuation<*>?,
 ): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitFirstDown()

@@ -17,7 +17,7 @@ import documents.DocumentFull
 import app.motion.MiscHelper
 import androidx.compose.ui.geometry.Rect
 import gestures.BlockInvocation
-import app.util2.h2_2 as PressScopeImpl
+import app.util2.PressGestureScopeImpl
 import gestures.TapGestureLoop
 import androidx.compose.foundation.gestures.awaitEachGesture
 import handles.ObserverHandle
@@ -129,7 +129,7 @@ class SuspendTask private constructor(
         pointerScope: PointerInputScope?,
         onPress: Function3<*, *, *, *>?,
         onTap: Function1<*, *>?,
-        pressScope: PressScopeImpl?,
+        pressScope: PressGestureScopeImpl?,
     ) : this(9, null, pointerScope, onPress, onTap, pressScope)
 
     /**
@@ -409,7 +409,7 @@ class SuspendTask private constructor(
                 scope,
                 third as Function3<*, *, *, *>,
                 fourth as Function1<*, *>,
-                fifth as PressScopeImpl,
+                fifth as PressGestureScopeImpl,
                 null,
             )
         )

@@ -1,4 +1,4 @@
-// Stand-in: short name for foundation's PressGestureScopeImpl (internal): the real PressGestureScope
+// Stand-in: foundation's PressGestureScopeImpl (internal in the library): the real PressGestureScope
 // handed to a press callback. reset() starts a press, release() or cancel() ends it, and
 // tryAwaitRelease waits for that end (true when released, false when cancelled).
 package app.util2
@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-class h2_2(density: Density) : PressGestureScope, Density by density {
+class PressGestureScopeImpl(density: Density) : PressGestureScope, Density by density {
     /** made over a pointer-input scope under its short name (the density it measures with) */
     constructor(pointerScope: h2.b0_2) : this(pointerScope.real())
 
