@@ -3,9 +3,9 @@
 package app.util2;
 
 public final class h0_2 {
-    public final i0_2 a;
+    public final DefaultTransformableState a;
 
-    public h0_2(i0_2 state) {
+    public h0_2(DefaultTransformableState state) {
         a = state;
     }
 }

@@ -31,7 +31,7 @@ import o9.r_2;
 
 import app.pairing.f1_2;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import y8.Unit;
 
@@ -88,7 +88,7 @@ public abstract class MiscHelper {
     /**
      * scale starts at 1. Returns the suspension marker when suspended, otherwise Unit.
      */
-    public static Object runFloatAnimation(i0_2 $this$runFloatAnimation, float to, long durationMillis, SuspendLambda $completion) {
+    public static Object runFloatAnimation(DefaultTransformableState $this$runFloatAnimation, float to, long durationMillis, SuspendLambda $completion) {
         v0_2 animSpec = new v0_2(5, null);
         r_2 previous = new r_2();
         r_2 scale = new r_2();

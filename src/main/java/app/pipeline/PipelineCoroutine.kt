@@ -45,7 +45,7 @@ import notifications.ChangeNotifier
 import app.util2.b0_2
 import app.util2.g0_2
 import app.util2.h0_2
-import app.util2.i0_2
+import app.util2.DefaultTransformableState
 import app.util2.k2_2
 import app.util2.r_2
 import s.y_2
@@ -248,10 +248,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     }
 
     /**
-     * Same rules as runWithActiveFlag, applied to i0_2.d.
+     * Same rules as runWithActiveFlag, applied to DefaultTransformableState.d.
      */
     private fun runWithActiveState(result: Any?): Any? {
-        val state = arg1 as i0_2
+        val state = arg1 as DefaultTransformableState
         when (label) {
             0 -> {
                 y8.a_2.e(result)
@@ -1388,7 +1388,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val state = arg0 as i0_2
+                        val state = arg0 as DefaultTransformableState
                         val mutator = state.c
                         val scopeOwner = state.b
                         val priority = arg1 as f1_2

@@ -41,7 +41,7 @@ private fun DocumentPages(document: DocumentFull, page: Int) {
     val scope = remember(compositionScope) { object : ca.x_2, CoroutineScope by compositionScope {} }
     val zoom = remember { z0.y0_2(1f) }
     val offset = remember { z0.c1_2<Any?>(t1.b_2(0L), structuralEqualityPolicy()) }
-    val transformState = remember { app.util2.i0_2(ZoomOffsetUpdater(zoom, offset, 0)) }
+    val transformState = remember { app.util2.DefaultTransformableState(ZoomOffsetUpdater(zoom, offset, 0)) }
     val pagerState = rememberPagerState(initialPage = page) { document.parts.size }
     val pageContent = remember(scope, transformState, document) {
         PagerPageContent(scope, transformState, zoom, offset, document)

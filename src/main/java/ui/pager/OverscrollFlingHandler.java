@@ -3,7 +3,7 @@ package ui.pager;
 import ca.a0_2;
 import ca.x_2;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import y8.z_2;
 
@@ -14,10 +14,10 @@ public final class OverscrollFlingHandler implements n9.c_2 {
     public final int kind;
     public final x_2 scope;
     public final y0_2 scale;
-    public final i0_2 pagerState;
+    public final DefaultTransformableState pagerState;
     public final t0 offset;
 
-    public OverscrollFlingHandler(x_2 scope, y0_2 scale, i0_2 pagerState, t0 offset, int kind) {
+    public OverscrollFlingHandler(x_2 scope, y0_2 scale, DefaultTransformableState pagerState, t0 offset, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.scale = scale;

@@ -13,7 +13,7 @@ import h2.b0_2;
 
 import app.util2.h1_2;
 import app.util2.PressGestureScopeImpl;
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 import app.util2.p3_2;
 
 import y8.z_2;
@@ -50,11 +50,11 @@ public final class PagerDragHandler implements PointerInputEventHandler {
             case 0: {
                 // The suspended marker is passed back unchanged so the call can resume later. Any
                 // other result ends with unit.
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
+                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (DefaultTransformableState) this.target, this.offset, 0), null, continuation, 14);
                 return result == suspended ? result : z_2.a;
             }
             case 1: {
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
+                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (DefaultTransformableState) this.target, this.offset, 1), null, continuation, 14);
                 return result == suspended ? result : z_2.a;
             }
             default: {
@@ -72,7 +72,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
      * kind is expected to be 0 or 1 here, because the default branch reads source and target as
      * kind 2's types.
      */
-    public PagerDragHandler(x_2 scope, y0_2 zoom, i0_2 pagerState, t0 offset, int kind) {
+    public PagerDragHandler(x_2 scope, y0_2 zoom, DefaultTransformableState pagerState, t0 offset, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.source = zoom;

@@ -14,7 +14,7 @@ import net.evlania.paperwork.R;
 
 import o2.j0_2;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import u1.y_2;
 
@@ -35,12 +35,12 @@ import z0.y0_2;
  */
 public final class PagerPageContent implements n9.g_2 {
     public final x_2 scope;
-    public final i0_2 pagerState;
+    public final DefaultTransformableState pagerState;
     public final y0_2 zoom;
     public final t0 offset;
     public final DocumentFull pageTitles;
 
-    public PagerPageContent(x_2 scope, i0_2 pagerState, y0_2 zoom, t0 offset, DocumentFull pageTitles) {
+    public PagerPageContent(x_2 scope, DefaultTransformableState pagerState, y0_2 zoom, t0 offset, DocumentFull pageTitles) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.zoom = zoom;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.motion.MiscHelper;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import y8.z_2;
 
@@ -14,11 +14,11 @@ import y8.z_2;
  */
 public final class ZoomInTask extends e9.SuspendLambda implements n9.e_2 {
     public final int kind;
-    public final i0_2 transformState;
+    public final DefaultTransformableState transformState;
     public final long target;
     public int label;
 
-    public ZoomInTask(i0_2 transformState, long target, kotlin.coroutines.Continuation continuation, int kind) {
+    public ZoomInTask(DefaultTransformableState transformState, long target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.transformState = transformState;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.motion.MiscHelper;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import y8.z_2;
 
@@ -17,12 +17,12 @@ import z0.y0_2;
  */
 public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
     public final int kind;
-    public final i0_2 transformState;
+    public final DefaultTransformableState transformState;
     public final y0_2 scale;
     public final t0 offset;
     public int label;
 
-    public ZoomOutTask(i0_2 transformState, y0_2 scale, t0 offset, kotlin.coroutines.Continuation continuation, int kind) {
+    public ZoomOutTask(DefaultTransformableState transformState, y0_2 scale, t0 offset, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.transformState = transformState;

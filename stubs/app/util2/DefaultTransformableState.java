@@ -1,4 +1,4 @@
-// Stand-in: short name for foundation's DefaultTransformableState (internal), the state behind a
+// Stand-in: foundation's DefaultTransformableState (internal in the library), the state behind a
 // transformable element: a = the onTransformation callback (zoom change, pan change as a t1.b_2, rotation
 // change), b = the TransformScope its transforms run in (h0_2), c = the MutatorMutex that runs one
 // transform at a time, d = whether a transform is running.
@@ -6,13 +6,13 @@ package app.util2;
 
 import androidx.compose.foundation.MutatorMutex;
 
-public final class i0_2 {
+public final class DefaultTransformableState {
     public final n9.f_2 a;
     public final h0_2 b;
     public final MutatorMutex c = new MutatorMutex();
     public final z0.t0 d = z0.q_2.x(Boolean.FALSE);
 
-    public i0_2(n9.f_2 onTransformation) {
+    public DefaultTransformableState(n9.f_2 onTransformation) {
         a = onTransformation;
         b = new h0_2(this);
     }
