@@ -6,14 +6,14 @@ package a5
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import app.util2.d3_2
-import app.util2.f3_2
+import app.util2.ScrollingLogic
 import app.util2.y1_2
 import app.util2.z1_2
 import kotlinx.coroutines.withTimeoutOrNull
 
 class b_2(
     /** the logic the deltas scroll */
-    @JvmField val logic: f3_2,
+    @JvmField val logic: ScrollingLogic,
     @JvmField val f: ea.j_2,
 ) {
     private val velocityTracker = VelocityTracker1D(isDataDifferential = true)
@@ -47,7 +47,7 @@ class b_2(
          * when that target is not yet reached (the animation runs again); otherwise false.
          */
         @JvmStatic
-        suspend fun b(logic: b_2, configRef: o9.u_2, targetRef: o9.r_2, state: f3_2, animationRef: o9.u_2,
+        suspend fun b(logic: b_2, configRef: o9.u_2, targetRef: o9.r_2, state: ScrollingLogic, animationRef: o9.u_2,
                       timeMillis: Long): Any {
             val next = withTimeoutOrNull(timeMillis) { logic.f.receive() as z1_2 } ?: return false
             logic.h(next)

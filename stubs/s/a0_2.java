@@ -7,7 +7,7 @@ package s;
 
 public final class a0_2 {
     public boolean t;
-    public app.util2.f3_2 s_3;
+    public app.util2.ScrollingLogic s_3;
     public final s_2 w = new s_2();
     public boolean z;
     public long y;

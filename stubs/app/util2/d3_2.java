@@ -3,5 +3,5 @@
 package app.util2;
 
 public final class d3_2 {
-    public f3_2 a;
+    public ScrollingLogic a;
 }

@@ -24,7 +24,7 @@ import documents.DownloadStatus;
 import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
 import app.util2.d3_2;
-import app.util2.f3_2;
+import app.util2.ScrollingLogic;
 import app.util2.s3_2;
 
 import v0.f4_2;
@@ -172,9 +172,9 @@ public final class j_2 implements n9.c_2 {
         // When scrollingLogic.t is false the step is negated. consumed is multiplied by the same
         // direction below, so it is compared with delta in the same orientation.
         float scaledDelta = direction * delta;
-        f3_2 logic = scrollingLogic.s_3;
+        ScrollingLogic logic = scrollingLogic.s_3;
         long offset = logic.e(logic.h(scaledDelta));
-        f3_2 innerLogic = scrollScope.a;
+        ScrollingLogic innerLogic = scrollScope.a;
         float consumed = logic.g(logic.e(innerLogic.c(innerLogic.k, offset, 1))) * direction;
         // The animation continues only while the scroll consumes the full step. For example, a
         // delta of 10 with 4 consumed cancels job with the message below, while 10 of 10

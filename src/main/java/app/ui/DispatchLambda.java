@@ -35,7 +35,7 @@ import o9.Intrinsics;
 import o9.u_2;
 
 import app.util2.a3_2;
-import app.util2.f3_2;
+import app.util2.ScrollingLogic;
 import app.util2.y1_2;
 import app.util2.z1_2;
 
@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function1 {
                     a5.b_2 scroller = (a5.b_2) owner;
                     u_2 accumulated = (u_2) arg1;
                     o9.r_2 lastResult = (o9.r_2) arg2;
-                    f3_2 scrollScope = (f3_2) arg3;
+                    ScrollingLogic scrollScope = (ScrollingLogic) arg3;
                     o9.q_2 stopped = (o9.q_2) arg4;
                     float available = (Float) arg;
                     // The result is true only when a step was taken. accumulated keeps the running

@@ -6,7 +6,7 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.util.Log
-import app.util2.f3_2
+import app.util2.ScrollingLogic
 import java.io.IOException
 import net.evlania.paperwork.R
 
@@ -82,9 +82,9 @@ class BeepPlayer : g2.a_2 {
     override suspend fun i0(consumed: Long, available: Long): k3.q_2 {
         var result = 0L
         if (this.looping) {
-            // While looping is set, source is expected to be an f3_2; when looping is false,
+            // While looping is set, source is expected to be an ScrollingLogic; when looping is false,
             // source is not read.
-            val state = source as f3_2
+            val state = source as ScrollingLogic
             if (!state.i) {
                 result = state.a(available).a
             }
@@ -95,7 +95,7 @@ class BeepPlayer : g2.a_2 {
 
     override fun P(type: Int, consumed: Long, available: Long): Long {
         return if(this.looping) {
-            val state = source as f3_2
+            val state = source as ScrollingLogic
 
             if (!state.a.b()) {
                 state.h(state.d(state.a.d(state.d(state.g(available)))))

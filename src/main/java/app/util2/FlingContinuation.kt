@@ -1,7 +1,7 @@
 package app.util2
 
 suspend fun d3_2.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, configRef: o9.u_2, prevValue: Float, q: a5.b_2, targetValue: Float,
-                                   state: f3_2) {
+                                   state: ScrollingLogic) {
   val again = o9.q_2()
   again.d = true
   while (again.d) {

@@ -20,7 +20,7 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
   override fun invoke(arg: Any?): Any? {
     when (switchId) {
       0 -> {
-        val _this = captured as f3_2
+        val _this = captured as ScrollingLogic
         val task = arg as t1.b_2
         val ph = _this.c(_this.k, task.a, _this.j)
         return t1.b_2(ph)

@@ -9,7 +9,7 @@ package app.util2
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 
-class f3_2 {
+class ScrollingLogic {
     /** whether the axis is horizontal */
     @JvmField
     var horizontal: Boolean = false
