@@ -12,14 +12,14 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 
 public final class s1_2 {
     public final app.mapping.LegacyTextFieldState a;
-    public final p0.w0_2 b;
+    public final p0.TextFieldSelectionManager b;
     public final d3.v_2 c;
     public final boolean e;
     public final l2_2 h;
     public final n9.c_2 k;
     public final int l;
 
-    public s1_2(app.mapping.LegacyTextFieldState state, p0.w0_2 selectionManager, d3.v_2 value, boolean singleLine,
+    public s1_2(app.mapping.LegacyTextFieldState state, p0.TextFieldSelectionManager selectionManager, d3.v_2 value, boolean singleLine,
             l2_2 undoManager, n9.c_2 onValueChange, int imeAction) {
         a = state;
         b = selectionManager;

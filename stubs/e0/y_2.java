@@ -1,5 +1,5 @@
 // Stand-in: short name for a merged class of the text field's gesture callbacks; kind 1 is the onTap of
-// the selection manager's tap detector: the tapped position (a t1.b_2) deselects (p0.w0_2.g).
+// the selection manager's tap detector: the tapped position (a t1.b_2) deselects (p0.TextFieldSelectionManager.g).
 package e0;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ public final class y_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object position) {
-        ((p0.w0_2) first).g((t1.b_2) position);
+        ((p0.TextFieldSelectionManager) first).g((t1.b_2) position);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: short name for foundation text's merged top-level composables; i is the selection UI of a
-// SelectionManager (p0.w0_2). The library's SelectionManager is internal and the stand-in holds no
+// SelectionManager (p0.TextFieldSelectionManager). The library's SelectionManager is internal and the stand-in holds no
 // selection, so i has nothing to show. l measures the children of a text's ranges (its links).
 package e0;
 
@@ -7,7 +7,7 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static void i(p0.w0_2 manager, z0.p_2 composer, int changed) {
+    public static void i(p0.TextFieldSelectionManager manager, z0.p_2 composer, int changed) {
     }
 
     /**

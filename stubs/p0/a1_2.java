@@ -5,10 +5,10 @@ package p0;
 import kotlin.jvm.functions.Function0;
 
 public final class a1_2 implements Function0<Object> {
-    private final w0_2 manager;
+    private final TextFieldSelectionManager manager;
     private final int kind;
 
-    public a1_2(w0_2 manager, int kind) {
+    public a1_2(TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 // Stand-in: the mouse selection observer of foundation's text field (internal in the library), as the
-// first commit's copy of its pointer handling reads it: d = the selection manager (w0_2); c(value,
+// first commit's copy of its pointer handling reads it: d = the selection manager (TextFieldSelectionManager); c(value,
 // position, isStartOfSelection, adjustment) selects from the selection's start (or, for a new selection,
 // from the pressed offset) to the text offset under position, by character.
 package p0;
@@ -12,7 +12,7 @@ public final class l0_2 {
     }
 
     public void c(d3.v_2 value, long position, boolean isStartOfSelection, d3.c0_2 adjustment) {
-        w0_2 manager = (w0_2) d;
+        TextFieldSelectionManager manager = (TextFieldSelectionManager) d;
         app.mapping.d2_2 layout = manager.d == null ? null : manager.d.d();
         if (layout == null) {
             return;

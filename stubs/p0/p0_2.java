@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class p0_2 implements Function2<Object, Object, Object> {
     private final int kind;
-    private final w0_2 manager;
+    private final TextFieldSelectionManager manager;
 
     /** (kind, completion, manager); the completion is always null where the menu builds it */
-    public p0_2(int kind, kotlin.coroutines.Continuation completion, w0_2 manager) {
+    public p0_2(int kind, kotlin.coroutines.Continuation completion, TextFieldSelectionManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

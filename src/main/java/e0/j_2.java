@@ -60,7 +60,7 @@ public final class j_2 implements n9.c_2 {
         o9.q_2 consumed = (o9.q_2) g;
         h2.w_2 change = (h2.w_2) input;
         long position = change.c;
-        p0.w0_2 manager = (p0.w0_2) selectionHandler.d;
+        p0.TextFieldSelectionManager manager = (p0.TextFieldSelectionManager) selectionHandler.d;
         LegacyTextFieldState state;
         int handled;
         // state is assigned inside the condition, so state.d() is evaluated only when manager.d is
@@ -85,7 +85,7 @@ public final class j_2 implements n9.c_2 {
      * it. Each launcher is created even when its item is not added.
      */
     private final Object buildContextMenu(Object input) {
-        p0.w0_2 manager = (p0.w0_2) e;
+        p0.TextFieldSelectionManager manager = (p0.TextFieldSelectionManager) e;
         ca.x_2 scope = (ca.x_2) f;
         Context context = (Context) g;
         g0.a_2 builder = (g0.a_2) input;

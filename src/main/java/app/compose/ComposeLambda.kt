@@ -51,7 +51,7 @@ class ComposeLambda(
             Unit
         }
         1 -> {
-            val state = captured as p0.w0_2
+            val state = captured as p0.TextFieldSelectionManager
             val composer = p1 as p_2
             e0.z0_2.i(state, composer, q_2.G(1))
             Unit

@@ -300,7 +300,7 @@ public final class DispatchTask implements Function0 {
                     ca.a0_2.w((ca.x_2) arguments, null, ca.y_2.UNDISPATCHED, new b5.j_2((Function1) (e9.i_2) this.extra, null), 1);
                     return unit;
                 case 21: {
-                    p0.w0_2 selectionManager = (p0.w0_2) arguments;
+                    p0.TextFieldSelectionManager selectionManager = (p0.TextFieldSelectionManager) arguments;
                     z0.t0 sizeState = (z0.t0) this.extra;
                     long size = ((k3.l_2) sizeState.getValue()).a;
                     t1.b_2 cursorOffset = selectionManager.i();

@@ -280,7 +280,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                     0 ->
                     {
                         val scope = receiver as h2.b0_2
-                        val state = captured as p0.w0_2
+                        val state = captured as p0.TextFieldSelectionManager
                         val onTap = e0.y_2(state, 1)
                         label = 1
                         if (p3_2.d(scope, null, onTap, this, 7) === suspended) return suspended

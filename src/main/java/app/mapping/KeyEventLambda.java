@@ -52,7 +52,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                     int type = f2.c_2.c(keyEvent);
                     handled = true;
                     if (type == 1) {
-                        ((p0.w0_2) this.second).g(null);
+                        ((p0.TextFieldSelectionManager) this.second).g(null);
                     } else {
                         handled = false;
                     }

@@ -13,7 +13,7 @@ import n9.Function0;
 import n9.Function1;
 import n9.Function2;
 
-import p0.w0_2;
+import p0.TextFieldSelectionManager;
 
 import v0.r_2;
 import v0.y6_2;
@@ -24,7 +24,7 @@ import z0.p_2;
 import z0.q_2;
 
 /**
- * kind chooses the body and fixes the type of content: 0 Function0, 1 MainActivity, 2 w0_2, 3
+ * kind chooses the body and fixes the type of content: 0 Function0, 1 MainActivity, 2 TextFieldSelectionManager, 3
  * Function1, 4 SettingItem, others String. A mismatch throws ClassCastException when called.
  */
 public final class ComposableContent implements Function2 {
@@ -85,7 +85,7 @@ public final class ComposableContent implements Function2 {
                 unit = Unit.a;
                 p_2 $composer = (p_2) p1;
 
-                z0_2.h((w0_2) this.content, this.flag,
+                z0_2.h((TextFieldSelectionManager) this.content, this.flag,
                         $composer, q_2.G(1));
                 return unit;
             }

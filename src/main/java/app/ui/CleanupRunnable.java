@@ -23,7 +23,7 @@ import o2.y2_2;
 
 import o9.Intrinsics;
 
-import p0.w0_2;
+import p0.TextFieldSelectionManager;
 
 import u4.d0_2;
 
@@ -115,7 +115,7 @@ public final class CleanupRunnable implements e0_2 {
                     return;
                 }
             case 2:
-                ((w0_2) obj).o();
+                ((TextFieldSelectionManager) obj).o();
                 return;
             case 3:
                 {

@@ -13,7 +13,7 @@ import app.mapping.n0_2;
 
 import h2.b0_2;
 
-import p0.w0_2;
+import p0.TextFieldSelectionManager;
 
 import app.util2.j_2;
 
@@ -23,7 +23,7 @@ import z0.t0;
 import z0.y0_2;
 
 /**
- * For kinds 0 and 1, first and second are zoom and offset. Otherwise they are an m1_2 and a w0_2.
+ * For kinds 0 and 1, first and second are zoom and offset. Otherwise they are an m1_2 and a TextFieldSelectionManager.
  */
 public final class PagerGestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -55,7 +55,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : z_2.a;
             }
             default: {
-                Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (w0_2) this.second, null, 0), continuation);
+                Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (TextFieldSelectionManager) this.second, null, 0), continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
         }

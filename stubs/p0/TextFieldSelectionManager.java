@@ -1,11 +1,11 @@
-// Stand-in: short name for Compose foundation's TextFieldSelectionManager (internal in the library), as the
+// Stand-in: Compose foundation's TextFieldSelectionManager (internal in the library), as the
 // first commit's copies of the text field code read it: b = the offset mapping, d = the text field state,
 // q = the handle being dragged (e0.q0 or null), i() = the current drag position, m() = the transformed
 // text, n() = the field's value, g = the clipboard, w = whether it holds a paste, j() / k() = editable / enabled,
 // g(position) = deselect, d(cancelSelection) / p() / f() = copy / paste / cut as the key handling names them.
 package p0;
 
-public class w0_2 {
+public class TextFieldSelectionManager {
     public d3.p_2 b;
     public app.mapping.LegacyTextFieldState d;
     public final z0.t0 q = z0.q_2.x(null);
