@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import androidx.compose.foundation.text.HandleState;
+
 import app.der.DerWriter;
 
 /**
