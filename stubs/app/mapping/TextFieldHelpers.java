@@ -1,6 +1,6 @@
 // Stand-in: foundation's text field helpers that the first commit's copies of the text field code call:
-// k = whether a key event has the given Android key code, j = getCursorRectInScroller (the cursor's
-// rectangle, 2 dp wide, within the scrolling field).
+// isKeyCode = whether a key event has the given Android key code, getCursorRectInScroller = the cursor's
+// rectangle, 2 dp wide, within the scrolling field.
 package app.mapping;
 
 import android.content.res.Resources;
@@ -14,12 +14,12 @@ public final class TextFieldHelpers {
     }
 
     /** keyEvent.key == Key(keyCode) */
-    public static boolean k(int keyCode, KeyEvent keyEvent) {
+    public static boolean isKeyCode(int keyCode, KeyEvent keyEvent) {
         return keyEvent.getKeyCode() == keyCode;
     }
 
     /** getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) */
-    public static t1.c_2 j(l2.h1_2 scope, int cursorOffset, d3.b0_2 transformedText, y2.r0 textLayoutResult,
+    public static t1.c_2 getCursorRectInScroller(l2.h1_2 scope, int cursorOffset, d3.b0_2 transformedText, y2.r0 textLayoutResult,
             boolean rtl, int textFieldWidth) {
         t1.c_2 cursorRect = textLayoutResult != null
                 ? textLayoutResult.c(transformedText.real.getOffsetMapping().originalToTransformed(cursorOffset))

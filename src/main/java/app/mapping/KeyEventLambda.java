@@ -76,15 +76,15 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                         && f2.c_2.c(keyEvent) == 2 && keyEvent.getSource() != 257) {
                     // Codes 19–22 are the directional pad keys. Each maps to a g direction, and
                     // g's result decides handled.
-                    if (TextFieldHelpers.k(19, keyEvent)) {
+                    if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(5, true);
-                    } else if (TextFieldHelpers.k(20, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(6, true);
-                    } else if (TextFieldHelpers.k(21, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(3, true);
-                    } else if (TextFieldHelpers.k(22, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(4, true);
-                    } else if (TextFieldHelpers.k(23, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         o2.g2_2 controller = ((LegacyTextFieldState) this.first).c;
                         if (controller != null) {
                             ((o2.j1_2) controller).b();

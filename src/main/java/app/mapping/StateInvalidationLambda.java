@@ -36,7 +36,7 @@ public final class StateInvalidationLambda implements n9.c_2 {
                 ScrollerPosition position = layout.b;
                 d3.b0_2 transformed = layout.d;
                 d2_2 holder = (d2_2) layout.e.a();
-                t1.c_2 cursorRect = TextFieldHelpers.j(placementScope, offset, transformed, holder != null ? holder.a : null, false, placeable.d);
+                t1.c_2 cursorRect = TextFieldHelpers.getCursorRectInScroller(placementScope, offset, transformed, holder != null ? holder.a : null, false, placeable.d);
                 position.a(s.e2_2.Vertical, cursorRect, this.value, placeable.e);
                 // y is the negated, rounded scroll value, so content moves up as the position
                 // grows; for example, 12.6 places at -13.
