@@ -48,9 +48,9 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
             case 0: {
                 KeyEvent keyEvent = ((f2.b_2) obj).a;
                 boolean handled;
-                // Only KeyEvent key code 4 while the state is Selection. Only event type 1 is
+                // Only the back key while the state is Selection. Only event type 1 is
                 // consumed, after g(null); other types fall through unhandled.
-                if (((LegacyTextFieldState) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == 4) {
+                if (((LegacyTextFieldState) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int type = f2.c_2.c(keyEvent);
                     handled = true;
                     if (type == 1) {
@@ -68,13 +68,13 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                 s1.l_2 focusManager = (s1.l_2) this.second;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
-                // Considered only for type 2 events whose source is not 257, from a device
-                // supporting source 513 that is either not virtual or whose event source is
-                // exactly 33554433.
-                if (device != null && device.supportsSource(513)
-                        && (!device.isVirtual() || keyEvent.getSource() == 33554433)
-                        && f2.c_2.c(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    // Codes 19–22 are the directional pad keys. Each maps to a g direction, and
+                // Considered only for type 2 events whose source is not the keyboard, from a device
+                // supporting the D-pad source that is either not virtual or whose event source is
+                // exactly HDMI.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI)
+                        && f2.c_2.c(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                    // The four directional pad keys each map to a g direction, and
                     // g's result decides handled.
                     if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(5, true);
@@ -89,7 +89,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                         if (controller != null) {
                             ((o2.j1_2) controller).b();
                         }
-                        // Code 23 is consumed even when no controller is set.
+                        // The centre key is consumed even when no controller is set.
                         handled = true;
                     }
                 }
