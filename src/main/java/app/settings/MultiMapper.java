@@ -29,7 +29,7 @@ import v0.p1_2;
 import v0.q1_2;
 import v0.y6_2;
 
-import app.ui.support.h2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import y2.l0_2;
 import y2.t0;
@@ -307,7 +307,7 @@ public final class MultiMapper implements n9.e_2 {
                     return Math.round((1 + (k3.m_2.of(second) != k3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
                 }
             case 14:
-                return ((h2_2) first).a((k3.c_2) second);
+                return ((WindowInsets) first).getBottom((k3.c_2) second);
             case 15:
                 {
                     SaverScope scope = (SaverScope) first;
