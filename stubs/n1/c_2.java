@@ -8,7 +8,7 @@ public final class c_2 {
     public static final j_2 d = new j_2(Alignment.Companion.getTopStart());
     public static final i_2 m = (size, space) -> Alignment.Companion.getTop().align(size, space);
     public static final i_2 n = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
-    public static final h_2 p = (size, space, layoutDirection) -> Alignment.Companion.getStart().align(size, space, layoutDirection);
+    public static final Alignment.Horizontal p = (size, space, layoutDirection) -> Alignment.Companion.getStart().align(size, space, layoutDirection);
 
     private c_2() {
     }

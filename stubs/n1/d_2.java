@@ -4,7 +4,7 @@ package n1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class d_2 implements h_2 {
+public final class d_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float b;
 
     public d_2(float bias) {

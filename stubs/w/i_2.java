@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 
 public final class i_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final d_2 c = new d_2() {
+    public static final Arrangement.Vertical c = new Arrangement.Vertical() {
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
             Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);

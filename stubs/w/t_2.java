@@ -9,7 +9,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static u_2 a(d_2 verticalArrangement, Object horizontalAlignment, z0.p_2 composer, int changed) {
+    public static u_2 a(Arrangement.Vertical verticalArrangement, Object horizontalAlignment, z0.p_2 composer, int changed) {
         return new u_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) i_2.real(verticalArrangement),
                 (Alignment.Horizontal) v0.Calls.unwrap(horizontalAlignment, Alignment.Horizontal.class), composer.a,
                 changed));

@@ -5,6 +5,9 @@ import android.os.Build;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import net.evlania.paperwork.R;
 
 import v0.j7_2;
@@ -79,8 +82,8 @@ public final class SettingsContent implements n9.f_2 {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             float small = 8;
             n1.r_2 paddedModifier = w.c_2.v(modifier, small, 0.0F, 2);
-            w.d_2 vertical = w.i_2.c;
-            n1.h_2 horizontal = n1.c_2.p;
+            Arrangement.Vertical vertical = w.i_2.c;
+            Alignment.Horizontal horizontal = n1.c_2.p;
             w.u_2 columnPolicy = w.t_2.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
