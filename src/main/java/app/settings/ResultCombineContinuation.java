@@ -8,7 +8,7 @@ import app.motion.MiscHelper;
  * The caller fills the fields before s runs. s builds SettingsData from them, turning result's
  * failure into the error text.
  */
-public final class ResultCombineContinuation extends e9.i_2 implements n9.i_2 {
+public final class ResultCombineContinuation extends e9.i_2 implements kotlin.Function {
     public Object result;
     public List items;
     public LabelsInfo labelsInfo;
