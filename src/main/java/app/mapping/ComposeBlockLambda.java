@@ -2,6 +2,8 @@ package app.mapping;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import app.collections.Slice;
 import app.coroutines.ActionDispatcher;
 import app.coroutines.DispatchTask;
@@ -59,7 +61,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 // each branch and this outer one just before the return. Dropping one unbalances
                 // the group nesting.
                 composer.W(-84507373);
-                boolean cursorBlinkEnabled = (Boolean) composer.j(o2.i1_2.w);
+                boolean cursorBlinkEnabled = (Boolean) composer.j(CompositionLocalsKt.getLocalCursorBlinkEnabled());
                 boolean changed = composer.g(cursorBlinkEnabled);
                 // L yields the stored slot, or the empty marker on the first pass. A new state is
                 // built and stored with g0 only then or when the read flag changed, so the same
@@ -74,7 +76,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 n1.r_2 result;
                 // All four conditions must hold to build the dispatch modifier. Otherwise the
                 // result is n1.o_2.b and the receiver modifier is not used.
-                if ((Boolean) ((o2.t1_2) composer.j(o2.i1_2.t)).a.getValue() && selectionHolder.b()
+                if ((Boolean) ((o2.t1_2) composer.j(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && selectionHolder.b()
                         && y2.t0.c(textValue.b) && hasColor) {
                     composer.W(-707487962);
                     y2.g_2 text = textValue.a;
