@@ -233,7 +233,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 null
             }
             28 -> {
-                val observer = l1.w_2(n0.s_2(3))
+                val observer = l1.w_2 { command -> (command as () -> Any?).invoke() }
                 // d() runs before the observer is handed out.
                 observer.d()
                 observer
