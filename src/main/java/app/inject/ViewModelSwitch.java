@@ -55,7 +55,6 @@ public final class ViewModelSwitch implements Provider {
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
             case 1:
-                final Object searchCompanion = SearchViewModel.Companion;
                 return new SearchViewModel(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     Contexts.getApplication(appContextModule.context),
@@ -99,9 +98,7 @@ public final class ViewModelSwitch implements Provider {
                     savedStateHandle,
                     (DocumentRepository) componentImpl.documentRepositoryProvider.get()
                 );
-            // Like id 1, this case reads the class's Companion before construction.
             case 7:
-                final Object settingsCompanion = SettingsViewModel.Companion;
                 return new SettingsViewModel(
                     (SettingsRepository) componentImpl.settingsRepositoryProvider.get(),
                     Contexts.getApplication(appContextModule.context),
