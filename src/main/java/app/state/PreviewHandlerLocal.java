@@ -4,13 +4,13 @@ import app.util.ServiceFactory;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-public abstract class SpecHolder13 {
-    public static final StaticProvidableCompositionLocal cacheSpec;
+public abstract class PreviewHandlerLocal {
+    public static final StaticProvidableCompositionLocal local;
 
     static {
     	// Built once when the class initializes; only the ServiceFactory number differs from
-    	// SpecHolder14.
-    	cacheSpec = new StaticProvidableCompositionLocal(new ServiceFactory(13));
+    	// ModelEqualityDelegateLocal.
+    	local = new StaticProvidableCompositionLocal(new ServiceFactory(14));
     }
 
 }

@@ -4,13 +4,13 @@ import app.util.ServiceFactory;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-public abstract class SpecHolder14 {
-    public static final StaticProvidableCompositionLocal cacheSpec;
+public abstract class ModelEqualityDelegateLocal {
+    public static final StaticProvidableCompositionLocal local;
 
     static {
     	// Built once when the class initializes; only the ServiceFactory number differs from
-    	// SpecHolder13.
-    	cacheSpec = new StaticProvidableCompositionLocal(new ServiceFactory(14));
+    	// PreviewHandlerLocal.
+    	local = new StaticProvidableCompositionLocal(new ServiceFactory(13));
     }
 
 }
