@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.settings.SettingsFields;
+import app.settings.SettingsIcons;
 
 import l2.i1_2;
 import l2.r0;
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 o9.Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 r_2.f(this.content, null,
                         false, null, null,
-                        SettingsFields.clearIcon, $composer, 1572864, 62);
+                        SettingsIcons.clearIcon, $composer, 1572864, 62);
                 return Unit.a;
             }
             default: {

@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent implements n9.f_2 {
         z0.q_2.v(composer, hashCode, n2.f_2.g);
         z0.q_2.z(composer, n2.f_2.h);
         z0.q_2.D(modifier, n2.f_2.d, composer);
-        v0.r_2.f(onFirstClick, null, false, null, null, SettingsFields.pickFileIcon, composer, 1572864, 62);
+        v0.r_2.f(onFirstClick, null, false, null, null, SettingsIcons.pickFileIcon, composer, 1572864, 62);
         ca.x_2 coroutineScope = scope;
         boolean scopeChanged = composer.h(coroutineScope);
         d1_2 currentService = service;
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements n9.f_2 {
             action = new ForegroundRunnable(coroutineScope, currentService, currentContext, currentCallback::invoke);
             composer.g0(action);
         }
-        v0.r_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, SettingsFields.pasteIcon, composer, 1572864, 62);
+        v0.r_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, SettingsIcons.pasteIcon, composer, 1572864, 62);
         composer.p(true);
         return z_2.a;
     }
