@@ -153,7 +153,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                     val certificateFactory = CertificateFactory.getInstance("X.509")
                     val decodeBuffer = gc.Buffer()
                     decodeBuffer.write(encodedCertificate)
-                    certificateFactory.generateCertificates(gc.e_2(decodeBuffer, 0)).first() as X509Certificate
+                    certificateFactory.generateCertificates(decodeBuffer.buffer.inputStream()).first() as X509Certificate
                 } catch (e: NoSuchElementException) {
                     throw IllegalArgumentException("failed to decode certificate", e)
                 } catch (e: IllegalArgumentException) {
