@@ -54,8 +54,8 @@ class BeepPlayer : g2.a_2 {
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
         )
-        mediaPlayer.setOnCompletionListener(f7.b_2())
-        mediaPlayer.setOnErrorListener(f7.c_2())
+        mediaPlayer.setOnCompletionListener(f7.BeepCompletionListener())
+        mediaPlayer.setOnErrorListener(f7.BeepErrorListener())
         try {
             // source must be a Context. Only IOException is caught, so any other source throws
             // ClassCastException here.

@@ -3,7 +3,7 @@ package f7;
 
 import android.media.MediaPlayer;
 
-public final class b_2 implements MediaPlayer.OnCompletionListener {
+public final class BeepCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer player) {
         player.stop();

@@ -4,7 +4,7 @@ package f7;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-public final class c_2 implements MediaPlayer.OnErrorListener {
+public final class BeepErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
         Log.w("j0", "Failed to beep " + what + ", " + extra);
