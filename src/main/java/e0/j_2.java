@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.reflect.KProperty;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,10 +21,10 @@ import documents.Document;
 import documents.DocumentFull;
 import documents.DownloadStatus;
 
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
 import app.util2.d3_2;
-import app.util2.f3_2;
+import app.util2.ScrollingLogic;
 import app.util2.s3_2;
 
 import v0.f4_2;
@@ -62,8 +63,8 @@ public final class j_2 implements n9.c_2 {
         o9.q_2 consumed = (o9.q_2) g;
         h2.w_2 change = (h2.w_2) input;
         long position = change.c;
-        p0.w0_2 manager = (p0.w0_2) selectionHandler.d;
-        d1_2 state;
+        p0.TextFieldSelectionManager manager = (p0.TextFieldSelectionManager) selectionHandler.d;
+        LegacyTextFieldState state;
         int handled;
         // state is assigned inside the condition, so state.d() is evaluated only when manager.d is
         // non-null. An empty text never counts as handled.
@@ -87,7 +88,7 @@ public final class j_2 implements n9.c_2 {
      * it. Each launcher is created even when its item is not added.
      */
     private final Object buildContextMenu(Object input) {
-        p0.w0_2 manager = (p0.w0_2) e;
+        p0.TextFieldSelectionManager manager = (p0.TextFieldSelectionManager) e;
         ca.x_2 scope = (ca.x_2) f;
         Context context = (Context) g;
         g0.a_2 builder = (g0.a_2) input;
@@ -174,9 +175,9 @@ public final class j_2 implements n9.c_2 {
         // When scrollingLogic.t is false the step is negated. consumed is multiplied by the same
         // direction below, so it is compared with delta in the same orientation.
         float scaledDelta = direction * delta;
-        f3_2 logic = scrollingLogic.s_3;
+        ScrollingLogic logic = scrollingLogic.s_3;
         long offset = logic.e(logic.h(scaledDelta));
-        f3_2 innerLogic = scrollScope.a;
+        ScrollingLogic innerLogic = scrollScope.a;
         float consumed = logic.g(logic.e(innerLogic.c(innerLogic.k, offset, 1))) * direction;
         // The animation continues only while the scroll consumes the full step. For example, a
         // delta of 10 with 4 consumed cancels job with the message below, while 10 of 10
@@ -233,9 +234,9 @@ public final class j_2 implements n9.c_2 {
         v0.p1_2 drawerState = (v0.p1_2) f;
         ca.x_2 scope = (ca.x_2) g;
         v2.x_2 semantics = (v2.x_2) input;
-        u9.e_2[] properties = v2.v_2.a;
+        KProperty[] properties = v2.v_2.a;
         v2.w_2 contentDescription = v2.t_2.d;
-        u9.e_2 property = v2.v_2.a[2];
+        KProperty property = v2.v_2.a[2];
         semantics.a(contentDescription, description);
         // The content description is always set. The dismiss action is added only while the
         // drawer's value is Open.
@@ -340,7 +341,7 @@ public final class j_2 implements n9.c_2 {
                     }
                 case 1:
                     {
-                        d1_2 state = (d1_2) first;
+                        LegacyTextFieldState state = (LegacyTextFieldState) first;
                         d3.v_2 value = (d3.v_2) second;
                         d3.p_2 offsetMapping = (d3.p_2) third;
                         w1.d_2 drawScope = (w1.d_2) input;

@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.saveable.SaverScope
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.RectF
@@ -50,7 +51,7 @@ class ComposeLambda(
             Unit
         }
         1 -> {
-            val state = captured as p0.w0_2
+            val state = captured as p0.TextFieldSelectionManager
             val composer = p1 as p_2
             e0.z0_2.i(state, composer, q_2.G(1))
             Unit
@@ -310,7 +311,7 @@ class ComposeLambda(
         }
         17 -> {
             val saverHolder = captured as a1.l0_2
-            val scopeParam = p1 as k1.m_2
+            val scopeParam = p1 as SaverScope
             val stateParam = p2 as MutableState<*>
             // Only l1.q_2 states are accepted, because the mutation policy is read from them
             // through d().

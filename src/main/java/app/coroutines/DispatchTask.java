@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.h2_2;
 import app.mapping.j1_2;
 
@@ -303,7 +303,7 @@ public final class DispatchTask implements Function0 {
                     ca.a0_2.w((ca.x_2) arguments, null, ca.y_2.UNDISPATCHED, new b5.j_2((Function1) (e9.i_2) this.extra, null), 1);
                     return unit;
                 case 21: {
-                    p0.w0_2 selectionManager = (p0.w0_2) arguments;
+                    p0.TextFieldSelectionManager selectionManager = (p0.TextFieldSelectionManager) arguments;
                     z0.t0 sizeState = (z0.t0) this.extra;
                     long size = ((k3.l_2) sizeState.getValue()).a;
                     t1.b_2 cursorOffset = selectionManager.i();
@@ -330,11 +330,11 @@ public final class DispatchTask implements Function0 {
                                     rawOffset = selectionManager.n().b >> 32;
                                 }
                                 int offset = (int) rawOffset;
-                                d1_2 layoutHandle = selectionManager.d;
+                                LegacyTextFieldState layoutHandle = selectionManager.d;
                                 if (layoutHandle != null) {
                                     app.mapping.d2_2 layoutResult = layoutHandle.d();
                                     if (layoutResult != null) {
-                                        d1_2 layoutHandle2 = selectionManager.d;
+                                        LegacyTextFieldState layoutHandle2 = selectionManager.d;
                                         if (layoutHandle2 != null) {
                                             y2.g_2 text3 = layoutHandle2.a.a;
                                             if (text3 != null) {

@@ -1,14 +1,14 @@
 package app.inject;
 
-import app.di.Provider;
-import app.di.SingleCheck;
-import app.markers.ComponentMarker;
-import app.providers.ProviderMarker;
-import app.providers.ProviderMarker2;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import dagger.hilt.internal.GeneratedComponent;
+import app.providers.ActivityComponentEntryPoint;
+import app.providers.RetainedLifecycleEntryPoint;
 
-public final class ComponentImpl implements ProviderMarker,
-        ProviderMarker2,
-        ComponentMarker {
+public final class ComponentImpl implements ActivityComponentEntryPoint,
+        RetainedLifecycleEntryPoint,
+        GeneratedComponent {
     public final ComponentImpl self = this;
     public final ApplicationComponentImpl applicationComponent;
     public final Provider guardProvider;

@@ -1,12 +1,11 @@
 package app.inject;
 
-import app.coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.WithContextKt;
-import app.di.Provider;
+import dagger.internal.Provider;
 import app.flows.SettingsRepository;
 import app.repository.DocumentRepository;
-import app.room.RoomFlows;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves several bindings, and switchId picks which object get builds.
@@ -36,14 +35,13 @@ public final class SwitchingProvider implements Provider {
                 // be set before this get runs.
                 return new DocumentRepository(
                     appContextModule.context,
-                    (SettingsRepository) component.factoryProvider.get(),
-                    (CoroutineScope) component.viewModelsProvider.get()
+                    (SettingsRepository) component.settingsRepositoryProvider.get(),
+                    (CoroutineScope) component.appScopeProvider.get()
                 );
             case 3:
                 return WithContextKt.createScope(
-                    RoomFlows.combine(
-                        WithContextKt.newJob(),
-                        CoroutineDispatchers.background
+                    WithContextKt.newJob().plus(
+                        Dispatchers.getIO()
                     )
                 );
             default:

@@ -2,15 +2,15 @@ package app.inject;
 
 import app.compose.ModuleMarker;
 import app.di.MapFactory;
-import app.markers.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.util.MapBuilder;
 import app.viewmodel.ScopedKeyed;
-import app.viewmodel.ViewModelKeys;
+import dagger.hilt.android.components.ActivityComponent;
 
 import java.util.Collections;
 
-public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, ComponentMarker, ModuleMarker {
-    public final ApplicationComponentImpl appModule;
+public final class ViewModelKeyMap implements ActivityComponent, ScopedKeyed, GeneratedComponent, ModuleMarker {
+    public final ApplicationComponentImpl applicationComponent;
     public final ComponentImpl activityComponent;
 
     /**
@@ -18,7 +18,7 @@ public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, Compon
      */
     public ViewModelKeyMap(ApplicationComponentImpl appComponent, ComponentImpl activityComponent) {
         super();
-        appModule = appComponent;
+        applicationComponent = appComponent;
         this.activityComponent = activityComponent;
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import app.collections.Slice;
 import app.coroutines.ActionDispatcher;
 import app.coroutines.DispatchTask;
@@ -54,7 +56,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
         switch (this.kind) {
             case 0: {
                 final u1.l0_2 color = (u1.l0_2) this.first;
-                final d1_2 selectionHolder = (d1_2) this.second;
+                final LegacyTextFieldState selectionHolder = (LegacyTextFieldState) this.second;
                 final d3.v_2 textValue = (d3.v_2) this.third;
                 final d3.p_2 offsetMapping = (d3.p_2) this.fourth;
                 n1.r_2 modifier = (n1.r_2) receiver;
@@ -64,14 +66,14 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 // each branch and this outer one just before the return. Dropping one unbalances
                 // the group nesting.
                 composer.W(-84507373);
-                boolean booleanValue = (Boolean) composer.j(o2.i1_2.w);
-                boolean changed = composer.g(booleanValue);
+                boolean cursorBlinkEnabled = (Boolean) composer.j(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+                boolean changed = composer.g(cursorBlinkEnabled);
                 // L yields the stored slot, or the empty marker on the first pass. A new state is
                 // built and stored with g0 only then or when the read flag changed, so the same
                 // state is kept across passes with an unchanged flag.
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new n0.g_2(booleanValue);
+                    remembered = new n0.g_2(cursorBlinkEnabled);
                     composer.g0(remembered);
                 }
                 final n0.g_2 rememberedState = (n0.g_2) remembered;
@@ -79,7 +81,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                 n1.r_2 result;
                 // All four conditions must hold to build the dispatch modifier. Otherwise the
                 // result is n1.o_2.b and the receiver modifier is not used.
-                if ((Boolean) ((o2.t1_2) composer.j(o2.i1_2.t)).a.getValue() && selectionHolder.b()
+                if ((Boolean) ((o2.t1_2) composer.j(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && selectionHolder.b()
                         && y2.t0.c(textValue.b) && hasColor) {
                     composer.W(-707487962);
                     y2.g_2 text = textValue.a;

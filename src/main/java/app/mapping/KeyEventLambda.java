@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import androidx.compose.foundation.text.HandleState;
+
 import app.der.DerWriter;
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
      * The order is swapped: the selection holder goes to first and the focus manager to second,
      * which is where kind 1 reads them.
      */
-    public KeyEventLambda(s1.l_2 focusManager, d1_2 selectionHolder) {
+    public KeyEventLambda(s1.l_2 focusManager, LegacyTextFieldState selectionHolder) {
         this.kind = 1;
         this.second = focusManager;
         this.first = selectionHolder;
@@ -49,13 +51,13 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
             case 0: {
                 KeyEvent keyEvent = ((f2.b_2) obj).a;
                 boolean handled;
-                // Only KeyEvent key code 4 while the state is Selection. Only event type 1 is
+                // Only the back key while the state is Selection. Only event type 1 is
                 // consumed, after g(null); other types fall through unhandled.
-                if (((d1_2) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == 4) {
+                if (((LegacyTextFieldState) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int type = f2.c_2.c(keyEvent);
                     handled = true;
                     if (type == 1) {
-                        ((p0.w0_2) this.second).g(null);
+                        ((p0.TextFieldSelectionManager) this.second).g(null);
                     } else {
                         handled = false;
                     }
@@ -69,28 +71,28 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                 s1.l_2 focusManager = (s1.l_2) this.second;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
-                // Considered only for type 2 events whose source is not 257, from a device
-                // supporting source 513 that is either not virtual or whose event source is
-                // exactly 33554433.
-                if (device != null && device.supportsSource(513)
-                        && (!device.isVirtual() || keyEvent.getSource() == 33554433)
-                        && f2.c_2.c(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    // Codes 19–22 are the directional pad keys. Each maps to a g direction, and
+                // Considered only for type 2 events whose source is not the keyboard, from a device
+                // supporting the D-pad source that is either not virtual or whose event source is
+                // exactly HDMI.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI)
+                        && f2.c_2.c(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                    // The four directional pad keys each map to a g direction, and
                     // g's result decides handled.
-                    if (TextFieldHelpers.k(19, keyEvent)) {
+                    if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(5, true);
-                    } else if (TextFieldHelpers.k(20, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(6, true);
-                    } else if (TextFieldHelpers.k(21, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(3, true);
-                    } else if (TextFieldHelpers.k(22, keyEvent)) {
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((s1.o_2) focusManager).g(4, true);
-                    } else if (TextFieldHelpers.k(23, keyEvent)) {
-                        SoftwareKeyboardController controller = ((d1_2) this.first).c;
+                    } else if (TextFieldHelpers.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
+                        SoftwareKeyboardController controller = ((LegacyTextFieldState) this.first).c;
                         if (controller != null) {
                             ((o2.j1_2) controller).b();
                         }
-                        // Code 23 is consumed even when no controller is set.
+                        // The centre key is consumed even when no controller is set.
                         handled = true;
                     }
                 }
@@ -125,7 +127,7 @@ public final class KeyEventLambda implements n9.c_2, mb.j_2 {
                 if (cause instanceof u5.v_2) {
                     ((t5.u_2) this.first).c.compareAndSet(-256, ((u5.v_2) cause).d);
                 }
-                ((a7.a_2) this.second).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.second).cancel(false);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import documents.DocumentFull
 import app.motion.MiscHelper
 import androidx.compose.ui.geometry.Rect
 import gestures.BlockInvocation
-import app.util2.h2_2 as PressScopeImpl
+import app.util2.PressGestureScopeImpl
 import gestures.TapGestureLoop
 import androidx.compose.foundation.gestures.awaitEachGesture
 import handles.ObserverHandle
@@ -65,11 +65,11 @@ import ib.i_2 as PairingPhases
 import androidx.compose.ui.platform.PlatformTextInputSession as PlatformTextInputSessionImpl
 import androidx.compose.runtime.MonotonicFrameClock as UiFrameClock
 import androidx.compose.ui.input.pointer.PointerInputScope
-import queries.RoomCalls
+import androidx.room.withTransaction
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import relocation.StateCollectTask
 import coil3.request.ImageRequest
-import z0.j1_2 as ProduceStateScope
+import androidx.compose.runtime.ProduceStateScope
 import z0.t0 as MutableState
 import z0.y0_2 as MutableFloatState
 import z0.r1_2 as Recomposer
@@ -92,7 +92,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 import app.search.SearchViewModel as DocumentListModel
-import app.mapping.d1_2 as LegacyTextFieldState
+import app.mapping.LegacyTextFieldState
 import app.mapping.d2_2 as TextLayoutResultProxy
 
 /**
@@ -129,7 +129,7 @@ class SuspendTask private constructor(
         pointerScope: PointerInputScope?,
         onPress: Function3<*, *, *, *>?,
         onTap: Function1<*, *>?,
-        pressScope: PressScopeImpl?,
+        pressScope: PressGestureScopeImpl?,
     ) : this(9, null, pointerScope, onPress, onTap, pressScope)
 
     /**
@@ -409,7 +409,7 @@ class SuspendTask private constructor(
                 scope,
                 third as Function3<*, *, *, *>,
                 fourth as Function1<*, *>,
-                fifth as PressScopeImpl,
+                fifth as PressGestureScopeImpl,
                 null,
             )
         )
@@ -459,7 +459,7 @@ class SuspendTask private constructor(
         try {
             // Room opens the database lazily, so this query is what triggers the copy from the
             // stream and the prepackaged callback.
-            RoomCalls.runSuspending(dao.db, DbCheckStep(3, null, dao))
+            dao.db.withTransaction(DbCheckStep(3, null, dao))
             // The flag is set only by the prepackaged callback, so a database not built from the
             // stream is rejected.
             if (!processed.get()) {

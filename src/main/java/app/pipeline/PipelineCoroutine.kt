@@ -29,6 +29,7 @@ import fa.u0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k0.j_2
 import l1.w_2
@@ -44,7 +45,7 @@ import notifications.ChangeNotifier
 import app.util2.b0_2
 import app.util2.g0_2
 import app.util2.h0_2
-import app.util2.i0_2
+import app.util2.DefaultTransformableState
 import app.util2.k2_2
 import app.util2.r_2
 import s.y_2
@@ -149,7 +150,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val scope = (arg2 as r_2).n
                 label = 1
                 val outcome = block.h(scope, value, this)
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -172,7 +173,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val scope = (arg2 as r_2).n
                 label = 1
                 val outcome = block.m(scope, first, second, this)
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -198,7 +199,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val block = PipelineCoroutine(state, arg2 as n9.e_2, null, 26)
                 label = 1
                 val outcome = a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this)
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -228,7 +229,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     active.value = false
                     throw e
                 }
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -248,10 +249,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     }
 
     /**
-     * Same rules as runWithActiveFlag, applied to i0_2.d.
+     * Same rules as runWithActiveFlag, applied to DefaultTransformableState.d.
      */
     private fun runWithActiveState(result: Any?): Any? {
-        val state = arg1 as i0_2
+        val state = arg1 as DefaultTransformableState
         when (label) {
             0 -> {
                 y8.a_2.e(result)
@@ -265,7 +266,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     (state.d as t0<Boolean>).value = false
                     throw e
                 }
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -336,7 +337,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
         when (kind) {
             0 -> {
                 val node = arg0 as b0.i_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -428,7 +429,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 }
             }
             1 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val connection: r0
                 val isClosed: Any?
                 when (label) {
@@ -555,7 +556,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             2 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val ref: u_2
                 val value: Any?
                 when (label) {
@@ -582,7 +583,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             3 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val deferred: kotlinx.coroutines.Deferred<*>
                 val outcome: Any?
                 when (label) {
@@ -629,7 +630,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             4 -> {
                 val context = arg2 as Context
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val intent: Any?
                 when (label) {
                     0 -> {
@@ -655,7 +656,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             5 -> {
                 val store = arg2 as f4.b0_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: fa.i_2
                 val state: s0
                 when (label) {
@@ -812,7 +813,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // built with false, loaded, and mapped to a state.
                 val painter = arg1 as g6.i_2
                 val input = arg2 as g6.c_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val owner: g6.i_2
                 val outcome: Any?
                 when (label) {
@@ -868,7 +869,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             9 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -886,7 +887,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -904,7 +905,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             11 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -924,7 +925,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             12 -> {
                 val config = arg1 as za.c_2
                 val session = arg0 as ib.k_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = label
                 // label records the last step started. On resume, every step below it is skipped
                 // and the body continues with the next one. Example: resumed at 3 skips the first
@@ -1031,7 +1032,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             14 -> {
                 val node = arg1 as j_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 // onStart, then the block, then onEnd. A failure in onStart or the block skips
                 // what remains but still reaches onEnd, and is rethrown afterwards.
@@ -1112,11 +1113,11 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             15 -> {
                 val owner = arg1 as m1_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val scope = arg0 as z0.j1_2<Any?>
+                        val scope = arg0 as androidx.compose.runtime.ProduceStateScope<Any?>
                         val flow = z0.q_2.E(a2.m0_2(7, owner))
                         val collector = fa.z_2(scope, owner, arg2 as t0<Any?>, 2)
                         label = 1
@@ -1131,13 +1132,13 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             }
             16 -> {
                 var animation = arg2 as m1.b_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: la.a_2
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
                         val state = animation as o.s0
-                        ((q1_2.b as y8.h_2<*>).value as w_2).c(state, q1_2.a, state.g)
+                        ((q1_2.b as Lazy<*>).value as w_2).c(state, q1_2.a, state.g)
                         // The lock is stored in arg0 before suspending on it, so the resumed path
                         // can release it.
                         val lock = state.j
@@ -1173,7 +1174,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             17 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: ea.z_2
                 val iteratorToResume: ea.c_2?
                 when (label) {
@@ -1243,7 +1244,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             18 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1262,10 +1263,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             19 -> {
-                val target = arg2 as z0.j1_2<Any?>
+                val target = arg2 as androidx.compose.runtime.ProduceStateScope<Any?>
                 val flow = arg1 as fa.h_2
                 val context = arg0 as c9.h_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1291,7 +1292,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             20 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1313,7 +1314,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             21 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1335,7 +1336,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             22 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1355,7 +1356,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 return Unit
             }
             23 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
@@ -1384,11 +1385,11 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             else -> {
                 // Kind 29 mirrors runMutatingScope, wrapping the block in a kind 28 coroutine
                 // instead.
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        val state = arg0 as i0_2
+                        val state = arg0 as DefaultTransformableState
                         val mutator = state.c
                         val scopeOwner = state.b
                         val priority = arg1 as f1_2

@@ -13,7 +13,7 @@ import b.v_2;
 
 import app.util.h0_2;
 
-import app.mapping.d1_2;
+import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
 import app.mapping.o1_2;
 
@@ -28,14 +28,14 @@ import n2.i0_2;
 
 import n9.Function1;
 
-import o2.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import o2.l2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import o9.u_2;
 
 import app.util2.a3_2;
-import app.util2.f3_2;
+import app.util2.ScrollingLogic;
 import app.util2.y1_2;
 import app.util2.z1_2;
 
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Function1 {
                     n0.g_2 cursorState = (n0.g_2) owner;
                     d3.p_2 offsetMapping = (d3.p_2) arg1;
                     d3.v_2 fieldValue = (d3.v_2) arg2;
-                    d1_2 layoutState = (d1_2) arg3;
+                    LegacyTextFieldState layoutState = (LegacyTextFieldState) arg3;
                     l0_2 cursorBrush = (l0_2) arg4;
                     i0_2 drawScope = (i0_2) arg;
                     drawScope.a();
@@ -307,7 +307,7 @@ public final class DispatchLambda implements Function1 {
                     state.d = onChange;
                     state.e = layoutNode != null ? layoutNode.s : null;
                     state.f = layoutNode != null ? layoutNode.t : null;
-                    state.g = layoutNode != null ? (l2_2) n2.k_2.h(layoutNode, i1_2.s) : null;
+                    state.g = layoutNode != null ? (l2_2) n2.k_2.h(layoutNode, CompositionLocalsKt.getLocalViewConfiguration()) : null;
                     return unit;
                 }
             case 5:
@@ -315,7 +315,7 @@ public final class DispatchLambda implements Function1 {
                     a5.b_2 scroller = (a5.b_2) owner;
                     u_2 accumulated = (u_2) arg1;
                     o9.r_2 lastResult = (o9.r_2) arg2;
-                    f3_2 scrollScope = (f3_2) arg3;
+                    ScrollingLogic scrollScope = (ScrollingLogic) arg3;
                     o9.q_2 stopped = (o9.q_2) arg4;
                     float available = (Float) arg;
                     // The result is true only when a step was taken. accumulated keeps the running

@@ -4,6 +4,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.os.StatFs
+import androidx.compose.runtime.saveable.autoSaver
+import coil3.compose.AsyncImageModelEqualityDelegate
+import coil3.compose.AsyncImagePreviewHandler
 import java.lang.reflect.Method
 import java.math.BigInteger
 import java.net.InetAddress
@@ -15,6 +18,9 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.security.interfaces.RSAPrivateKey
 import java.util.UUID
+import kotlin.random.Random
+import kotlin.random.asJavaRandom
+import okhttp3.internal.canParseAsIpAddress
 
 /**
  * Returns the value selected by kind; any kind without its own case gets the shared default.
@@ -81,7 +87,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                             hostnames.map {
                                 // Names that pass this check become subjectAltName entries holding
                                 // raw address bytes; all others are stored as plain strings.
-                                if (ob.c_2.a_3.c(it)) {
+                                if (it.canParseAsIpAddress()) {
                                     y8.k_2(
                                         fc.CertificateAdapters.generalNameIpAddress,
                                         androidx.lifecycle.l0_2.o(InetAddress.getByName(it).address)
@@ -147,7 +153,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                     val certificateFactory = CertificateFactory.getInstance("X.509")
                     val decodeBuffer = okio.Buffer()
                     decodeBuffer.write(encodedCertificate)
-                    certificateFactory.generateCertificates(gc.e_2(decodeBuffer, 0)).first() as X509Certificate
+                    certificateFactory.generateCertificates(decodeBuffer.buffer.inputStream()).first() as X509Certificate
                 } catch (e: NoSuchElementException) {
                     throw IllegalArgumentException("failed to decode certificate", e)
                 } catch (e: IllegalArgumentException) {
@@ -166,11 +172,11 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
             }
             // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647, so the result
             // never falls below 65536 and never overflows Int.
-            12 -> r9.d_2.d.a().nextInt(2147418112) + 65536
-            13 -> g6.b_2.a
-            14 -> g6.l_2.a
+            12 -> Random.Default.asJavaRandom().nextInt(2147418112) + 65536
+            13 -> AsyncImageModelEqualityDelegate.Default
+            14 -> AsyncImagePreviewHandler.Default
             15 -> z0.q_2.x(true)
-            16 -> i1.a_2.d
+            16 -> autoSaver<Any?>()
             17 -> error("CompositionLocal LocalSavedStateRegistryOwner not present")
             18 -> {
                 val fileSystem = gc.k_2.d
@@ -215,7 +221,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
             // Looks up beginTransaction(int, listener, int, signal) on the return type of the held
             // Method. The result is null when that Method is null or the lookup throws.
             27 -> try {
-                ((m5.b_2.g as y8.h_2<*>).value as Method?)
+                ((m5.b_2.g as Lazy<*>).value as Method?)
                     ?.returnType?.getDeclaredMethod(
                         "beginTransaction",
                         Integer.TYPE,
@@ -227,7 +233,7 @@ class ServiceFactory(val kind: Int) : n9.a_2 {
                 null
             }
             28 -> {
-                val observer = l1.w_2(n0.s_2(3))
+                val observer = l1.w_2 { command -> (command as () -> Any?).invoke() }
                 // d() runs before the observer is handed out.
                 observer.d()
                 observer

@@ -1,5 +1,7 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import h2.PointerInputEventHandler;
 
 import ca.a0_2;
@@ -10,8 +12,8 @@ import app.mapping.w1_2;
 import h2.b0_2;
 
 import app.util2.h1_2;
-import app.util2.h2_2;
-import app.util2.i0_2;
+import app.util2.PressGestureScopeImpl;
+import app.util2.DefaultTransformableState;
 import app.util2.p3_2;
 
 import kotlin.Unit;
@@ -43,23 +45,23 @@ public final class PagerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(b0_2 pointerScope, c9.c_2 continuation) {
-        Object suspended = d9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 // The suspended marker is passed back unchanged so the call can resume later. Any
                 // other result ends with unit.
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
+                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (DefaultTransformableState) this.target, this.offset, 0), null, continuation, 14);
                 return result == suspended ? result : Unit.INSTANCE;
             }
             case 1: {
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
+                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (DefaultTransformableState) this.target, this.offset, 1), null, continuation, 14);
                 return result == suspended ? result : Unit.INSTANCE;
             }
             default: {
                 w1_2 pressTask = new w1_2(this.scope, this.offset, (u.i_2) this.source, null);
                 e0.n_2 stateSetter = new e0.n_2((t0) this.target, 2);
                 h1_2 defaults = p3_2.a;
-                h2_2 pressScope = new h2_2(pointerScope);
+                PressGestureScopeImpl pressScope = new PressGestureScopeImpl(pointerScope);
                 Object result = a0_2.i(new e0.i0_2(pointerScope, pressTask, stateSetter, pressScope, null), continuation);
                 return result == suspended ? result : Unit.INSTANCE;
             }
@@ -70,7 +72,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
      * kind is expected to be 0 or 1 here, because the default branch reads source and target as
      * kind 2's types.
      */
-    public PagerDragHandler(x_2 scope, y0_2 zoom, i0_2 pagerState, t0 offset, int kind) {
+    public PagerDragHandler(x_2 scope, y0_2 zoom, DefaultTransformableState pagerState, t0 offset, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.source = zoom;

@@ -1,5 +1,7 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import h2.PointerInputEventHandler;
 
 import app.motion.RouteAdjuster;
@@ -11,7 +13,7 @@ import app.mapping.n0_2;
 
 import h2.b0_2;
 
-import p0.w0_2;
+import p0.TextFieldSelectionManager;
 
 import app.util2.j_2;
 
@@ -21,7 +23,7 @@ import z0.t0;
 import z0.y0_2;
 
 /**
- * For kinds 0 and 1, first and second are zoom and offset. Otherwise they are an m1_2 and a w0_2.
+ * For kinds 0 and 1, first and second are zoom and offset. Otherwise they are an m1_2 and a TextFieldSelectionManager.
  */
 public final class PagerGestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -42,7 +44,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 // m0_2, so it must be one.
                 ZoomBoundsUpdater zoomBoundsUpdater = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 0);
                 Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater, null), continuation);
-                Object coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A suspended result is handed back unchanged. Any other result means the gesture
                 // loop has ended, and unit is returned.
                 return object == coroutineSingletons ? object : Unit.INSTANCE;
@@ -50,11 +52,11 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
             case 1: {
                 ZoomBoundsUpdater zoomBoundsUpdater2 = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 1);
                 Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater2, null), continuation);
-                return object == d9.a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             default: {
-                Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (w0_2) this.second, null, 0), continuation);
-                return object != d9.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (TextFieldSelectionManager) this.second, null, 0), continuation);
+                return object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
         }
     }

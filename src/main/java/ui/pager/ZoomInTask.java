@@ -1,8 +1,10 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.motion.MiscHelper;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import kotlin.Unit;
 
@@ -12,11 +14,11 @@ import kotlin.Unit;
  */
 public final class ZoomInTask extends e9.SuspendLambda implements n9.e_2 {
     public final int kind;
-    public final i0_2 transformState;
+    public final DefaultTransformableState transformState;
     public final long target;
     public int label;
 
-    public ZoomInTask(i0_2 transformState, long target, kotlin.coroutines.Continuation continuation, int kind) {
+    public ZoomInTask(DefaultTransformableState transformState, long target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.transformState = transformState;
@@ -35,7 +37,7 @@ public final class ZoomInTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = d9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 y8.a_2.e(result);

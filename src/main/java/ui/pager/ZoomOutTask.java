@@ -1,8 +1,10 @@
 package ui.pager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.motion.MiscHelper;
 
-import app.util2.i0_2;
+import app.util2.DefaultTransformableState;
 
 import kotlin.Unit;
 
@@ -15,12 +17,12 @@ import z0.y0_2;
  */
 public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
     public final int kind;
-    public final i0_2 transformState;
+    public final DefaultTransformableState transformState;
     public final y0_2 scale;
     public final t0 offset;
     public int label;
 
-    public ZoomOutTask(i0_2 transformState, y0_2 scale, t0 offset, kotlin.coroutines.Continuation continuation, int kind) {
+    public ZoomOutTask(DefaultTransformableState transformState, y0_2 scale, t0 offset, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.transformState = transformState;
@@ -40,7 +42,7 @@ public final class ZoomOutTask extends e9.SuspendLambda implements n9.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = d9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 y8.a_2.e(result);

@@ -85,7 +85,7 @@ public final class MainActivity extends k_2 implements GeneratedComponentManager
         return new ViewModelFactory(
             map,
             Objects.requireNonNull(_default),
-            new TaggedHolder(7, entryPoint.appModule, entryPoint.activityComponent)
+            new TaggedHolder(7, entryPoint.applicationComponent, entryPoint.activityComponent)
         );
     }
 
