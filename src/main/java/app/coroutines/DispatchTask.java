@@ -297,7 +297,7 @@ public final class DispatchTask implements Function0 {
                     ((ea.n_2) arguments).p(this.extra);
                     return unit;
                 case 20:
-                    ca.a0_2.w((ca.x_2) arguments, null, ca.y_2.UNDISPATCHED, new b5.j_2((Function1) (e9.i_2) this.extra, null), 1);
+                    ca.a0_2.w((ca.x_2) arguments, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b5.j_2((Function1) (e9.i_2) this.extra, null), 1);
                     return unit;
                 case 21: {
                     p0.w0_2 selectionManager = (p0.w0_2) arguments;

@@ -481,7 +481,7 @@ public final class TaskLambda implements n9.c_2 {
                         z0.f0_2 effectScope = (z0.f0_2) arg;
                         // UNDISPATCHED runs k1_2 on the calling thread up to its first suspension
                         // before this returns.
-                        ca.a0_2.w(coroutineScope, null, ca.y_2.UNDISPATCHED, new k1_2(state, null), 1);
+                        ca.a0_2.w(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new k1_2(state, null), 1);
                         return new l1_2();
                     }
                 case 24:

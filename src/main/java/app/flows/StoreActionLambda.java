@@ -3,7 +3,7 @@ package app.flows;
 import c9.Continuation;
 
 import ca.CoroutineScope;
-import ca.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.mapping.m0_2;
 import app.mapping.m1_2;

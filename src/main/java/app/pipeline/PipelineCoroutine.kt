@@ -788,7 +788,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val scope = arg0 as x_2
                         val context = loader.a.c.value as c9.h_2
                         val block = app.coroutines.DispatchingSuspendLambda(loader, request, null, 16)
-                        val start = ca.y_2.DEFAULT
+                        val start = kotlinx.coroutines.CoroutineStart.DEFAULT
                         // The loader's context is combined with the scope. The load runs as a
                         // started deferred, and its result is returned.
                         val newContext = a0_2.x(scope, context)
