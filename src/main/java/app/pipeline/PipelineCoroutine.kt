@@ -1268,9 +1268,9 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        // When the context equals c9.i_2.d, the flow is collected in place. Any
-                        // other context goes through a0_2.F.
-                        if (o9.j_2.a(context, c9.i_2.d)) {
+                        // When the context equals EmptyCoroutineContext, the flow is collected in
+                        // place. Any other context goes through a0_2.F.
+                        if (o9.j_2.a(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val collector = p4.a_2(target, 0)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
