@@ -11,12 +11,12 @@ import app.util.q0
 import app.util.r0
 import ca.a0_2
 import ca.d0_2
-import kotlinx.coroutines.DisposableHandle as m0_2
-import kotlinx.coroutines.CompletableDeferred as o_2
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CompletableDeferred
 import ca.x_2
 import d5.v_2
 import ea.p_2
-import kotlinx.coroutines.channels.ClosedSendChannelException as t_2
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import f4.k0_2
 import f4.l0_2
 import f4.l_2
@@ -101,7 +101,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     /**
      * Always kind 3. The deferred receives the block's result or its failure.
      */
-    constructor(deferred: o_2<Any?>, block: n9.e_2, completion: c9.c_2?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: n9.e_2, completion: c9.c_2?) : super(2, completion) {
         kind = 3
         arg1 = deferred
         arg2 = block
@@ -301,7 +301,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             0 -> PipelineCoroutine(arg0, arg1, arg2, completion, 0)
             1 -> PipelineCoroutine(1, completion, arg2).also { it.arg1 = value }
             2 -> PipelineCoroutine(arg1, arg2, completion, 2)
-            3 -> PipelineCoroutine(arg1 as o_2<Any?>, arg2 as n9.e_2, completion).also { it.arg0 = value }
+            3 -> PipelineCoroutine(arg1 as CompletableDeferred<Any?>, arg2 as n9.e_2, completion).also { it.arg0 = value }
             4 -> PipelineCoroutine(arg0, arg1, arg2, completion, 4)
             5 -> PipelineCoroutine(5, completion, arg2).also { it.arg1 = value }
             6 -> PipelineCoroutine(arg1 as f4.b0_2, arg2 as n9.e_2, completion).also { it.arg0 = value }
@@ -588,7 +588,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val scope = arg0 as x_2
-                        deferred = arg1 as o_2<Any?>
+                        deferred = arg1 as CompletableDeferred<Any?>
                         val block = arg2
                         // Any throw from the block becomes a failure result, so the deferred is
                         // always completed.
@@ -618,7 +618,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // A failure completes the job with ca.q_2 wrapping the throwable. Otherwise the
                 // raw value is used.
                 val failure = y8.n_2.a(outcome)
-                val job = deferred as o_2<Any?>
+                val job = deferred as CompletableDeferred<Any?>
                 if (failure == null) {
                     job.complete(outcome)
                 } else {
@@ -754,10 +754,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val message = l0_2(arg2 as n9.e_2, ack, lastState, scope.m())
                         val actor = store.n
                         val sent = (actor.g as ea.j_2).p(message)
-                        // A closed channel rethrows its close cause, or t_2 when it closed without
-                        // one.
+                        // A closed channel rethrows its close cause, or ClosedSendChannelException
+                        // when it closed without one.
                         if (sent is ea.o_2) {
-                            throw sent.a ?: t_2("Channel was closed normally")
+                            throw sent.a ?: ClosedSendChannelException("Channel was closed normally")
                         }
                         if (sent is p_2) {
                             throw IllegalStateException("Check failed.")
@@ -1305,7 +1305,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null handle is skipped. If the emission throws, a is not called.
-                val handle = arg2 as m0_2?
+                val handle = arg2 as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1327,7 +1327,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null handle is skipped. If the emission throws, a is not called.
-                val handle = arg2 as m0_2?
+                val handle = arg2 as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
