@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonNames;
+
 import l2.g1_2;
 
 import o2.g2_2;
@@ -392,13 +395,13 @@ public final class DispatchTask implements Function0 {
                         Iterable annotations = descriptor.h(i);
                         ArrayList matches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof qa.p_2) {
+                            if (annotation instanceof JsonNames) {
                                 matches.add(annotation);
                             }
                         }
-                        // Only an element with exactly one p_2 annotation counts. Zero or several
-                        // are ignored.
-                        qa.p_2 alternativeNames = (qa.p_2) (matches.size() == 1 ? matches.get(0) : null);
+                        // Only an element with exactly one JsonNames annotation counts. Zero or
+                        // several are ignored.
+                        JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
