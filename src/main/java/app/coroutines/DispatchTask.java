@@ -418,7 +418,7 @@ public final class DispatchTask implements Function0 {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(i)
                                                 + " is already one of the names for " + elementKind + " "
                                                 + descriptor.e(((Number) z8.v_2.c(name, map)).intValue()) + " in " + descriptor;
-                                        throw new ma.e_2(message);
+                                        throw new SerializationException(message);
                                     }
                                     map.put(name, i);
                                 }
