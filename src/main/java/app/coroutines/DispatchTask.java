@@ -15,6 +15,7 @@ import app.mapping.h2_2;
 import app.mapping.j1_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -425,8 +426,8 @@ public final class DispatchTask implements Function0 {
                             }
                         }
                     }
-                    // An empty result returns z8.r_2.d instead of the new map.
-                    return map.isEmpty() ? z8.r_2.d : map;
+                    // An empty result returns emptyMap() instead of the new map.
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
                 case 25:
                     ub.p_2 connection = (ub.p_2) arguments;

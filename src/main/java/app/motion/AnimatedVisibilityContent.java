@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
                 e0.c2_2 placeablesLambda = new e0.c2_2(p, 12);
                 // The child's measured width and height become this node's size.
-                return measureScope.Q(w, h, z8.r_2.d, placeablesLambda);
+                return measureScope.Q(w, h, kotlin.collections.MapsKt.emptyMap(), placeablesLambda);
             }
         }
     }

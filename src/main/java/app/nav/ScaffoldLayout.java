@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Function;
 import kotlin.Unit;
-import z8.r_2;
+import kotlin.collections.MapsKt;
 import z8.l_2;
 import app.destinations.NavStartDestination;
 import app.foundation.Padding;
@@ -200,7 +200,7 @@ public final class ScaffoldLayout implements Function2 {
                 i1_2 contentResult = ((r0) l_2.y(measurable.subcompose(Slots.MainContent, pane))).f(constraintsValue);
                 Layout layout = new Layout(contentResult, topBarResult, snackbarResult, width, scope, measurable, height, snackbarOffset, bottomBarResult, fabPadding, fabResult, fabOffset);
                 // The scaffold always takes the full maximum width and height.
-                return measurable.layout(width, height, r_2.d, layout);
+                return measurable.layout(width, height, MapsKt.emptyMap(), layout);
         }
     }
 
