@@ -3,6 +3,7 @@ package coroutines.jobs;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * Keeps the resume state for one suspended call; input holds the value the call resumes with.
@@ -19,8 +20,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // Sets the top bit of stateBits before re-entering a.a_2.r with this frame.
+        // Sets the top bit of stateBits before re-entering ProduceKt.awaitClose with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return a.a_2.r(null, null, this);
+        return ProduceKt.awaitClose(null, null, this);
     }
 }
