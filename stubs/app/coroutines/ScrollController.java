@@ -1,5 +1,5 @@
 // Stand-in: foundation's PagerState as the first commit's copies of the pager's scroll, fling, prefetch and
-// saver code read it (they also call it app.ui.PagerState and app.coroutines.r0; its DefaultPagerState is
+// saver code read it (they also call it app.coroutines.r0; its DefaultPagerState is
 // the first commit's LazyMeasuredLayout); only those copies make and read it. The page, its offset fraction
 // and the pages near it are in layoutState (PagerScrollPosition); the last laid-out pages are lastItem;
 // scrolls run one at a time under mutex (scrollToPage and runOn, in ScrollControllerKt).

@@ -3,9 +3,10 @@
 // scroll scope, returning the velocity left over.
 package app.drag
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 
 class Dragger(val real: TargetedFlingBehavior) {
-    suspend fun settleWith(step: DragStep, velocity: Float, onRemaining: (Float) -> Unit): Float =
+    suspend fun settleWith(step: ScrollScope, velocity: Float, onRemaining: (Float) -> Unit): Float =
         with(real) { step.performFling(velocity, onRemaining) }
 }

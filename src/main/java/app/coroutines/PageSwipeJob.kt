@@ -1,10 +1,9 @@
 package app.coroutines
 
-import app.ui.PagerState
-import app.ui.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 
 class PageSwipeJob(
-    private val pagerState: PagerState
+    private val pagerState: ScrollController
 ) {
 
     suspend fun swipeToPrevious() {
@@ -27,7 +26,7 @@ class PageSwipeJob(
     suspend fun resetOnDefault() {
         pagerState
             .run {
-                runOn(ScrollPriority.Default) {
+                runOn(MutatePriority.Default) {
 
                 }
             }

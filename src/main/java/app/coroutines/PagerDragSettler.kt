@@ -1,18 +1,17 @@
 package app.coroutines
 
-import app.drag.DragStep
+import androidx.compose.foundation.gestures.ScrollScope
 import app.drag.Dragger
-import app.ui.PagerState
 import app.util2.Settler
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 class PagerDragSettler(
     private val dragger: Dragger,
-    private val pagerState: PagerState
+    private val pagerState: ScrollController
 ) : Settler {
 
-    override suspend fun settle(step: DragStep, velocity: Float): Float {
+    override suspend fun settle(step: ScrollScope, velocity: Float): Float {
         // Each remaining offset goes to onSettleStep; the velocity the dragger leaves unused is
         // returned unchanged.
         val remainingVelocity = dragger.settleWith(step, velocity) { remainingOffset ->
