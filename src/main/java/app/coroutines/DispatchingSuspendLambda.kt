@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import documents.DocumentFull as Entry
+import kotlinx.coroutines.channels.ProducerScope
+import documents.DocumentFull
 import documents.Part
 import query.Query
 import results.QueryResult
@@ -471,7 +472,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val producer = receiver as ea.x_2
+                        val producer = receiver as ProducerScope<Any?>
                         val flow = captured as fa.h_2
                         val collector = fa.l_2(producer, 0)
                         label = 1
@@ -505,7 +506,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val producer = receiver as ea.x_2
+                        val producer = receiver as ProducerScope<Any?>
                         val flow = captured as d5.k_2
                         val collector = fa.l_2(producer, 1)
                         label = 1
@@ -570,7 +571,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val producer = receiver as ea.x_2
+                        val producer = receiver as ProducerScope<Any?>
                         val channelFlow = captured as ga.e_2
                         label = 1
                         if (channelFlow.d(producer, this) === suspended) return suspended
