@@ -10,7 +10,6 @@ import androidx.datastore.core.Data;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.DataStoreInMemoryCache;
 import androidx.datastore.core.Final;
-import androidx.datastore.core.InitializerApi;
 import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.Message;
 import androidx.datastore.core.ReadException;
@@ -20,7 +19,6 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +31,9 @@ public final class b0_2 implements f_2 {
      * corruption fail the read, as the no-op handler does.
      */
     public b0_2(e0_2 storage, List initTasks, Object corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
-        List tasks = new ArrayList();
-        for (Object task : initTasks) {
-            // The app's init tasks read their argument as j_2.
-            tasks.add((Function2) (api, continuation) -> ((Function2) task).invoke(
-                    api instanceof j_2 ? api : (j_2) ((InitializerApi) api)::updateData, continuation));
-        }
         CorruptionHandler handler = corruptionHandler instanceof CorruptionHandler
                 ? (CorruptionHandler) corruptionHandler : new NoOpCorruptionHandler();
-        this.a = new DataStoreImpl(storage.a, tasks, handler, scope);
+        this.a = new DataStoreImpl(storage.a, initTasks, handler, scope);
         this.e = scope::getCoroutineContext;
         this.n = new dc.a_2(-1);
         n.e = e;

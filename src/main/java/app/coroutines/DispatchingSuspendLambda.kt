@@ -3,6 +3,7 @@
 package app.coroutines
 
 import android.util.Log
+import androidx.datastore.core.InitializerApi
 import app.util.b1_2
 import app.search.SearchViewModel as EntryRepository
 import app.document.DocumentViewModel
@@ -326,7 +327,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val api = receiver as f4.j_2
+                        val api = receiver as InitializerApi<Any?>
                         val list = captured as List<*>
                         label = 1
                         if (p6.g_2.e(list, api, this) === suspended) return suspended
