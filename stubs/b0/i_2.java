@@ -16,7 +16,7 @@ public final class i_2 {
      * localRectOf(childCoordinates, boundsProvider): the child's rect in this node's coordinates; null while
      * the node or the child is not placed or the child gives no rect.
      */
-    public static t1.c_2 I0(i_2 node, n2.e1_2 childCoordinates, h2.d_2 boundsProvider) {
+    public static t1.c_2 I0(i_2 node, n2.e1_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         if (node.coordinates == null || !childCoordinates.isAttached()) {
             return null;
         }

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+
 import n2.e1_2;
 
 import app.util2.s3_2;
@@ -95,7 +97,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new m1.a_2(z8.l_2.K(anchors, nextAnchors));
             case 2:
                 b0.i_2 requesterNode = (b0.i_2) this.first;
-                t1.c_2 childRect = b0.i_2.I0(requesterNode, (e1_2) this.second, (h2.d_2) this.third);
+                t1.c_2 childRect = b0.i_2.I0(requesterNode, (e1_2) this.second, (Function0) this.third);
                 t1.c_2 result = null;
                 if (childRect != null) {
                     s.a0_2 container = requesterNode.r;

@@ -340,7 +340,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val responder = node.r
-                        val rectProvider = app.coroutines.ActionDispatcher(node, arg1 as e1_2, arg2 as h2.d_2, 2)
+                        val rectProvider = app.coroutines.ActionDispatcher(node, arg1 as e1_2, arg2 as Function0<*>, 2)
                         label = 1
                         val rect = rectProvider.a() as t1.c_2?
                         if (rect != null && !s.a0_2.J0(responder, rect, 0L, 0L, 3)) {
