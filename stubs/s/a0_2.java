@@ -74,7 +74,7 @@ public final class a0_2 {
      * rect that still fits the viewport (or the first one that does not), else the focused child while it is
      * tracked; 0 with none or before the viewport has a size.
      */
-    public static float I0(a0_2 node, v_2 spec, long unused) {
+    public static float I0(a0_2 node, androidx.compose.foundation.gestures.BringIntoViewSpec spec, long unused) {
         long size = node.y;
         if (size == 0L) {
             return 0.0F;

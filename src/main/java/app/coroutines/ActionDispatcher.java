@@ -2,6 +2,8 @@ package app.coroutines;
 
 import android.net.ConnectivityManager;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -169,7 +171,7 @@ public final class ActionDispatcher implements n9.a_2 {
             case 9:
                 s.a0_2 layoutNode = (s.a0_2) this.first;
                 s3_2 unflippedBounds = (s3_2) this.second;
-                s.v_2 request = (s.v_2) this.third;
+                BringIntoViewSpec spec = (BringIntoViewSpec) this.third;
                 s.s_2 orderLevel = layoutNode.w;
                 // Resume queued requests from the end while their rectangles are already visible
                 while (true) {
@@ -198,7 +200,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     }
                 }
                 // Computed only after the ready requests have been resumed.
-                unflippedBounds.e = s.a0_2.I0(layoutNode, request, 0L);
+                unflippedBounds.e = s.a0_2.I0(layoutNode, spec, 0L);
                 return y8.z_2.a;
             case 10:
                 o9.q_2 registered = (o9.q_2) this.first;
