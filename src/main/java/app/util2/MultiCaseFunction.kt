@@ -31,7 +31,7 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         require(t is l1.q_2<*>)
         // A null value gives x = null without calling f.
         val x = if (t.value != null) (_this.f as (Any?) -> Any?).invoke(t.value!!) else null
-        val j = t.d() as z0.j2<Any?>
+        val j = t.d() as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
         return z0.c1_2(x, j)
       }
       2 -> {
@@ -261,10 +261,10 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
       18 -> {
         // The collection itself prints as a placeholder, so a self-containing collection does not
         // recurse forever.
-        return (if (arg === (captured as z8.a_2<*>)) "(this Collection)" else arg.toString())
+        return (if (arg === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else arg.toString())
       }
       else -> {
-        val _this = captured as z8.e_2<*, *>
+        val _this = captured as kotlin.collections.AbstractMap<*, *>
 
         val r: Map.Entry<*, *> = arg as Map.Entry<*, *>
         return StringBuilder().let {
