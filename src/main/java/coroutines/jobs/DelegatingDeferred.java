@@ -2,7 +2,7 @@ package coroutines.jobs;
 
 import ca.e1_2;
 
-import app.mapping.p1_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -88,7 +88,7 @@ public final class DelegatingDeferred extends ca.a_2 implements DeferredJob, Han
     }
 
     // Installs the handler, or runs it at once when the no-handler marker is already set.
-    public final void registerHandler(p1_2 resultHandler) {
+    public final void registerHandler(Function1 resultHandler) {
         DeferredImpl deferredImpl = this.job;
         deferredImpl.getClass();
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = DeferredImpl.handlerUpdater;
