@@ -5,7 +5,7 @@ package app.coroutines
 import android.util.Log
 import androidx.datastore.core.InitializerApi
 import app.util.b1_2
-import app.search.SearchViewModel as EntryRepository
+import app.search.SearchViewModel
 import app.document.DocumentViewModel
 import fa.f1_2
 import files.FileProcessor
@@ -21,7 +21,7 @@ import documents.Part
 import query.Query
 import results.QueryResult
 import app.util2.p3_2
-import app.flows.StoreActionLambda as SettingsEditLambda
+import app.flows.StoreActionLambda
 import ui.LoadState
 import ui.Loaded
 import ui.ResultLoader
@@ -310,13 +310,13 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val repository = receiver as EntryRepository
-                        val entry = captured as Entry
+                        val viewModel = receiver as SearchViewModel
+                        val entry = captured as DocumentFull
                         // The id is read before label changes, so a missing document fails before
                         // any suspension.
                         val id = entry.document.documentId
                         label = 1
-                        if ((repository::refresh as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
+                        if ((viewModel::refresh as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -660,7 +660,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         // toMutableMap copies the entries, so edits by transform go to the new map
                         // and not to preferences' map.
                         val mutablePreferences = i4.b_2(preferences.a().toMutableMap(), false)
-                        val transform = captured as SettingsEditLambda
+                        val transform = captured as StoreActionLambda
                         receiver = mutablePreferences
                         label = 1
                         // A transform that suspends finishes its edits on the resume at label 1.
