@@ -19,6 +19,8 @@ import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.compose.ui.unit.InlineClassHelperKt;
+
 import ca.k1_2;
 
 import app.mapping.ScrollerPosition;
@@ -583,11 +585,11 @@ public final class ComposeLambda implements Function2 {
                                     int indent = indentSpan.b;
                                     k3.p_2[] unitTypes = k3.o_2.b;
                                     // The unit lives in bits 32 to 39 of baseSize. A zero unit
-                                    // means it is unspecified, and k3.i_2.a is given the message
-                                    // below.
+                                    // means it is unspecified, and throwIllegalArgumentException is
+                                    // given the message below.
                                     long unitType = baseSize & 0xff00000000L;
                                     if (unitType == 0L) {
-                                        k3.i_2.a("Cannot perform operation for Unspecified type.");
+                                        InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
                                     }
                                     // The indent is baseSize's value multiplied by the span's
                                     // indent count, kept in baseSize's unit. The same size is
