@@ -196,7 +196,6 @@ public final class ComposeLambda implements Function2 {
                         if (icon == null) {
                             a2.f_2 iconBuilder = new a2.f_2("Outlined.Flip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = a2.k0_2.a;
                             u1.l0_2 fill = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(15.0F, 21.0F);
@@ -423,7 +422,6 @@ public final class ComposeLambda implements Function2 {
                         if (icon == null) {
                             a2.f_2 iconBuilder = new a2.f_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int pathFillType = a2.k0_2.a;
                             u1.l0_2 fill = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(19.0F, 2.0F);
@@ -475,7 +473,6 @@ public final class ComposeLambda implements Function2 {
                         if (icon == null) {
                             a2.f_2 iconBuilder = new a2.f_2("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = a2.k0_2.a;
                             u1.l0_2 fill = new u1.l0_2(u1.s_2.b);
                             a2.h_2 path = new a2.h_2(0);
                             path.l(19.0F, 6.41F);
@@ -540,7 +537,6 @@ public final class ComposeLambda implements Function2 {
                             // bits and end in the low 32. For example, start 3 and end 10 gives (3
                             // << 32) | 10, which unpacks to 3 and 10.
                             long range = y2.r_2.b(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                            int rangeValue = y2.t0.c;
                             int start = (int) (range >> 32);
                             int end = (int) (0xffffffffL & range);
                             // AbsoluteSizeSpan adds nothing to the built text; only the span types
@@ -583,7 +579,6 @@ public final class ComposeLambda implements Function2 {
                                     long baseSize = y2.l_2.d;
                                     y2.m_2 indentSpan = (y2.m_2) span;
                                     int indent = indentSpan.b;
-                                    k3.p_2[] unitTypes = k3.o_2.b;
                                     // The unit lives in bits 32 to 39 of baseSize. A zero unit
                                     // means it is unspecified, and throwIllegalArgumentException is
                                     // given the message below.
