@@ -60,11 +60,8 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object accumulated = p1;
-        // These are shared by all cases. value is the Unit returned by the rendering branches,
-        // changed is always true and skipping is always false.
+        // value is the Unit returned by the rendering branches.
         Unit value = Unit.INSTANCE;
-        boolean changed = true;
-        boolean skipping = false;
         switch (this.kind) {
             case 0:
                 {
@@ -80,10 +77,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     z0.p_2 composer = (z0.p_2) p1;
                     int flags = (Integer) p2;
-                    // With skipping always false, "? true : skipping" gives the same result as the
-                    // plain comparison used in the other cases. The body runs only when composer.O
-                    // returns true; otherwise composer.R() is called in its place.
-                    if (composer.O(flags & 1, (flags & 3) != 2 ? true : skipping)) {
+                    // The body runs only when composer.O returns true; otherwise composer.R() is
+                    // called in its place.
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         m2_2.a(a.a_2.E(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
@@ -172,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                     k1.m_2 scope = (k1.m_2) p1;
                     ScrollerPosition position = (ScrollerPosition) p2;
                     return z8.k_2.b(new Object[]{position.a.g(),
-                            (e2_2) position.f.getValue() != e2_2.Vertical ? false : changed});
+                            position.f.getValue() == e2_2.Vertical});
                 }
             case 10:
                 {
@@ -711,8 +707,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     z0.p_2 composer = (z0.p_2) p1;
                     int flags = (Integer) p2;
-                    // As in case 1, "? true : skipping" reduces to (flags & 3) != 2.
-                    if (composer.O(flags & 1, (flags & 3) != 2 ? true : skipping)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         y6_2.b(yb.g_2.H(R.string.settings_autoDownloadLabels_label, composer), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
