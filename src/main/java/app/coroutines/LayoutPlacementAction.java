@@ -8,7 +8,6 @@ import java.util.List;
 import l2.h1_2;
 import l2.i1_2;
 import l2.j1_2;
-import l2.k1_2;
 
 /**
  * Kind 0 places o_2 items from their stored offsets. Kind 1 places each i1_2 at 0, 0 through
@@ -54,7 +53,6 @@ public final class LayoutPlacementAction implements n9.c_2 {
                             if (skipMirroring) {
                                 h1_2.o(scope, placeable, offset);
                             } else {
-                                int layerFlags = k1_2.b;
                                 j1_2 layerBlock = j1_2.f;
                                 // Mirroring applies only when the direction is not Ltr and
                                 // scope.f() is nonzero. Example: f() 300, placeable.d 50 and x 20
