@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
 
 import l2.g1_2;
@@ -408,7 +409,7 @@ public final class DispatchTask implements Function0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (o9.j_2.a(descriptor.c(), na.g_2.k)) {
+                                    if (o9.j_2.a(descriptor.c(), SerialKind.ENUM.INSTANCE)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
