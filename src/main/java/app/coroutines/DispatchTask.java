@@ -31,7 +31,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
 
-import l2.g1_2;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
 import o2.g2_2;
 
@@ -383,7 +383,7 @@ public final class DispatchTask implements Function0 {
                     node.x = node.s.a(measureScope.d.d(), measureScope.getLayoutDirection(), measureScope);
                     return unit;
                 case 23:
-                    ((o9.u_2) arguments).d = n2.k_2.h((q.n0_2) this.extra, g1_2.a);
+                    ((o9.u_2) arguments).d = n2.k_2.h((q.n0_2) this.extra, PinnableContainerKt.getLocalPinnableContainer());
                     return unit;
                 case 24: {
                     na.e_2 descriptor = (na.e_2) arguments;
