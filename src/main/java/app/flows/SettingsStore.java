@@ -36,7 +36,6 @@ public abstract class SettingsStore {
         o9.v_2.a.getClass();
         delegatedProperties = new u9.e_2[]{propertyReference};
         l_2 migrations = new l_2(17);
-        ja.e_2 sharedDispatcher = ca.k0_2.a;
         ja.d_2 dispatcher = ja.d_2.f;
         s1_2 job = ca.a0_2.d();
         dispatcher.getClass();

@@ -974,14 +974,12 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 if (resumedAt < 5) {
                     val cache = session.c
                     label = 5
-                    val defaultDispatcher = ca.k0_2.a
                     if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 1) as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }
                 val cache = session.c
                 label = 6
-                val defaultDispatcher = ca.k0_2.a
                 if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 2) as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
