@@ -5,20 +5,20 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 /**
- * Operations to await, read, iterate, evaluate and cancel a job that produces values.
+ * The receive side of a channel: receive, try or catch a receive, select on it, iterate and cancel.
  */
 public interface CompletableApi {
-    Object awaitResult(ga.o_2 frame);
+    Object receiveCatching(ga.o_2 frame);
 
-    dc.a_2 getValueFlow();
+    dc.a_2 getOnReceive();
 
-    Object getCurrentValue();
+    Object tryReceive();
 
-    dc.a_2 getStateFlow();
+    dc.a_2 getOnReceiveCatching();
 
-    FlowIterator iterator();
+    BufferedChannelIterator iterator();
 
-    Object evaluate(Continuation continuation);
+    Object receive(Continuation continuation);
 
     void cancelWith(CancellationException cancellationException);
 }

@@ -1,7 +1,7 @@
 package coroutines.jobs;
 
 /**
- * Joins ca.x_2 and Completion into one type and adds no members.
+ * Joins ca.x_2 and SendChannelApi into one type and adds no members.
  */
-public interface DeferredJob extends ca.x_2, Completion {
+public interface DeferredJob extends ca.x_2, SendChannelApi {
 }

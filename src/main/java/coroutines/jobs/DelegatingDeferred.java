@@ -12,30 +12,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Forwards value, flow, await and iterator calls to the wrapped job, and mirrors its own
- * completion and cancellation onto that job.
+ * Forwards send, receive and iterator calls to the wrapped channel, and mirrors its own
+ * completion and cancellation onto that channel.
  */
-public final class DelegatingDeferred extends ca.a_2 implements DeferredJob, HandlerRegistry {
-    public final DeferredImpl job;
+public final class DelegatingDeferred extends ca.a_2 implements DeferredJob, ChannelApi {
+    public final BufferedChannel channel;
 
-    public DelegatingDeferred(CoroutineContext coroutineContext, DeferredImpl deferredImpl) {
+    public DelegatingDeferred(CoroutineContext coroutineContext, BufferedChannel channel) {
         super(coroutineContext, true);
-        this.job = deferredImpl;
+        this.channel = channel;
     }
 
     @Override
-    public final Object collect(Continuation continuation, Object obj) {
-        return job.collect(continuation, obj);
+    public final Object send(Continuation continuation, Object element) {
+        return channel.send(continuation, element);
     }
 
     @Override
-    public final dc.a_2 getValueFlow() {
-        return job.getValueFlow();
+    public final dc.a_2 getOnReceive() {
+        return channel.getOnReceive();
     }
 
     @Override
-    public final dc.a_2 getStateFlow() {
-        return job.getStateFlow();
+    public final dc.a_2 getOnReceiveCatching() {
+        return channel.getOnReceiveCatching();
     }
 
     @Override
@@ -52,68 +52,68 @@ public final class DelegatingDeferred extends ca.a_2 implements DeferredJob, Han
     }
 
     @Override
-    public final FlowIterator iterator() {
-        DeferredImpl deferredImpl = job;
-        deferredImpl.getClass();
-        return new FlowIterator(deferredImpl);
+    public final BufferedChannelIterator iterator() {
+        BufferedChannel channel = this.channel;
+        channel.getClass();
+        return new BufferedChannelIterator(channel);
     }
 
     @Override
-    public final Object awaitResult(ga.o_2 frame) {
-        DeferredImpl deferredImpl = job;
-        deferredImpl.getClass();
-        return DeferredImpl.awaitStatic(deferredImpl, frame);
+    public final Object receiveCatching(ga.o_2 frame) {
+        BufferedChannel channel = this.channel;
+        channel.getClass();
+        return BufferedChannel.receiveCatching(channel, frame);
     }
 
     @Override
-    public final Object getCurrentValue() {
-        return job.getCurrentValue();
+    public final Object tryReceive() {
+        return channel.tryReceive();
     }
 
     @Override
-    public final void k0(Throwable th, boolean z) {
-        // Nothing more is done if job accepts the error or z is set; otherwise the error goes to
+    public final void k0(Throwable cause, boolean handled) {
+        // Nothing more is done if channel accepts the error or handled is set; otherwise the error goes to
         // ca.a0_2.r with f.
-        if (job.completeExceptionally(th, false) || z) {
+        if (channel.closeOrCancel(cause, false) || handled) {
             return;
         }
-        ca.a0_2.r(f, th);
+        ca.a0_2.r(f, cause);
     }
 
     @Override
-    public final void l0(Object obj) {
-        Unit unit = (Unit) obj;
-        // Normal completion always completes job with null; the Unit result is not passed on.
-        job.complete(null);
+    public final void l0(Object value) {
+        Unit unit = (Unit) value;
+        // Normal completion always closes channel with null; the Unit result is not passed on.
+        channel.close(null);
     }
 
     // Installs the handler, or runs it at once when the no-handler marker is already set.
     public final void registerHandler(Function1 resultHandler) {
-        DeferredImpl deferredImpl = this.job;
-        deferredImpl.getClass();
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = DeferredImpl.handlerUpdater;
+        BufferedChannel channel = this.channel;
+        channel.getClass();
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = BufferedChannel.handlerUpdater;
         // Tries to claim an empty slot; it retries only while the slot still reads null.
         do {
-            if (atomicReferenceFieldUpdater.compareAndSet(deferredImpl, null, resultHandler)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(channel, null, resultHandler)) {
                 return;
             }
-        } while (atomicReferenceFieldUpdater.get(deferredImpl) == null);
+        } while (atomicReferenceFieldUpdater.get(channel) == null);
         Object obj;
         // A NO_HANDLER slot means the result arrived first. Only the caller that swaps it to
         // HANDLED runs the handler, once, with the stored result.
         while (true) {
-            obj = atomicReferenceFieldUpdater.get(deferredImpl);
+            obj = atomicReferenceFieldUpdater.get(channel);
             ha.t_2 noHandler = HandlerStates.NO_HANDLER;
             if (obj != noHandler) {
                 break;
             }
             ha.t_2 handled = HandlerStates.HANDLED;
             do {
-                if (atomicReferenceFieldUpdater.compareAndSet(deferredImpl, noHandler, handled)) {
-                    resultHandler.invoke(deferredImpl.getResult());
+                if (atomicReferenceFieldUpdater.compareAndSet(channel, noHandler, handled)) {
+                    resultHandler.invoke(channel.getCloseCause());
                     return;
                 }
-            } while (atomicReferenceFieldUpdater.get(deferredImpl) == noHandler);
+            } while (atomicReferenceFieldUpdater.get(channel) == noHandler);
         }
         // Any other value means a handler was already registered, so a second one is rejected.
         if (obj == HandlerStates.HANDLED) {
@@ -123,19 +123,19 @@ public final class DelegatingDeferred extends ca.a_2 implements DeferredJob, Han
     }
 
     @Override
-    public final Object emit(Object obj) {
-        return job.emit(obj);
+    public final Object trySend(Object element) {
+        return channel.trySend(element);
     }
 
     @Override
-    public final Object evaluate(Continuation continuation) {
-        return job.evaluate(continuation);
+    public final Object receive(Continuation continuation) {
+        return channel.receive(continuation);
     }
 
     @Override
     public final void w(CancellationException cancellationException) {
-        // job is failed with the same cause before v runs.
-        job.completeExceptionally(cancellationException, true);
+        // channel is cancelled with the same cause before v runs.
+        channel.closeOrCancel(cancellationException, true);
         v(cancellationException);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: kotlinx.coroutines' BufferedChannel (internal) as the first commit's copy of its channel
-// coroutine reads it; a wrapper over a real channel (real): collect = send, emit = trySend, evaluate =
-// receive, awaitStatic = receiveCatching, getCurrentValue = tryReceive, getValueFlow / getStateFlow =
-// onReceive / onReceiveCatching (as dc.a_2), completeExceptionally = close or cancel, complete = close.
-// handler is the close-handler slot (handlerUpdater): on close, a registered handler runs once with the
-// close cause (getResult), else the slot gets HandlerStates.NO_HANDLER so a later handler runs at once.
+// coroutine reads it; a wrapper over a real channel (real) whose members keep the library's names,
+// getOnReceive / getOnReceiveCatching giving onReceive / onReceiveCatching as dc.a_2; closeOrCancel closes
+// or cancels it, close closes it. handler is the close-handler slot (handlerUpdater): on close, a registered
+// handler runs once with the close cause (getCloseCause), else the slot gets HandlerStates.NO_HANDLER so a
+// later handler runs at once.
 package coroutines.jobs;
 
 import java.util.concurrent.CancellationException;
@@ -17,15 +17,15 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 
-public class DeferredImpl {
+public class BufferedChannel {
     public static final AtomicReferenceFieldUpdater handlerUpdater =
-            AtomicReferenceFieldUpdater.newUpdater(DeferredImpl.class, Object.class, "handler");
+            AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, Object.class, "handler");
 
     public volatile Object handler;
     public final Channel real;
     private volatile Throwable closeCause;
 
-    public DeferredImpl(int capacity) {
+    public BufferedChannel(int capacity) {
         real = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
@@ -39,48 +39,48 @@ public class DeferredImpl {
     }
 
     /** send(element) */
-    public Object collect(Continuation continuation, Object element) {
+    public Object send(Continuation continuation, Object element) {
         return real.send(element, continuation);
     }
 
     /** trySend(element) */
-    public Object emit(Object element) {
+    public Object trySend(Object element) {
         return call(SendChannel.class, "trySend-JP2dKIU", real, new Class[] {Object.class}, element);
     }
 
     /** receive() */
-    public Object evaluate(Continuation continuation) {
+    public Object receive(Continuation continuation) {
         return real.receive(continuation);
     }
 
     /** receiveCatching() */
-    public static Object awaitStatic(DeferredImpl channel, Continuation continuation) {
+    public static Object receiveCatching(BufferedChannel channel, Continuation continuation) {
         return call(ReceiveChannel.class, "receiveCatching-JP2dKIU", channel.real, new Class[] {Continuation.class},
                 continuation);
     }
 
     /** tryReceive() */
-    public Object getCurrentValue() {
+    public Object tryReceive() {
         return call(ReceiveChannel.class, "tryReceive-PtdJZtk", real, new Class[0]);
     }
 
     /** onReceive */
-    public dc.a_2 getValueFlow() {
+    public dc.a_2 getOnReceive() {
         return new dc.a_2(real.getOnReceive());
     }
 
     /** onReceiveCatching */
-    public dc.a_2 getStateFlow() {
+    public dc.a_2 getOnReceiveCatching() {
         return new dc.a_2(real.getOnReceiveCatching());
     }
 
     /** the cause the channel was closed with (null for a plain close) */
-    public Throwable getResult() {
+    public Throwable getCloseCause() {
         return closeCause;
     }
 
     /** close(cause), or cancel(cause) when cancel is set; true when this call closed the channel */
-    public boolean completeExceptionally(Throwable cause, boolean cancel) {
+    public boolean closeOrCancel(Throwable cause, boolean cancel) {
         boolean closed;
         if (cancel) {
             closed = !real.isClosedForSend();
@@ -97,8 +97,8 @@ public class DeferredImpl {
     }
 
     /** close() */
-    public boolean complete(Object value) {
-        return completeExceptionally(null, false);
+    public boolean close(Object value) {
+        return closeOrCancel(null, false);
     }
 
     // The slot moves from empty to NO_HANDLER, or from a handler to HANDLED, whose handler then runs.

@@ -1,14 +1,14 @@
-// Stand-in: kotlinx.coroutines' ChannelIterator as the first commit's copy of its channel coroutine hands it
+// Stand-in: kotlinx.coroutines' BufferedChannelIterator as the first commit's copy of its channel coroutine hands it
 // out; a subtype over the real channel's iterator.
 package coroutines.jobs;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class FlowIterator implements ChannelIterator {
+public final class BufferedChannelIterator implements ChannelIterator {
     private final ChannelIterator real;
 
-    public FlowIterator(DeferredImpl channel) {
+    public BufferedChannelIterator(BufferedChannel channel) {
         real = channel.real.iterator();
     }
 

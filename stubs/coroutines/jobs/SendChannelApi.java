@@ -1,13 +1,13 @@
 // Stand-in: kotlinx.coroutines' SendChannel as the first commit's copy of its channel coroutine implements
-// it: collect(continuation, element) = send, emit(element) = trySend.
+// it: send(continuation, element) and trySend(element).
 package coroutines.jobs;
 
 import kotlin.coroutines.Continuation;
 
-public interface Completion {
+public interface SendChannelApi {
     /** send(element) */
-    Object collect(Continuation continuation, Object element);
+    Object send(Continuation continuation, Object element);
 
     /** trySend(element): a ChannelResult */
-    Object emit(Object element);
+    Object trySend(Object element);
 }

@@ -8,24 +8,24 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 
-public interface HandlerRegistry extends Completion {
+public interface ChannelApi extends SendChannelApi {
     /** receiveCatching() */
-    Object awaitResult(ga.o_2 frame);
+    Object receiveCatching(ga.o_2 frame);
 
     /** onReceive */
-    dc.a_2 getValueFlow();
+    dc.a_2 getOnReceive();
 
     /** tryReceive() */
-    Object getCurrentValue();
+    Object tryReceive();
 
     /** onReceiveCatching */
-    dc.a_2 getStateFlow();
+    dc.a_2 getOnReceiveCatching();
 
     /** iterator() */
-    FlowIterator iterator();
+    BufferedChannelIterator iterator();
 
     /** receive() */
-    Object evaluate(Continuation continuation);
+    Object receive(Continuation continuation);
 
     /** cancel(cause) */
     void cancelWith(CancellationException cancellationException);
