@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines.o_2;
+import app.coroutines.MeasuredPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import l2.i1_2;
 import l2.j1_2;
 
 /**
- * Kind 0 places o_2 items from their stored offsets. Kind 1 places each i1_2 at 0, 0 through
+ * Kind 0 places MeasuredPage items from their stored offsets. Kind 1 places each i1_2 at 0, 0 through
  * h1_2.i, and any other kind does so through h1_2.g.
  */
 public final class LayoutPlacementAction implements n9.c_2 {
@@ -33,22 +33,23 @@ public final class LayoutPlacementAction implements n9.c_2 {
                     h1_2 scope = (h1_2) arg;
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        o_2 item = (o_2) items.get(i);
-                        List placeables = item.b;
-                        boolean skipMirroring = item.g;
-                        // Integer.MIN_VALUE in k marks an item whose position() has not run.
-                        if (item.k == Integer.MIN_VALUE) {
+                        MeasuredPage item = (MeasuredPage) items.get(i);
+                        List placeables = item.placeables;
+                        boolean skipMirroring = item.isVertical;
+                        // Integer.MIN_VALUE in mainAxisLayoutSize marks an item whose position() has
+                        // not run.
+                        if (item.mainAxisLayoutSize == Integer.MIN_VALUE) {
                             v.b_2.a("position() should be called first");
                         }
                         int count = placeables.size();
                         for (int j = 0; j < count; j++) {
                             i1_2 placeable = (i1_2) placeables.get(j);
-                            int[] offsets = item.i;
-                            // item.i holds two ints per placeable, x at 2j and y at 2j + 1. They
+                            int[] offsets = item.placeableOffsets;
+                            // offsets holds two ints per placeable, x at 2j and y at 2j + 1. They
                             // are packed with x in the high 32 bits and y in the low 32 bits.
                             int offsetIndex = j * 2;
                             int x = offsets[offsetIndex];
-                            long offset = k3.j_2.c(offsets[offsetIndex + 1] & 0xffffffffL | (long) x << 32, item.c);
+                            long offset = k3.j_2.c(offsets[offsetIndex + 1] & 0xffffffffL | (long) x << 32, item.visualOffset);
                             // skipMirroring places with h1_2.o and keeps x as stored.
                             if (skipMirroring) {
                                 h1_2.o(scope, placeable, offset);
