@@ -1,4 +1,4 @@
-// Stand-in: short name for the restore block of foundation's DefaultPagerState.Saver (kind 0): the saved
+// Stand-in: the restore block of foundation's DefaultPagerState.Saver (kind 0): the saved
 // list (page, offset fraction, page count) back into a pager state, the first commit's
 // app.coroutines.LazyMeasuredLayout (named by reflection: a stand-in may not name a first-commit file).
 package app.coroutines;
@@ -7,10 +7,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1 {
+public final class PagerStateRestorer implements Function1 {
     public final int kind;
 
-    public c_2(int kind) {
+    public PagerStateRestorer(int kind) {
         this.kind = kind;
     }
 
