@@ -24,7 +24,7 @@ import app.mapping.d1_2;
 import app.mapping.d2_2;
 import app.util2.d3_2;
 import app.util2.f3_2;
-import app.util2.s3_2;
+import app.util2.UpdatableAnimationState;
 
 import v0.f4_2;
 import v0.i7_2;
@@ -1417,7 +1417,7 @@ public final class j_2 implements n9.c_2 {
     /**
      * Fixes d at 16, with job in f and scrollScope in g as onScrollAnimationStep reads them.
      */
-    public j_2(s.a0_2 scrollingLogic, s3_2 scrollState, ca.d1_2 job, d3_2 scrollScope) {
+    public j_2(s.a0_2 scrollingLogic, UpdatableAnimationState scrollState, ca.d1_2 job, d3_2 scrollScope) {
         d = 16;
         e = scrollingLogic;
         f = job;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import n2.e1_2;
 
-import app.util2.s3_2;
+import app.util2.UpdatableAnimationState;
 
 import z0.a2_2;
 import z0.e2_2;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return source.i(((mb.a_2) this.third).h.d, items);
             case 9:
                 s.a0_2 layoutNode = (s.a0_2) this.first;
-                s3_2 unflippedBounds = (s3_2) this.second;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.second;
                 BringIntoViewSpec spec = (BringIntoViewSpec) this.third;
                 s.s_2 orderLevel = layoutNode.w;
                 // Resume queued requests from the end while their rectangles are already visible
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     }
                 }
                 // Computed only after the ready requests have been resumed.
-                unflippedBounds.e = s.a0_2.I0(layoutNode, spec, 0L);
+                animationState.value = s.a0_2.I0(layoutNode, spec, 0L);
                 return y8.z_2.a;
             case 10:
                 o9.q_2 registered = (o9.q_2) this.first;
