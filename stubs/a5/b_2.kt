@@ -1,5 +1,5 @@
 // Stand-in: foundation's MouseWheelScrollingLogic (internal in the library), as the first commit's copy of
-// its wheel animation reads it: f = the channel of pending wheel deltas (app.util2.z1_2), g(channel) =
+// its wheel animation reads it: f = the channel of pending wheel deltas (app.util2.MouseWheelScrollDelta), g(channel) =
 // sumOrNull, h(delta) = trackVelocity, c(scope, delta) = dispatchMouseWheelScroll in a frame, b(...) = the
 // wait for the next delta once an animation has ended. Kotlin, because that wait suspends.
 package a5
@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import app.util2.d3_2
 import app.util2.f3_2
 import app.util2.y1_2
-import app.util2.z1_2
+import app.util2.MouseWheelScrollDelta
 import kotlinx.coroutines.withTimeoutOrNull
 
 class b_2(
@@ -19,8 +19,8 @@ class b_2(
     private val velocityTracker = VelocityTracker1D(isDataDifferential = true)
 
     /** trackVelocity(delta): the delta along the axis goes into the velocity tracker */
-    fun h(delta: z1_2) {
-        velocityTracker.addDataPoint(System.nanoTime() / 1_000_000L, logic.g(delta.a))
+    fun h(delta: MouseWheelScrollDelta) {
+        velocityTracker.addDataPoint(System.nanoTime() / 1_000_000L, logic.g(delta.value))
     }
 
     /** dispatchMouseWheelScroll(delta) through the scope: the part consumed */
@@ -33,11 +33,11 @@ class b_2(
     companion object {
         /** sumOrNull(): every delta waiting in the channel added up, or null when none waits */
         @JvmStatic
-        fun g(channel: ea.j_2): z1_2? {
-            var sum: z1_2? = null
+        fun g(channel: ea.j_2): MouseWheelScrollDelta? {
+            var sum: MouseWheelScrollDelta? = null
             while (true) {
-                val next = ea.q_2.a(channel.k()) as z1_2? ?: return sum
-                sum = sum?.a(next) ?: next
+                val next = ea.q_2.a(channel.k()) as MouseWheelScrollDelta? ?: return sum
+                sum = sum?.plus(next) ?: next
             }
         }
 
@@ -49,11 +49,11 @@ class b_2(
         @JvmStatic
         suspend fun b(logic: b_2, configRef: o9.u_2, targetRef: o9.r_2, state: f3_2, animationRef: o9.u_2,
                       timeMillis: Long): Any {
-            val next = withTimeoutOrNull(timeMillis) { logic.f.receive() as z1_2 } ?: return false
+            val next = withTimeoutOrNull(timeMillis) { logic.f.receive() as MouseWheelScrollDelta } ?: return false
             logic.h(next)
-            val combined = (configRef.d as z1_2).a(next)
+            val combined = (configRef.d as MouseWheelScrollDelta).plus(next)
             configRef.d = combined
-            targetRef.d = state.g(state.e(combined.a))
+            targetRef.d = state.g(state.e(combined.value))
             val current = ((animationRef.d as o.k_2).e.value as Number).toFloat()
             return !y1_2.a(targetRef.d - current)
         }

@@ -37,7 +37,7 @@ import o9.u_2;
 import app.util2.a3_2;
 import app.util2.f3_2;
 import app.util2.y1_2;
-import app.util2.z1_2;
+import app.util2.MouseWheelScrollDelta;
 
 import t5.e0_2;
 
@@ -318,12 +318,12 @@ public final class DispatchLambda implements Function1 {
                     float available = (Float) arg;
                     // The result is true only when a step was taken. accumulated keeps the running
                     // sum, and lastResult keeps what scrollScope returned for it.
-                    z1_2 step = a5.b_2.g((ea.j_2) scroller.f);
+                    MouseWheelScrollDelta step = a5.b_2.g((ea.j_2) scroller.f);
                     if (step != null) {
                         scroller.h(step);
-                        z1_2 combined = ((z1_2) accumulated.d).a(step);
+                        MouseWheelScrollDelta combined = ((MouseWheelScrollDelta) accumulated.d).plus(step);
                         accumulated.d = combined;
-                        stopped.d = !y1_2.a((lastResult.d = scrollScope.i(scrollScope.e(combined.a))) - available);
+                        stopped.d = !y1_2.a((lastResult.d = scrollScope.i(scrollScope.e(combined.value))) - available);
                     }
                     return step != null;
                 }

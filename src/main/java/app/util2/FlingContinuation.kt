@@ -7,7 +7,7 @@ suspend fun d3_2.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, conf
   while (again.d) {
     again.d = false
     val distRemaining = targetRef.d - ((animationRef.d as o.k_2).e.value as Number).toFloat()
-    val epsilon = (configRef.d as z1_2).c
+    val epsilon = (configRef.d as MouseWheelScrollDelta).shouldApplyImmediately
     // This steps by prevValue toward the target unless the remaining distance is smaller or c is
     // set. For example, distRemaining -30 with prevValue 10 steps by -10.
     if (!epsilon && !(Math.abs(distRemaining) < prevValue)) {
