@@ -42,7 +42,7 @@ import app.pairing.i1_2
 import app.flows.SettingsStore
 import notifications.ChangeNotifier
 import app.util2.b0_2
-import app.util2.g0_2
+import app.util2.DefaultScrollableState
 import app.util2.h0_2
 import app.util2.i0_2
 import app.util2.k2_2
@@ -190,9 +190,9 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
         when (label) {
             0 -> {
                 y8.a_2.e(result)
-                val state = arg0 as g0_2
-                val mutator = state.c
-                val scopeOwner = state.b
+                val state = arg0 as DefaultScrollableState
+                val mutator = state.scrollMutex
+                val scopeOwner = state.scrollScope
                 val priority = arg1 as f1_2
                 val block = PipelineCoroutine(state, arg2 as n9.e_2, null, 26)
                 label = 1
@@ -213,7 +213,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
      * once, or resumes with a failure, and stays true while the block is suspended.
      */
     private fun runWithActiveFlag(result: Any?): Any? {
-        val active = (arg1 as g0_2).d
+        val active = (arg1 as DefaultScrollableState).isScrollingState
         when (label) {
             0 -> {
                 y8.a_2.e(result)
