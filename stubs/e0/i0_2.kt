@@ -27,7 +27,7 @@ class i0_2(
         scope.real().awaitEachGesture {
             coroutineScope.launch { pressScope.reset() }
             val down = awaitFirstDown().also { it.consume() }
-            if (onPress !== app.util2.p3_2.a) {
+            if (onPress !== app.util2.TapGestureDetector.NoPressGesture) {
                 coroutineScope.launch { pressScope.press(down.position) }
             }
             val up = waitForUpOrCancellation()

@@ -20,7 +20,7 @@ import documents.DocumentFull
 import documents.Part
 import query.Query
 import results.QueryResult
-import app.util2.p3_2
+import app.util2.TapGestureDetector
 import app.flows.StoreActionLambda
 import ui.LoadState
 import ui.Loaded
@@ -285,7 +285,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         val state = captured as p0.w0_2
                         val onTap = e0.y_2(state, 1)
                         label = 1
-                        if (p3_2.d(scope, null, onTap, this, 7) === suspended) return suspended
+                        if (TapGestureDetector.detectTapGestures(scope, null, onTap, this, 7) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -8,7 +8,7 @@ import h2.o_2
 import h2.v_2
 import kotlin.math.abs
 import app.util2.j_2
-import app.util2.p3_2
+import app.util2.TapGestureDetector
 import t1.b_2
 
 /**

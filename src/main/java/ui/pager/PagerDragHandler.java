@@ -12,7 +12,7 @@ import h2.b0_2;
 import app.util2.h1_2;
 import app.util2.h2_2;
 import app.util2.i0_2;
-import app.util2.p3_2;
+import app.util2.TapGestureDetector;
 
 import y8.z_2;
 
@@ -48,17 +48,17 @@ public final class PagerDragHandler implements PointerInputEventHandler {
             case 0: {
                 // The suspended marker is passed back unchanged so the call can resume later. Any
                 // other result ends with unit.
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
+                Object result = TapGestureDetector.detectTapGestures(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
                 return result == suspended ? result : z_2.a;
             }
             case 1: {
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
+                Object result = TapGestureDetector.detectTapGestures(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
                 return result == suspended ? result : z_2.a;
             }
             default: {
                 w1_2 pressTask = new w1_2(this.scope, this.offset, (u.i_2) this.source, null);
                 e0.n_2 stateSetter = new e0.n_2((t0) this.target, 2);
-                h1_2 defaults = p3_2.a;
+                h1_2 defaults = TapGestureDetector.NoPressGesture;
                 h2_2 pressScope = new h2_2(pointerScope);
                 Object result = a0_2.i(new e0.i0_2(pointerScope, pressTask, stateSetter, pressScope, null), continuation);
                 return result == suspended ? result : z_2.a;

@@ -1,5 +1,5 @@
-// Stand-in: short name for foundation's tap gesture functions as the first commit's copies call them:
-// a = NoPressGesture; d = detectTapGestures$default, where R8 left out the long-press and press
+// Stand-in: foundation's tap gesture functions (TapGestureDetectorKt) as the first commit's copies call them:
+// NoPressGesture; detectTapGestures = detectTapGestures$default, where R8 left out the long-press and press
 // parameters (they keep their defaults) and onDoubleTap and onTap get the tap position as a t1.b_2.
 package app.util2;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class p3_2 {
+public final class TapGestureDetector {
     /** NoPressGesture */
-    public static final h1_2 a = new h1_2();
+    public static final h1_2 NoPressGesture = new h1_2();
 
     private static Method unbox;
 
-    private p3_2() {
+    private TapGestureDetector() {
     }
 
     // A tap callback of the app's copies gets the position as a t1.b_2 (Offset's packed value).
@@ -40,11 +40,11 @@ public final class p3_2 {
     }
 
     /** detectTapGestures$default(onDoubleTap, onTap); bit 0 of mask leaves out onDoubleTap, bit 3 onTap */
-    public static Object d(h2.b0_2 scope, Function1 onDoubleTap, Function1 onTap, Continuation continuation, int mask) {
+    public static Object detectTapGestures(h2.b0_2 scope, Function1 onDoubleTap, Function1 onTap, Continuation continuation, int mask) {
         // The long-press (bit 1) and press (bit 2) handlers always take their defaults: none, and the
         // press handler that does nothing.
         return TapGestureDetectorKt.detectTapGestures(scope.real(),
-                (mask & 1) != 0 ? null : positionCallback(onDoubleTap), null, a,
+                (mask & 1) != 0 ? null : positionCallback(onDoubleTap), null, NoPressGesture,
                 (mask & 8) != 0 ? null : positionCallback(onTap), continuation);
     }
 }
