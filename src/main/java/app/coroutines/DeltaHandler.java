@@ -7,18 +7,18 @@ public final class DeltaHandler implements Function1 {
     public final int kind;
     public final ScrollController state;
 
-    public DeltaHandler(ScrollController scrollController, int i) {
-        this.kind = i;
+    public DeltaHandler(ScrollController scrollController, int kind) {
+        this.kind = kind;
         this.state = scrollController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
         ScrollController scrollController = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
-                Float deltaValue = (Float) obj;
+                Float deltaValue = (Float) arg;
                 Number original = deltaValue;
                 float delta = deltaValue;
                 long start = t5.e0_2.R(scrollController);
@@ -75,7 +75,7 @@ public final class DeltaHandler implements Function1 {
                 }
                 return (clamped != 0 ? Long.valueOf(consumed) : original).floatValue();
             default:
-                z.p0_2 request = (z.p0_2) obj;
+                z.p0_2 request = (z.p0_2) arg;
                 // The current snapshot's read observer is restored in finally, even if the request
                 // throws.
                 l1.g_2 current2 = l1.t_2.e();

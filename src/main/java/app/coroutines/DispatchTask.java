@@ -53,12 +53,12 @@ public final class DispatchTask implements Function0 {
     public final Object extra;
 
     /**
-     * Nothing here checks that obj and obj2 fit the case that id selects.
+     * Nothing here checks that subject and extra fit the case that kind selects.
      */
-    public DispatchTask(int id, Object obj, Object obj2) {
-        this.kind = id;
-        this.subject = obj;
-        this.extra = obj2;
+    public DispatchTask(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     public DispatchTask(ca.x_2 scope, Function1 block) {
@@ -110,13 +110,13 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 case 4:
                     Context context = (Context) arguments;
-                    String str = (String) this.extra;
+                    String aboutUrl = (String) this.extra;
                     // A null or empty URL is only logged. A failing startActivity is not caught
                     // here.
-                    if (str == null || str.length() == 0) {
+                    if (aboutUrl == null || aboutUrl.length() == 0) {
                         Log.e("AboutScreen", "No URL");
                     } else {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(aboutUrl)));
                     }
                     return unit;
                 case 5:
