@@ -16,8 +16,8 @@ public final class CollectBridgeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit flags that this frame is being resumed before the owner's resume runs
         // again.
         this.state |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class EmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Sign bit set first so the owner can tell a resumption from a fresh call.
         this.state |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);

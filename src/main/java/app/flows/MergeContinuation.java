@@ -16,8 +16,8 @@ public final class MergeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit marks this call as a resumption before control returns to the owner.
         this.state |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);

@@ -16,8 +16,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Setting the sign bit marks this call as a resumption before control returns to the
         // owner.
         this.state |= Integer.MIN_VALUE;

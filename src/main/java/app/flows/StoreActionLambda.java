@@ -39,11 +39,11 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
     public final Object second;
     public Object receiver;
 
-    public StoreActionLambda(Object obj, Object obj2, Continuation continuation, int kind) {
+    public StoreActionLambda(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     public StoreActionLambda(t0 state, o_2 target, s_2 excluded, Continuation continuation) {
@@ -56,56 +56,56 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 2 and 3 discard the body's result and return Unit. Kind 1 returns it.
-                StoreActionLambda preferencesAction = (StoreActionLambda) create(Continuation.of(obj2), (i4.b_2) obj);
+                StoreActionLambda preferencesAction = (StoreActionLambda) create(Continuation.of(completion), (i4.b_2) argument);
                 preferencesAction.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((StoreActionLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StoreActionLambda) create((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                Object obj3 = ((ea.q_2) obj).a;
-                StoreActionLambda channelAction = (StoreActionLambda) create((Continuation) obj2, new ea.q_2(obj3));
+                Object value = ((ea.q_2) argument).a;
+                StoreActionLambda channelAction = (StoreActionLambda) create((Continuation) completion, new ea.q_2(value));
                 channelAction.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                StoreActionLambda scopeAction = (StoreActionLambda) create((Continuation) obj2, (CoroutineScope) obj);
+                StoreActionLambda scopeAction = (StoreActionLambda) create((Continuation) completion, (CoroutineScope) argument);
                 scopeAction.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object argument) {
         switch (this.kind) {
             case 0:
                 StoreActionLambda storeActionLambda = new StoreActionLambda((i4.d_2) this.first, (String) this.second, continuation, 0);
                 // The invoke argument becomes the receiver that invokeSuspend reads.
-                storeActionLambda.receiver = obj;
+                storeActionLambda.receiver = argument;
                 return storeActionLambda;
             case 1:
                 StoreActionLambda storeActionLambda2 = new StoreActionLambda((b0_2) this.first, (m1_2) this.second, continuation, 1);
-                storeActionLambda2.receiver = obj;
+                storeActionLambda2.receiver = argument;
                 return storeActionLambda2;
             case 2:
                 StoreActionLambda storeActionLambda3 = new StoreActionLambda((u_2) this.first, (ea.z_2) this.second, continuation, 2);
-                storeActionLambda3.receiver = obj;
+                storeActionLambda3.receiver = argument;
                 return storeActionLambda3;
             default:
-                // Kind 3 ignores obj and carries the existing receiver into the new instance.
+                // Kind 3 ignores argument and carries the existing receiver into the new instance.
                 return new StoreActionLambda((t0) this.receiver, (o_2) this.first, (s_2) this.second, continuation);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         try {
             switch (this.kind) {
                 case 0:
                     i4.b_2 preferences = (i4.b_2) this.receiver;
-                    y8.a_2.e(obj);
+                    y8.a_2.e(resumeValue);
                     i4.d_2 key = (i4.d_2) this.first;
                     String value = (String) this.second;
                     preferences.getClass();
@@ -114,7 +114,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                     preferences.d(key, value);
                     return Unit.INSTANCE;
                 case 1:
-                    y8.a_2.e(obj);
+                    y8.a_2.e(resumeValue);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     b0_2 firstValue = (b0_2) this.first;
                     m1_2 secondValue = (m1_2) this.second;
@@ -123,7 +123,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                     ca.a0_2.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, new m0_2(firstValue, secondValue, null, 1), 1);
                     return ca.a0_2.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, new m0_2(firstValue, secondValue, null, 2), 1);
                 case 2:
-                    y8.a_2.e(obj);
+                    y8.a_2.e(resumeValue);
                     Object result = ((ea.q_2) this.receiver).a;
                     u_2 ref = (u_2) this.first;
                     // A non-failure result is stored in ref.d. A failure leaves ref.d to the
@@ -146,7 +146,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                     }
                     return Unit.INSTANCE;
                 default:
-                    y8.a_2.e(obj);
+                    y8.a_2.e(resumeValue);
                     Iterable entries = (Iterable) ((t0) this.receiver).getValue();
                     o_2 target = (o_2) this.first;
                     s_2 excluded = (s_2) this.second;

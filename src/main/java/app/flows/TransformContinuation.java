@@ -16,8 +16,8 @@ public final class TransformContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Setting the sign bit flags a resumption before the owner's resume is entered again.
         this.state |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);

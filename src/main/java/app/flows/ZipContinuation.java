@@ -16,8 +16,8 @@ public final class ZipContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Sign bit set first so the owner treats this as a resumed call.
         this.state |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);

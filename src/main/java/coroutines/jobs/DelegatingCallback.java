@@ -3,7 +3,7 @@ package coroutines.jobs;
 import ca.b2_2;
 
 /**
- * Passes every a(heapNode, i) call unchanged to the wrapped callback.
+ * Passes every a(segment, index) call unchanged to the wrapped callback.
  */
 public final class DelegatingCallback implements b2_2 {
     public final ca.i_2 callback;
@@ -13,7 +13,7 @@ public final class DelegatingCallback implements b2_2 {
     }
 
     @Override
-    public final void a(ha.r_2 heapNode, int i) {
-        this.callback.a(heapNode, i);
+    public final void a(ha.r_2 segment, int index) {
+        this.callback.a(segment, index);
     }
 }

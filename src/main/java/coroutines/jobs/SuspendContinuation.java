@@ -18,8 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Sets the top bit of stateBits before re-entering ProduceKt.awaitClose with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return ProduceKt.awaitClose(null, null, this);
