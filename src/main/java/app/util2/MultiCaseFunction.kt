@@ -26,13 +26,13 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         return t1.b_2(ph)
       }
       1 -> {
-        val _this = captured as a1.l0_2
-        val t = arg as z0.t0<*>
-        require(t is l1.q_2<*>)
-        // A null value gives x = null without calling f.
-        val x = if (t.value != null) (_this.f as (Any?) -> Any?).invoke(t.value!!) else null
-        val j = t.d() as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
-        return z0.c1_2(x, j)
+        val saver = captured as a1.l0_2
+        val state = arg as z0.t0<*>
+        require(state is l1.q_2<*>)
+        // A null value gives restored = null without calling f.
+        val restored = if (state.value != null) (saver.f as (Any?) -> Any?).invoke(state.value!!) else null
+        val policy = state.d() as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+        return z0.c1_2(restored, policy)
       }
       2 -> {
         val _this = captured as u4.k0_2
@@ -53,15 +53,15 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         return ua.k_2.R(x, _this.b.n)
       }
       4 -> {
-        val _this = captured as z4_2
+        val scrollBehavior = captured as z4_2
         val dx = arg as Float
-        val target: i7_2 = _this.j.c()
+        val target: i7_2 = scrollBehavior.j.c()
         target.b(target.c.g() + dx)
       }
       5 -> {
-        val _this = captured as v0.p1_2
+        val drawerState = captured as v0.p1_2
         val converter = arg as k3.c_2
-        val b = _this.b
+        val b = drawerState.b
         val dy = b.j.g()
         val di = when {
           // A NaN offset falls through to the Open check and then to the converter.
@@ -70,44 +70,44 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
           else -> -converter.S(v0.m1_2.b)
         }
         // x in the high 32 bits, y = 0 in the low 32 bits
-        val m = (di.toLong() shl 32) or (0L and 0xffffffffL)
-        return k3.j_2(m)
+        val packedOffset = (di.toLong() shl 32) or (0L and 0xffffffffL)
+        return k3.j_2(packedOffset)
       }
       6 -> {
-        val zThis = captured as y2.s0
-        var bundle = arg as y2.e_2<*>
-        val y = bundle.a as y2.b_2
-        if (y is y2.t_2 && y.b == null) {
-          return y2.e_2.a(bundle, y2.t_2(y.a, zThis), 0, 14)
+        val linkStyles = captured as y2.s0
+        var range = arg as y2.e_2<*>
+        val annotation = range.a as y2.b_2
+        if (annotation is y2.t_2 && annotation.b == null) {
+          return y2.e_2.a(range, y2.t_2(annotation.a, linkStyles), 0, 14)
         }
-        if (y is y2.s_2 && y.b == null) {
-          bundle = y2.e_2.a(bundle, y2.s_2(y.a, zThis), 0, 14)
+        if (annotation is y2.s_2 && annotation.b == null) {
+          range = y2.e_2.a(range, y2.s_2(annotation.a, linkStyles), 0, 14)
         }
-        return bundle
+        return range
       }
       7 -> {
         val context = captured as Context
-        val s = arg as Bundle?
-        val aVar = z8.v_2.b(context)
+        val savedState = arg as Bundle?
+        val controller = z8.v_2.b(context)
         // The class loader is set before any value is read, so Parcelable entries unparcel with
         // the app's loader.
-        s?.classLoader = aVar.a.classLoader
-        val bVar = aVar.b
-        val apply = bVar.m
-        if (s != null) {
-          bVar.d = if (s.containsKey("android-support-nav:controller:navigatorState"))
-            t5.e0_2.b0("android-support-nav:controller:navigatorState", s) else null
-          bVar.e = if (s.containsKey("android-support-nav:controller:backStack"))
-            (t5.e0_2.c0("android-support-nav:controller:backStack", s) as List<android.os.Parcelable>).toTypedArray() else null
+        savedState?.classLoader = controller.a.classLoader
+        val state = controller.b
+        val apply = state.m
+        if (savedState != null) {
+          state.d = if (savedState.containsKey("android-support-nav:controller:navigatorState"))
+            t5.e0_2.b0("android-support-nav:controller:navigatorState", savedState) else null
+          state.e = if (savedState.containsKey("android-support-nav:controller:backStack"))
+            (t5.e0_2.c0("android-support-nav:controller:backStack", savedState) as List<android.os.Parcelable>).toTypedArray() else null
           // Old saved states are cleared only when a bundle is given. A null bundle leaves them as
           // they are.
           apply.clear()
-          if (s.containsKey("android-support-nav:controller:backStackDestIds") && s
+          if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState
             .containsKey("android-support-nav:controller:backStackIds")
           ) {
             val destIds =
-              s.getIntArray("android-support-nav:controller:backStackDestIds") ?: u5.u_2.B("android-support-nav:controller:backStackDestIds")
-            val ids = s.getStringArrayList("android-support-nav:controller:backStackIds") ?: u5.u_2.B("android-support-nav:controller:backStackIds")
+              savedState.getIntArray("android-support-nav:controller:backStackDestIds") ?: u5.u_2.B("android-support-nav:controller:backStackDestIds")
+            val ids = savedState.getStringArrayList("android-support-nav:controller:backStackIds") ?: u5.u_2.B("android-support-nav:controller:backStackIds")
             var i = 0
             for (destId in destIds) {
               // ids is read in step with destIds. If ids is shorter, this throws
@@ -115,16 +115,16 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
               val id = ids[i++]
               val key = destId
               // An empty id string is stored as null.
-              bVar.l.put(key, if (id != "") id else null)
+              state.l.put(key, if (id != "") id else null)
             }
           }
-          if (s.containsKey("android-support-nav:controller:backStackStates")) {
-            val states = s.getStringArrayList("android-support-nav:controller:backStackStates") ?: u5.u_2.B("android-support-nav:controller:backStackStates")
+          if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
+            val states = savedState.getStringArrayList("android-support-nav:controller:backStackStates") ?: u5.u_2.B("android-support-nav:controller:backStackStates")
             for (id in states) {
               val key = "android-support-nav:controller:backStackStates:$id"
               // A listed state id whose key is absent is skipped without error.
-              if (s.containsKey(key)) {
-                val saved = t5.e0_2.c0("android-support-nav:controller:backStackStates:$id", s)
+              if (savedState.containsKey(key)) {
+                val saved = t5.e0_2.c0("android-support-nav:controller:backStackStates:$id", savedState)
                 val entries = z8.j_2<u4.l_2>(saved.size)
                 for (item in saved) {
                   val bundle1 = item as Bundle
@@ -135,25 +135,25 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
             }
           }
         }
-        if (s != null) {
-          val handled = s.getBoolean("android-support-nav:controller:deepLinkHandled", false)
+        if (savedState != null) {
+          val handled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false)
           // null when the key is absent from the bundle
-          val b: Boolean? = if (!handled && s.getBoolean("android-support-nav:controller:deepLinkHandled", true)) null else handled
+          val deepLinkHandled: Boolean? = if (!handled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) null else handled
           // An absent key ends up the same as a stored false.
-          aVar.e = b ?: false
+          controller.e = deepLinkHandled ?: false
         }
-        return aVar
+        return controller
       }
       8 -> {
         val source = captured as b5.g_2
         return source.a()
       }
       9 -> {
-        val _this = captured as b1.e_2
-        val objArr = _this.d
-        val length = _this.f
+        val handles = captured as b1.e_2
+        val content = handles.d
+        val length = handles.f
         for (i in 0..<length) {
-          (objArr[i] as l2.t0).d()
+          (content[i] as l2.t0).d()
         }
       }
       10 -> {
@@ -252,11 +252,11 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         }
       }
       17 -> {
-        val _this = captured as l.i0_2<Any?>
+        val readSet = captured as l.i0_2<Any?>
         if (arg is l1.z_2) {
           arg.f(4)
         }
-        _this.a(arg)
+        readSet.a(arg)
       }
       18 -> {
         // The collection itself prints as a placeholder, so a self-containing collection does not
@@ -264,14 +264,14 @@ class MultiCaseFunction(val switchId: Int, val captured: Any?) : (Any?) -> Any? 
         return (if (arg === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else arg.toString())
       }
       else -> {
-        val _this = captured as kotlin.collections.AbstractMap<*, *>
+        val map = captured as kotlin.collections.AbstractMap<*, *>
 
-        val r: Map.Entry<*, *> = arg as Map.Entry<*, *>
+        val entry: Map.Entry<*, *> = arg as Map.Entry<*, *>
         return StringBuilder().let {
-          val s = r.key
-          it.append(if (s === _this) "(this Map)" else s.toString()).append('=').let {
-            val s1 = r.value
-            it.append(if (s1 === _this) "(this Map)" else s1.toString()).toString()
+          val key = entry.key
+          it.append(if (key === map) "(this Map)" else key.toString()).append('=').let {
+            val value = entry.value
+            it.append(if (value === map) "(this Map)" else value.toString()).toString()
           }
         }
       }
