@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class m0_2(
     private val scope: h2.b0_2,
-    private val observer: m1_2,
+    private val observer: TextDragObserver,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class n0_2(
     private val scope: h2.b0_2,
-    private val observer: m1_2,
+    private val observer: TextDragObserver,
     @Suppress("UNUSED_PARAMETER") manager: p0.w0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") blockKind: Int

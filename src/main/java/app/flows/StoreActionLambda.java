@@ -6,7 +6,7 @@ import ca.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.mapping.m0_2;
-import app.mapping.m1_2;
+import app.mapping.TextDragObserver;
 
 import e9.SuspendLambda;
 
@@ -86,7 +86,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                 storeActionLambda.receiver = argument;
                 return storeActionLambda;
             case 1:
-                StoreActionLambda storeActionLambda2 = new StoreActionLambda((b0_2) this.first, (m1_2) this.second, continuation, 1);
+                StoreActionLambda storeActionLambda2 = new StoreActionLambda((b0_2) this.first, (TextDragObserver) this.second, continuation, 1);
                 storeActionLambda2.receiver = argument;
                 return storeActionLambda2;
             case 2:
@@ -117,7 +117,7 @@ public final class StoreActionLambda extends SuspendLambda implements Function2 
                     y8.a_2.e(resumeValue);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     b0_2 firstValue = (b0_2) this.first;
-                    m1_2 secondValue = (m1_2) this.second;
+                    TextDragObserver secondValue = (TextDragObserver) this.second;
                     // Both coroutines start undispatched, so each runs in the current thread up to
                     // its first suspension, variant 1 before variant 2.
                     ca.a0_2.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, new m0_2(firstValue, secondValue, null, 1), 1);

@@ -6,7 +6,7 @@ import app.motion.RouteAdjuster;
 
 import ca.a0_2;
 
-import app.mapping.m1_2;
+import app.mapping.TextDragObserver;
 import app.mapping.n0_2;
 
 import h2.b0_2;
@@ -21,7 +21,7 @@ import z0.t0;
 import z0.y0_2;
 
 /**
- * For kinds 0 and 1, first and second are zoom and offset. Otherwise they are an m1_2 and a w0_2.
+ * For kinds 0 and 1, first and second are zoom and offset. Otherwise they are a TextDragObserver and a w0_2.
  */
 public final class PagerGestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -53,7 +53,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 return object == d9.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
             }
             default: {
-                Object object = a0_2.i(new n0_2(pointerScope, (m1_2) this.first, (w0_2) this.second, null, 0), continuation);
+                Object object = a0_2.i(new n0_2(pointerScope, (TextDragObserver) this.first, (w0_2) this.second, null, 0), continuation);
                 return object != d9.a_2.COROUTINE_SUSPENDED ? z_2.a : object;
             }
         }

@@ -1,8 +1,8 @@
-// Stand-in: short name for Compose foundation's TextDragObserver (internal there, with mangled member
+// Stand-in: Compose foundation's TextDragObserver (internal there, with mangled member
 // names that Java cannot implement): the same six callbacks, offsets packed as Compose's Offset.
 package app.mapping;
 
-public interface m1_2 {
+public interface TextDragObserver {
     void onDown(long point);
 
     void onUp();
