@@ -11,8 +11,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.mapping.d1_2;
-import app.mapping.h2_2;
-import app.mapping.j1_2;
+import app.mapping.TextLinkScope;
+import app.mapping.TextAnnotatorScope;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -70,7 +70,7 @@ public final class DispatchTask implements Function0 {
     /**
      * owner is not stored; only range and uriHandler reach case 7.
      */
-    public DispatchTask(h2_2 owner, y2.e_2 range, o2.s0 uriHandler) {
+    public DispatchTask(TextLinkScope owner, y2.e_2 range, o2.s0 uriHandler) {
         this.kind = 7;
         this.subject = range;
         this.extra = uriHandler;
@@ -129,26 +129,26 @@ public final class DispatchTask implements Function0 {
                     }
                     return unit;
                 case 6: {
-                    h2_2 mutableStyle = (h2_2) arguments;
+                    TextLinkScope linkScope = (TextLinkScope) arguments;
                     y2.g_2 fallback = (y2.g_2) this.extra;
                     // A null style returns the fallback unchanged. Otherwise transforms run in
-                    // list order on a builder seeded with b, and the result replaces b. The list
+                    // list order on a scope seeded with text, and the result replaces text. The list
                     // is not cleared, so a second invoke applies them again on top of the stored
                     // result.
-                    if (mutableStyle != null) {
-                        l1.s_2 transforms = mutableStyle.c;
+                    if (linkScope != null) {
+                        l1.s_2 transforms = linkScope.annotators;
                         y2.g_2 styled;
                         if (transforms.isEmpty()) {
-                            styled = mutableStyle.b;
+                            styled = linkScope.text;
                         } else {
-                            j1_2 builder = new j1_2(mutableStyle.b);
+                            TextAnnotatorScope scope = new TextAnnotatorScope(linkScope.text);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
-                                ((Function1) transforms.get(i)).invoke(builder);
+                                ((Function1) transforms.get(i)).invoke(scope);
                             }
-                            styled = builder.b;
+                            styled = scope.styledText;
                         }
-                        mutableStyle.b = styled;
+                        linkScope.text = styled;
                         // A null result keeps the fallback.
                         if (styled != null) {
                             fallback = styled;

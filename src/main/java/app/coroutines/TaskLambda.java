@@ -10,11 +10,11 @@ import documents.DocumentFull;
 
 import app.mapping.a1_2;
 import app.mapping.d1_2;
-import app.mapping.e1_2;
-import app.mapping.f1_2;
-import app.mapping.g2_2;
-import app.mapping.h2_2;
-import app.mapping.j1_2;
+import app.mapping.LinkStateInteractionSourceObserver;
+import app.mapping.LinksTextMeasurePolicy;
+import app.mapping.PathShape;
+import app.mapping.TextLinkScope;
+import app.mapping.TextAnnotatorScope;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class TaskLambda implements n9.c_2 {
             // closeByDefault decides case 27 when no condition is given.
             int caseId = kind;
             y2.m0_2 lastStyle = null;
-            g2_2 outline = null;
+            PathShape outline = null;
             Intent intent = null;
             Object result = null;
             int index = 0;
@@ -232,11 +232,11 @@ public final class TaskLambda implements n9.c_2 {
                 case 14:
                     {
                         List entries = (List) first;
-                        f1_2 holder = (f1_2) second;
+                        LinksTextMeasurePolicy measurePolicy = (LinksTextMeasurePolicy) second;
                         h1_2 scope = (h1_2) arg;
                         // A null result places nothing, and a pair with a null offset provider is
                         // placed at 0L.
-                        ArrayList placements = e0.z0_2.l(entries, (n9.a_2) holder.b);
+                        ArrayList placements = e0.z0_2.l(entries, (n9.a_2) measurePolicy.shouldMeasureLinks);
                         if (placements != null) {
                             int size = placements.size();
                             for (; index < size; index++) {
@@ -260,8 +260,8 @@ public final class TaskLambda implements n9.c_2 {
                 case 16:
                     {
                         y2.e_2 range = (y2.e_2) first;
-                        z0.z0_2 flags = ((e1_2) second).b;
-                        j1_2 scope = (j1_2) arg;
+                        z0.z0_2 flags = ((LinkStateInteractionSourceObserver) second).interactionState;
+                        TextAnnotatorScope scope = (TextAnnotatorScope) arg;
                         y2.u_2 link = (y2.u_2) range.a;
                         y2.s0 styles = link.a();
                         y2.m0_2 baseStyle;
@@ -304,16 +304,16 @@ public final class TaskLambda implements n9.c_2 {
                         // With no style chosen and bit 4 clear, merged stays null.
                         Object merged = secondMerge != null ? secondMerge.c(lastStyle) : result;
                         o9.q_2 ref = new o9.q_2();
-                        scope.b = scope.a.b(new e0.j_2(ref, range, merged, 2));
+                        scope.styledText = scope.initialText.b(new e0.j_2(ref, range, merged, 2));
                         return y8.z_2.a;
                     }
                 case 17:
                     {
-                        h2_2 selection = (h2_2) first;
+                        TextLinkScope linkScope = (TextLinkScope) first;
                         y2.e_2 range = (y2.e_2) second;
                         u1.h0_2 graphics = (u1.h0_2) arg;
-                        y2.g_2 text = selection.b;
-                        c1_2 layoutState = selection.a;
+                        y2.g_2 text = linkScope.text;
+                        c1_2 layoutState = linkScope.textLayoutResult;
                         y2.r0 layout = (y2.r0) layoutState.getValue();
                         y2.g_2 layoutText;
                         y2.q0 input;
@@ -330,7 +330,7 @@ public final class TaskLambda implements n9.c_2 {
                             y2.r0 currentLayout = (y2.r0) layoutState.getValue();
                             if (currentLayout != null) {
                                 y2.v_2 paragraphs = currentLayout.b;
-                                y2.e_2 clipped = h2_2.c(range, currentLayout);
+                                y2.e_2 clipped = TextLinkScope.clipLink(range, currentLayout);
                                 if (clipped != null) {
                                     int end = clipped.c;
                                     int start = clipped.b;
@@ -378,7 +378,7 @@ public final class TaskLambda implements n9.c_2 {
                             path = null;
                         }
                         if (path != null) {
-                            outline = new g2_2(path);
+                            outline = new PathShape(path);
                             result = outline;
                         }
                         // result is set only by the path branch above, so graphics is left
@@ -553,7 +553,7 @@ public final class TaskLambda implements n9.c_2 {
     /**
      * Builds kind 16 with range as first and state as second.
      */
-    public TaskLambda(h2_2 controller, y2.e_2 range, e1_2 state) {
+    public TaskLambda(TextLinkScope controller, y2.e_2 range, LinkStateInteractionSourceObserver state) {
         kind = 16;
         first = range;
         second = state;

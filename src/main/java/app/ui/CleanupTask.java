@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.w_2;
 
-import app.mapping.h2_2;
+import app.mapping.TextLinkScope;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class CleanupTask implements e0_2 {
                     return;
                 }
             case 3:
-                ((h2_2) first).c.remove((Function1) second);
+                ((TextLinkScope) first).annotators.remove((Function1) second);
                 return;
             case 4:
                 {

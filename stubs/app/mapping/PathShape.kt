@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class g2_2(private val path: u1.h_2) : Shape {
+class PathShape(private val path: u1.h_2) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         Outline.Generic(path.a.asComposePath())
 }
