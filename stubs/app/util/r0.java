@@ -13,7 +13,7 @@ public interface r0 extends androidx.room.Transactor {
     }
 
     /** withTransaction(type, block); the block is a suspend lambda over the TransactionScope */
-    default Object b(q0 type, Object block, Object continuation) {
+    default Object b(app.util.SQLiteTransactionType type, Object block, Object continuation) {
         return withTransaction(type.a, (Function2) block, (Continuation) continuation);
     }
 }

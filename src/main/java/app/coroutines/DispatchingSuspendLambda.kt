@@ -4,7 +4,7 @@ package app.coroutines
 
 import android.util.Log
 import androidx.datastore.core.InitializerApi
-import app.util.b1_2
+import app.util.TriggerBasedInvalidationTracker
 import app.search.SearchViewModel
 import app.document.DocumentViewModel
 import fa.f1_2
@@ -183,9 +183,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 try
                 {
                     val refreshed = if (label == 0) {
-                        val tracker = receiver as b1_2
+                        val tracker = receiver as TriggerBasedInvalidationTracker
                         label = 1
-                        val invokeResult = b1_2.b(tracker, this)
+                        val invokeResult = TriggerBasedInvalidationTracker.notifyInvalidation(tracker, this)
                         if (invokeResult === suspended) return suspended
                         invokeResult
                     } else {

@@ -4,10 +4,10 @@ import a2.e0_2
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.w0_2
-import app.util.a1_2
-import app.util.b1_2
-import app.util.n_2
-import app.util.q0
+import app.util.SyncTriggersBlock
+import app.util.TriggerBasedInvalidationTracker
+import app.util.ObserveOp
+import app.util.SQLiteTransactionType
 import app.util.r0
 import ca.a0_2
 import ca.d0_2
@@ -448,12 +448,12 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     }
                     2 -> {
                         val lock = arg0 as ReentrantLock
-                        val tracker = arg1 as b5.o_2
+                        val tableStates = arg1 as b5.o_2
                         try {
                             try {
                                 y8.a_2.e(result)
                             } finally {
-                                tracker.f = false
+                                tableStates.f = false
                             }
                         } finally {
                             lock.unlock()
@@ -466,33 +466,33 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 if (isClosed as Boolean) {
                     return Unit
                 }
-                val owner = arg2 as b1_2
-                val tracker = owner.h
-                val lock = tracker.e
-                // Lock order is tracker.e, then tracker.a. tracker.a is released once the diff is
-                // built. tracker.e stays held across connection.b and is released only at label 2
-                // or on failure.
+                val tracker = arg2 as TriggerBasedInvalidationTracker
+                val tableStates = tracker.observedTableStates
+                val lock = tableStates.e
+                // Lock order is tableStates.e, then tableStates.a. tableStates.a is released once
+                // the diff is built. tableStates.e stays held across connection.b and is released
+                // only at label 2 or on failure.
                 lock.lock()
                 val stateLock = try {
-                    // tracker.f stays true for the whole sync. Every exit path, including
-                    // failures, resets it before tracker.e is unlocked.
-                    tracker.f = true
-                    val lockForState = tracker.a
+                    // tableStates.f stays true for the whole sync. Every exit path, including
+                    // failures, resets it before tableStates.e is unlocked.
+                    tableStates.f = true
+                    val lockForState = tableStates.a
                     lockForState.lock()
                     lockForState
                 } catch (e: Throwable) {
                     lock.unlock()
                     throw e
                 }
-                val operations: Array<n_2?>? = try {
+                val operations: Array<ObserveOp?>? = try {
                     try {
                         // The diff is computed only when the d flag is set, and the flag is
                         // cleared first. A later change sets it again and is picked up by the next
                         // run.
-                        if (tracker.d) {
-                            tracker.d = false
-                            val length = tracker.b.size
-                            val pending = arrayOfNulls<n_2>(length)
+                        if (tableStates.d) {
+                            tableStates.d = false
+                            val length = tableStates.b.size
+                            val pending = arrayOfNulls<ObserveOp>(length)
                             var changed = false
                             // b holds counts and c holds the last applied on/off state. A count
                             // above zero that was off gives ADD, zero that was on gives REMOVE,
@@ -500,15 +500,15 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                             // c=[false,true,true] gives [ADD, REMOVE, NO_OP], and c becomes
                             // [true,false,true].
                             for (index in 0 until length) {
-                                val observed = tracker.b[index] > 0L
-                                val states = tracker.c
-                                val operation: n_2
+                                val observed = tableStates.b[index] > 0L
+                                val states = tableStates.c
+                                val operation: ObserveOp
                                 if (observed != states[index]) {
                                     states[index] = observed
-                                    operation = if (observed) n_2.ADD else n_2.REMOVE
+                                    operation = if (observed) ObserveOp.ADD else ObserveOp.REMOVE
                                     changed = true
                                 } else {
-                                    operation = n_2.NO_OP
+                                    operation = ObserveOp.NO_OP
                                 }
                                 pending[index] = operation
                             }
@@ -527,16 +527,16 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 }
                 if (operations != null && operations.isNotEmpty()) {
                     val outcome = try {
-                        val action = a1_2(operations, owner, connection, null)
-                        // The tracker and the still-held lock are kept in fields so the label 2
+                        val action = SyncTriggersBlock(operations, tracker, connection, null)
+                        // The table states and the still-held lock are kept in fields so the label 2
                         // resume can reset f and unlock.
-                        arg1 = tracker
+                        arg1 = tableStates
                         arg0 = lock
                         label = 2
-                        connection.b(q0.IMMEDIATE, action, this)
+                        connection.b(SQLiteTransactionType.IMMEDIATE, action, this)
                     } catch (e: Throwable) {
                         try {
-                            tracker.f = false
+                            tableStates.f = false
                         } finally {
                             lock.unlock()
                         }
@@ -547,7 +547,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     }
                 }
                 try {
-                    tracker.f = false
+                    tableStates.f = false
                 } finally {
                     lock.unlock()
                 }

@@ -5,17 +5,17 @@ package app.util
 
 import kotlin.coroutines.Continuation
 
-class a1_2(
-    private val operations: Array<n_2?>,
-    private val tracker: b1_2,
+class SyncTriggersBlock(
+    private val operations: Array<ObserveOp?>,
+    private val tracker: TriggerBasedInvalidationTracker,
     private val connection: r0,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         operations.forEachIndexed { tableId, operation ->
             when (operation) {
-                n_2.ADD -> tracker.startTrackingTable(connection, tableId)
-                n_2.REMOVE -> tracker.stopTrackingTable(connection, tableId)
+                ObserveOp.ADD -> tracker.startTrackingTable(connection, tableId)
+                ObserveOp.REMOVE -> tracker.stopTrackingTable(connection, tableId)
                 else -> {}
             }
         }

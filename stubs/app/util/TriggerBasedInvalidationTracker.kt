@@ -1,15 +1,15 @@
-// Stand-in: short name for Room's androidx.room.TriggerBasedInvalidationTracker (final and internal, so
-// wrapped; a is the real one): h = the observed-table state its sync reads; startTrackingTable and stopTrackingTable
-// are private in the library and so reached by reflection, as is notifyInvalidation (b).
+// Stand-in: Room's androidx.room.TriggerBasedInvalidationTracker (final and internal, so wrapped; a is the
+// real one): observedTableStates = the observed-table state its sync reads; startTrackingTable,
+// stopTrackingTable and notifyInvalidation are private in the library and so reached by reflection.
 package app.util
 
 import androidx.room.PooledConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class b1_2(@JvmField val a: Any, tableCount: Int) {
+class TriggerBasedInvalidationTracker(@JvmField val a: Any, tableCount: Int) {
     @JvmField
-    val h = b5.o_2(tableCount)
+    val observedTableStates = b5.o_2(tableCount)
 
     /** startTrackingTable(connection, tableId) */
     suspend fun startTrackingTable(connection: r0, tableId: Int) {
@@ -24,7 +24,7 @@ class b1_2(@JvmField val a: Any, tableCount: Int) {
     companion object {
         /** notifyInvalidation(): the ids of the tables found invalidated, after their observers are told */
         @JvmStatic
-        fun b(tracker: b1_2, continuation: Continuation<*>): Any? {
+        fun notifyInvalidation(tracker: TriggerBasedInvalidationTracker, continuation: Continuation<*>): Any? {
             val method = Class.forName("androidx.room.TriggerBasedInvalidationTracker").getDeclaredMethod(
                 "notifyInvalidation", Continuation::class.java)
             method.isAccessible = true

@@ -1,17 +1,17 @@
-// Stand-in: short name for Room's ObservedTableStates.ObserveOp (an enum); same constants in the same
+// Stand-in: Room's ObservedTableStates.ObserveOp (an enum); same constants in the same
 // order, a = the real value.
 package app.util;
 
 import androidx.room.ObservedTableStates;
 
-public enum n_2 {
+public enum ObserveOp {
     NO_OP(ObservedTableStates.ObserveOp.NO_OP),
     ADD(ObservedTableStates.ObserveOp.ADD),
     REMOVE(ObservedTableStates.ObserveOp.REMOVE);
 
     public final ObservedTableStates.ObserveOp a;
 
-    n_2(ObservedTableStates.ObserveOp a) {
+    ObserveOp(ObservedTableStates.ObserveOp a) {
         this.a = a;
     }
 }
