@@ -3,18 +3,19 @@
 // MutatorMutex.mutateWith.
 package app.pairing;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class i1_2 implements Function2<Object, Continuation<Object>, Object> {
-    private final f1_2 priority;
+    private final MutatePriority priority;
     private final MutatorMutex mutex;
     private final Function2 block;
     private final Object receiver;
 
-    public i1_2(f1_2 priority, MutatorMutex mutex, Function2 block, Object receiver, Continuation completion) {
+    public i1_2(MutatePriority priority, MutatorMutex mutex, Function2 block, Object receiver, Continuation completion) {
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;
@@ -23,6 +24,6 @@ public final class i1_2 implements Function2<Object, Continuation<Object>, Objec
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return mutex.mutateWith(receiver, priority.a, block, continuation);
+        return mutex.mutateWith(receiver, priority, block, continuation);
     }
 }

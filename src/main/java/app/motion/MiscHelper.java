@@ -29,7 +29,7 @@ import ui.animation.v0_2;
 
 import o9.r_2;
 
-import app.pairing.f1_2;
+import androidx.compose.foundation.MutatePriority;
 
 import app.util2.i0_2;
 
@@ -103,7 +103,7 @@ public abstract class MiscHelper {
         bb.e_2 block = (scope, continuation) -> settle.invoke((app.util2.h0_2) scope, (kotlin.coroutines.Continuation) continuation);
         Object result = a0_2.i(new
                  app.pipeline.PipelineCoroutine($this$runFloatAnimation,
-                        f1_2.Default,
+                        MutatePriority.Default,
                         block,
                         null,
                         29), $completion);

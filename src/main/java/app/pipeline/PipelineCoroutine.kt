@@ -37,7 +37,7 @@ import ui.animation.m1_2
 import ui.animation.q1_2
 import o2.d1_2
 import o9.u_2
-import app.pairing.f1_2
+import androidx.compose.foundation.MutatePriority
 import app.pairing.i1_2
 import app.flows.SettingsStore
 import notifications.ChangeNotifier
@@ -193,7 +193,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val state = arg0 as DefaultScrollableState
                 val mutator = state.scrollMutex
                 val scopeOwner = state.scrollScope
-                val priority = arg1 as f1_2
+                val priority = arg1 as MutatePriority
                 val block = PipelineCoroutine(state, arg2 as n9.e_2, null, 26)
                 label = 1
                 val outcome = a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this)
@@ -1388,7 +1388,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val state = arg0 as i0_2
                         val mutator = state.c
                         val scopeOwner = state.b
-                        val priority = arg1 as f1_2
+                        val priority = arg1 as MutatePriority
                         val block = PipelineCoroutine(state, arg2 as bb.e_2, null, 28)
                         label = 1
                         if (a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this) === suspended) {
