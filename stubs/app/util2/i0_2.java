@@ -1,6 +1,6 @@
 // Stand-in: short name for foundation's DefaultTransformableState (internal), the state behind a
 // transformable element: a = the onTransformation callback (zoom change, pan change as a t1.b_2, rotation
-// change), b = the TransformScope its transforms run in (h0_2), c = the MutatorMutex that runs one
+// change), b = the TransformScope its transforms run in (DefaultTransformScope), c = the MutatorMutex that runs one
 // transform at a time, d = whether a transform is running.
 package app.util2;
 
@@ -8,12 +8,12 @@ import androidx.compose.foundation.MutatorMutex;
 
 public final class i0_2 {
     public final n9.f_2 a;
-    public final h0_2 b;
+    public final DefaultTransformScope b;
     public final MutatorMutex c = new MutatorMutex();
     public final z0.t0 d = z0.q_2.x(Boolean.FALSE);
 
     public i0_2(n9.f_2 onTransformation) {
         a = onTransformation;
-        b = new h0_2(this);
+        b = new DefaultTransformScope(this);
     }
 }

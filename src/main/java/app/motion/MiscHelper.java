@@ -100,7 +100,7 @@ public abstract class MiscHelper {
                                 durationMillis,
                                 null);
         // Kind 29 runs its block as a bb.e_2 on the transform scope.
-        bb.e_2 block = (scope, continuation) -> settle.invoke((app.util2.h0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        bb.e_2 block = (scope, continuation) -> settle.invoke((app.util2.DefaultTransformScope) scope, (kotlin.coroutines.Continuation) continuation);
         Object result = a0_2.i(new
                  app.pipeline.PipelineCoroutine($this$runFloatAnimation,
                         MutatePriority.Default,

@@ -4,7 +4,7 @@ import ui.animation.i_2;
 
 import o9.r_2;
 
-import app.util2.h0_2;
+import app.util2.DefaultTransformScope;
 
 import y8.Unit;
 
@@ -13,11 +13,11 @@ import n9.Function1;
 public final class ScaleAnimationStep implements Function1 {
     public final r_2 scaleState;
     public final float target;
-    public final h0_2 animator;
+    public final DefaultTransformScope animator;
     public final r_2 lastScale;
     public final long duration;
 
-    public ScaleAnimationStep(r_2 scaleState, float target, h0_2 animator,
+    public ScaleAnimationStep(r_2 scaleState, float target, DefaultTransformScope animator,
                                r_2 lastScale, long duration) {
         this.scaleState = scaleState;
         this.target = target;

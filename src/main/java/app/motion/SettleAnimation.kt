@@ -4,7 +4,7 @@ import ui.animation.d_2
 import ui.animation.h
 import ui.animation.v0_2
 import o9.r_2
-import app.util2.h0_2
+import app.util2.DefaultTransformScope
 
 /**
  * Animates from [source]'s current value to 1 with [spring],
@@ -17,8 +17,8 @@ class SettleAnimation(
     private val posOffset: r_2,
     private val startTime: Long,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : suspend (h0_2) -> Unit {
-  override suspend fun invoke(scope: h0_2): Unit = with(scope) {
+) : suspend (DefaultTransformScope) -> Unit {
+  override suspend fun invoke(scope: DefaultTransformScope): Unit = with(scope) {
     // Starting at the source's current value rather than a fixed start keeps the settle from
     // jumping.
     val anim = d_2.b(initialValue = source.d)

@@ -43,7 +43,7 @@ import app.flows.SettingsStore
 import notifications.ChangeNotifier
 import app.util2.b0_2
 import app.util2.DefaultScrollableState
-import app.util2.h0_2
+import app.util2.DefaultTransformScope
 import app.util2.i0_2
 import app.util2.k2_2
 import app.util2.r_2
@@ -254,7 +254,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
         when (label) {
             0 -> {
                 y8.a_2.e(result)
-                val scope = arg0 as h0_2
+                val scope = arg0 as DefaultTransformScope
                 (state.d as t0<Boolean>).value = true
                 val outcome = try {
                     val block = arg2 as bb.e_2

@@ -1,0 +1,11 @@
+// Stand-in: the TransformScope of foundation's DefaultTransformableState: a = the state,
+// whose onTransformation callback each transform step goes to.
+package app.util2;
+
+public final class DefaultTransformScope {
+    public final i0_2 a;
+
+    public DefaultTransformScope(i0_2 state) {
+        a = state;
+    }
+}
