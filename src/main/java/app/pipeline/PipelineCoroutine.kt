@@ -38,7 +38,7 @@ import ui.animation.q1_2
 import o2.d1_2
 import o9.u_2
 import androidx.compose.foundation.MutatePriority
-import app.pairing.i1_2
+import app.pairing.MutateWithBlock
 import app.flows.SettingsStore
 import notifications.ChangeNotifier
 import app.util2.b0_2
@@ -183,7 +183,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     }
 
     /**
-     * Wraps arg2 in a kind 26 coroutine over the same state, then runs it through i1_2 with the
+     * Wraps arg2 in a kind 26 coroutine over the same state, then runs it through MutateWithBlock with the
      * given priority and state.c.
      */
     private fun runMutatingScope(result: Any?): Any? {
@@ -196,7 +196,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 val priority = arg1 as MutatePriority
                 val block = PipelineCoroutine(state, arg2 as n9.e_2, null, 26)
                 label = 1
-                val outcome = a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this)
+                val outcome = a0_2.i(MutateWithBlock(priority, mutator, block, scopeOwner, null), this)
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -1391,7 +1391,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val priority = arg1 as MutatePriority
                         val block = PipelineCoroutine(state, arg2 as bb.e_2, null, 28)
                         label = 1
-                        if (a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this) === suspended) {
+                        if (a0_2.i(MutateWithBlock(priority, mutator, block, scopeOwner, null), this) === suspended) {
                             return suspended
                         }
                     }

@@ -9,13 +9,13 @@ import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class i1_2 implements Function2<Object, Continuation<Object>, Object> {
+public final class MutateWithBlock implements Function2<Object, Continuation<Object>, Object> {
     private final MutatePriority priority;
     private final MutatorMutex mutex;
     private final Function2 block;
     private final Object receiver;
 
-    public i1_2(MutatePriority priority, MutatorMutex mutex, Function2 block, Object receiver, Continuation completion) {
+    public MutateWithBlock(MutatePriority priority, MutatorMutex mutex, Function2 block, Object receiver, Continuation completion) {
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;
