@@ -5,7 +5,7 @@
 package a5
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
-import app.util2.d3_2
+import app.util2.ScrollingLogicScope
 import app.util2.f3_2
 import app.util2.y1_2
 import app.util2.MouseWheelScrollDelta
@@ -24,8 +24,8 @@ class b_2(
     }
 
     /** dispatchMouseWheelScroll(delta) through the scope: the part consumed */
-    fun c(scope: d3_2, delta: Float): Float {
-        val scrolling = scope.a
+    fun c(scope: ScrollingLogicScope, delta: Float): Float {
+        val scrolling = scope.logic
         // The delta is in the reversed direction, as the target is; it is turned back to scroll.
         return scrolling.g(scrolling.e(scrolling.c(scrolling.k, scrolling.e(scrolling.h(delta)), 1)))
     }

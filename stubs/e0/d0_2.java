@@ -31,7 +31,7 @@ public final class d0_2 implements Function1<Object, Object> {
         o9.r_2 lastValue = (o9.r_2) a;
         float delta = ((Number) scope.e.getValue()).floatValue() - lastValue.d;
         if (!y1_2.a(delta)) {
-            float consumed = ((a5.b_2) b).c((app.util2.d3_2) c, delta);
+            float consumed = ((a5.b_2) b).c((app.util2.ScrollingLogicScope) c, delta);
             if (!y1_2.a(delta - consumed)) {
                 scope.a();
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import documents.DownloadStatus;
 
 import app.mapping.d1_2;
 import app.mapping.d2_2;
-import app.util2.d3_2;
+import app.util2.ScrollingLogicScope;
 import app.util2.f3_2;
 import app.util2.UpdatableAnimationState;
 
@@ -160,7 +160,7 @@ public final class j_2 implements n9.c_2 {
     private final Object onScrollAnimationStep(Object input) {
         s.a0_2 scrollingLogic = (s.a0_2) e;
         ca.d1_2 job = (ca.d1_2) f;
-        d3_2 scrollScope = (d3_2) g;
+        ScrollingLogicScope scrollScope = (ScrollingLogicScope) g;
         float delta = (Float) input;
         float direction;
         if (scrollingLogic.t) {
@@ -173,7 +173,7 @@ public final class j_2 implements n9.c_2 {
         float scaledDelta = direction * delta;
         f3_2 logic = scrollingLogic.s_3;
         long offset = logic.e(logic.h(scaledDelta));
-        f3_2 innerLogic = scrollScope.a;
+        f3_2 innerLogic = scrollScope.logic;
         float consumed = logic.g(logic.e(innerLogic.c(innerLogic.k, offset, 1))) * direction;
         // The animation continues only while the scroll consumes the full step. For example, a
         // delta of 10 with 4 consumed cancels job with the message below, while 10 of 10
@@ -1417,7 +1417,7 @@ public final class j_2 implements n9.c_2 {
     /**
      * Fixes d at 16, with job in f and scrollScope in g as onScrollAnimationStep reads them.
      */
-    public j_2(s.a0_2 scrollingLogic, UpdatableAnimationState scrollState, ca.d1_2 job, d3_2 scrollScope) {
+    public j_2(s.a0_2 scrollingLogic, UpdatableAnimationState scrollState, ca.d1_2 job, ScrollingLogicScope scrollScope) {
         d = 16;
         e = scrollingLogic;
         f = job;

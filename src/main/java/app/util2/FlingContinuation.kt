@@ -1,6 +1,6 @@
 package app.util2
 
-suspend fun d3_2.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, configRef: o9.u_2, prevValue: Float, logic: a5.b_2, speed: Float,
+suspend fun ScrollingLogicScope.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, configRef: o9.u_2, prevValue: Float, wheelLogic: a5.b_2, speed: Float,
                                    state: f3_2) {
   val again = o9.q_2()
   again.d = true
@@ -12,7 +12,7 @@ suspend fun d3_2.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, conf
     // applyImmediately is set. For example, distRemaining -30 with prevValue 10 steps by -10.
     if (!applyImmediately && !(Math.abs(distRemaining) < prevValue)) {
       val deltaAnimationStep = Math.signum(distRemaining) * prevValue
-      logic.c(this, deltaAnimationStep)
+      wheelLogic.c(this, deltaAnimationStep)
       val current = animationRef.d as o.k_2
       val stepped = o.d_2.l(current, (current.e.value as Number).toFloat() + deltaAnimationStep, 0.0f, 30)
       animationRef.d = stepped
@@ -22,20 +22,20 @@ suspend fun d3_2.flingContinuation(targetRef: o9.r_2, animationRef: o9.u_2, conf
       val flingDuration = q9.a_2.G(timeToTarget).coerceAtMost(maxFlingDuration)
       val animation = animationRef.d as o.k_2
       val target = targetRef.d
-      val onFrame = app.ui.DispatchLambda(logic, configRef, targetRef, state, again, 5)
+      val onFrame = app.ui.DispatchLambda(wheelLogic, configRef, targetRef, state, again, 5)
       val start = o9.r_2()
       start.d = (animation.e.value as Number).toFloat()
       val spec = o.d_2.p(flingDuration, 2, o.v_2.d)
-      val block = e0.d0_2(start, logic, this, onFrame, 2)
+      val block = e0.d0_2(start, wheelLogic, this, onFrame, 2)
       o.d_2.g(animation, target, spec, true, block)
       if (!again.d) {
         // wait out the rest of the 50 ms frame
-        again.d = a5.b_2.b(logic, configRef, targetRef, state, animationRef, 50L - flingDuration) as Boolean
+        again.d = a5.b_2.b(wheelLogic, configRef, targetRef, state, animationRef, 50L - flingDuration) as Boolean
       }
     } else {
       // The remaining distance is applied in one call.
-      logic.c(this, distRemaining)
-      again.d = a5.b_2.b(logic, configRef, targetRef, state, animationRef, 50L) as Boolean
+      wheelLogic.c(this, distRemaining)
+      again.d = a5.b_2.b(wheelLogic, configRef, targetRef, state, animationRef, 50L) as Boolean
     }
   }
 }

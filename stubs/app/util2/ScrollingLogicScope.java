@@ -1,0 +1,7 @@
+// Stand-in: the scroll scope of foundation's ScrollingLogic (internal in the library): logic = the
+// logic it scrolls with.
+package app.util2;
+
+public final class ScrollingLogicScope {
+    public f3_2 logic;
+}
