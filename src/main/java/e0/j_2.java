@@ -23,9 +23,9 @@ import documents.DownloadStatus;
 
 import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
-import app.util2.d3_2;
+import app.util2.ScrollingLogicScope;
 import app.util2.ScrollingLogic;
-import app.util2.s3_2;
+import app.util2.UpdatableAnimationState;
 
 import v0.f4_2;
 import v0.i7_2;
@@ -164,7 +164,7 @@ public final class j_2 implements n9.c_2 {
     private final Object onScrollAnimationStep(Object input) {
         s.a0_2 scrollingLogic = (s.a0_2) e;
         ca.d1_2 job = (ca.d1_2) f;
-        d3_2 scrollScope = (d3_2) g;
+        ScrollingLogicScope scrollScope = (ScrollingLogicScope) g;
         float delta = (Float) input;
         float direction;
         if (scrollingLogic.t) {
@@ -177,7 +177,7 @@ public final class j_2 implements n9.c_2 {
         float scaledDelta = direction * delta;
         ScrollingLogic logic = scrollingLogic.s_3;
         long offset = logic.e(logic.h(scaledDelta));
-        ScrollingLogic innerLogic = scrollScope.a;
+        ScrollingLogic innerLogic = scrollScope.logic;
         float consumed = logic.g(logic.e(innerLogic.c(innerLogic.k, offset, 1))) * direction;
         // The animation continues only while the scroll consumes the full step. For example, a
         // delta of 10 with 4 consumed cancels job with the message below, while 10 of 10
@@ -1421,7 +1421,7 @@ public final class j_2 implements n9.c_2 {
     /**
      * Fixes d at 16, with job in f and scrollScope in g as onScrollAnimationStep reads them.
      */
-    public j_2(s.a0_2 scrollingLogic, s3_2 scrollState, ca.d1_2 job, d3_2 scrollScope) {
+    public j_2(s.a0_2 scrollingLogic, UpdatableAnimationState scrollState, ca.d1_2 job, ScrollingLogicScope scrollScope) {
         d = 16;
         e = scrollingLogic;
         f = job;

@@ -2,14 +2,16 @@ package app.coroutines;
 
 import android.net.ConnectivityManager;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Ref;
-
+import kotlin.jvm.functions.Function0;
 import n2.e1_2;
 
-import app.util2.s3_2;
+import app.util2.UpdatableAnimationState;
 
 import z0.a2_2;
 import z0.e2_2;
@@ -101,7 +103,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new m1.a_2(CollectionsKt.plus(anchors, nextAnchors));
             case 2:
                 b0.i_2 requesterNode = (b0.i_2) this.first;
-                t1.c_2 childRect = b0.i_2.I0(requesterNode, (e1_2) this.second, (h2.d_2) this.third);
+                t1.c_2 childRect = b0.i_2.I0(requesterNode, (e1_2) this.second, (Function0) this.third);
                 t1.c_2 result = null;
                 if (childRect != null) {
                     s.a0_2 container = requesterNode.r;
@@ -172,8 +174,8 @@ public final class ActionDispatcher implements n9.a_2 {
                 return source.i(((mb.a_2) this.third).h.d, items);
             case 9:
                 s.a0_2 layoutNode = (s.a0_2) this.first;
-                s3_2 unflippedBounds = (s3_2) this.second;
-                s.v_2 request = (s.v_2) this.third;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.second;
+                BringIntoViewSpec spec = (BringIntoViewSpec) this.third;
                 s.s_2 orderLevel = layoutNode.w;
                 // Resume queued requests from the end while their rectangles are already visible
                 while (true) {
@@ -202,7 +204,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     }
                 }
                 // Computed only after the ready requests have been resumed.
-                unflippedBounds.e = s.a0_2.I0(layoutNode, request, 0L);
+                animationState.value = s.a0_2.I0(layoutNode, spec, 0L);
                 return Unit.INSTANCE;
             case 10:
                 o9.q_2 registered = (o9.q_2) this.first;

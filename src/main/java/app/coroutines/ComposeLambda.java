@@ -20,6 +20,8 @@ import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.compose.ui.unit.InlineClassHelperKt;
+
 import ca.k1_2;
 
 import app.mapping.ScrollerPosition;
@@ -61,11 +63,8 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object accumulated = p1;
-        // These are shared by all cases. value is the Unit returned by the rendering branches,
-        // changed is always true and skipping is always false.
+        // value is the Unit returned by the rendering branches.
         Unit value = Unit.INSTANCE;
-        boolean changed = true;
-        boolean skipping = false;
         switch (this.kind) {
             case 0:
                 {
@@ -81,10 +80,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     z0.p_2 composer = (z0.p_2) p1;
                     int flags = (Integer) p2;
-                    // With skipping always false, "? true : skipping" gives the same result as the
-                    // plain comparison used in the other cases. The body runs only when composer.O
-                    // returns true; otherwise composer.R() is called in its place.
-                    if (composer.O(flags & 1, (flags & 3) != 2 ? true : skipping)) {
+                    // The body runs only when composer.O returns true; otherwise composer.R() is
+                    // called in its place.
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         m2_2.a(a.a_2.E(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
@@ -173,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                     SaverScope scope = (SaverScope) p1;
                     ScrollerPosition position = (ScrollerPosition) p2;
                     return ArraysKt.asList(new Object[]{position.a.g(),
-                            (e2_2) position.f.getValue() != e2_2.Vertical ? false : changed});
+                            position.f.getValue() == e2_2.Vertical});
                 }
             case 10:
                 {
@@ -538,7 +536,6 @@ public final class ComposeLambda implements Function2 {
                             // bits and end in the low 32. For example, start 3 and end 10 gives (3
                             // << 32) | 10, which unpacks to 3 and 10.
                             long range = y2.r_2.b(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                            int rangeValue = y2.t0.c;
                             int start = (int) (range >> 32);
                             int end = (int) (0xffffffffL & range);
                             // AbsoluteSizeSpan adds nothing to the built text; only the span types
@@ -581,13 +578,12 @@ public final class ComposeLambda implements Function2 {
                                     long baseSize = y2.l_2.d;
                                     y2.m_2 indentSpan = (y2.m_2) span;
                                     int indent = indentSpan.b;
-                                    k3.p_2[] unitTypes = k3.o_2.b;
                                     // The unit lives in bits 32 to 39 of baseSize. A zero unit
-                                    // means it is unspecified, and k3.i_2.a is given the message
-                                    // below.
+                                    // means it is unspecified, and throwIllegalArgumentException is
+                                    // given the message below.
                                     long unitType = baseSize & 0xff00000000L;
                                     if (unitType == 0L) {
-                                        k3.i_2.a("Cannot perform operation for Unspecified type.");
+                                        InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
                                     }
                                     // The indent is baseSize's value multiplied by the span's
                                     // indent count, kept in baseSize's unit. The same size is
@@ -714,8 +710,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     z0.p_2 composer = (z0.p_2) p1;
                     int flags = (Integer) p2;
-                    // As in case 1, "? true : skipping" reduces to (flags & 3) != 2.
-                    if (composer.O(flags & 1, (flags & 3) != 2 ? true : skipping)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         y6_2.b(yb.g_2.H(R.string.settings_autoDownloadLabels_label, composer), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -11,10 +11,11 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.mapping.LegacyTextFieldState;
-import app.mapping.h2_2;
-import app.mapping.j1_2;
+import app.mapping.TextLinkScope;
+import app.mapping.TextAnnotatorScope;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import l2.g1_2;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
+
+import androidx.compose.ui.layout.PinnableContainerKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -51,12 +56,12 @@ public final class DispatchTask implements Function0 {
     public final Object extra;
 
     /**
-     * Nothing here checks that obj and obj2 fit the case that id selects.
+     * Nothing here checks that subject and extra fit the case that kind selects.
      */
-    public DispatchTask(int id, Object obj, Object obj2) {
-        this.kind = id;
-        this.subject = obj;
-        this.extra = obj2;
+    public DispatchTask(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     public DispatchTask(ca.x_2 scope, Function1 block) {
@@ -68,7 +73,7 @@ public final class DispatchTask implements Function0 {
     /**
      * owner is not stored; only range and uriHandler reach case 7.
      */
-    public DispatchTask(h2_2 owner, y2.e_2 range, o2.s0 uriHandler) {
+    public DispatchTask(TextLinkScope owner, y2.e_2 range, o2.s0 uriHandler) {
         this.kind = 7;
         this.subject = range;
         this.extra = uriHandler;
@@ -108,13 +113,13 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 case 4:
                     Context context = (Context) arguments;
-                    String str = (String) this.extra;
+                    String aboutUrl = (String) this.extra;
                     // A null or empty URL is only logged. A failing startActivity is not caught
                     // here.
-                    if (str == null || str.length() == 0) {
+                    if (aboutUrl == null || aboutUrl.length() == 0) {
                         Log.e("AboutScreen", "No URL");
                     } else {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(aboutUrl)));
                     }
                     return unit;
                 case 5:
@@ -127,26 +132,26 @@ public final class DispatchTask implements Function0 {
                     }
                     return unit;
                 case 6: {
-                    h2_2 mutableStyle = (h2_2) arguments;
+                    TextLinkScope linkScope = (TextLinkScope) arguments;
                     y2.g_2 fallback = (y2.g_2) this.extra;
                     // A null style returns the fallback unchanged. Otherwise transforms run in
-                    // list order on a builder seeded with b, and the result replaces b. The list
+                    // list order on a scope seeded with text, and the result replaces text. The list
                     // is not cleared, so a second invoke applies them again on top of the stored
                     // result.
-                    if (mutableStyle != null) {
-                        l1.s_2 transforms = mutableStyle.c;
+                    if (linkScope != null) {
+                        l1.s_2 transforms = linkScope.annotators;
                         y2.g_2 styled;
                         if (transforms.isEmpty()) {
-                            styled = mutableStyle.b;
+                            styled = linkScope.text;
                         } else {
-                            j1_2 builder = new j1_2(mutableStyle.b);
+                            TextAnnotatorScope scope = new TextAnnotatorScope(linkScope.text);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
-                                ((Function1) transforms.get(i)).invoke(builder);
+                                ((Function1) transforms.get(i)).invoke(scope);
                             }
-                            styled = builder.b;
+                            styled = scope.styledText;
                         }
-                        mutableStyle.b = styled;
+                        linkScope.text = styled;
                         // A null result keeps the fallback.
                         if (styled != null) {
                             fallback = styled;
@@ -300,7 +305,7 @@ public final class DispatchTask implements Function0 {
                     ((ea.n_2) arguments).p(this.extra);
                     return unit;
                 case 20:
-                    ca.a0_2.w((ca.x_2) arguments, null, ca.y_2.UNDISPATCHED, new b5.j_2((Function1) (e9.i_2) this.extra, null), 1);
+                    ca.a0_2.w((ca.x_2) arguments, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b5.j_2((Function1) (e9.i_2) this.extra, null), 1);
                     return unit;
                 case 21: {
                     p0.TextFieldSelectionManager selectionManager = (p0.TextFieldSelectionManager) arguments;
@@ -381,7 +386,7 @@ public final class DispatchTask implements Function0 {
                     node.x = node.s.a(measureScope.d.d(), measureScope.getLayoutDirection(), measureScope);
                     return unit;
                 case 23:
-                    ((o9.u_2) arguments).d = n2.k_2.h((q.n0_2) this.extra, g1_2.a);
+                    ((o9.u_2) arguments).d = n2.k_2.h((q.n0_2) this.extra, PinnableContainerKt.getLocalPinnableContainer());
                     return unit;
                 case 24: {
                     na.e_2 descriptor = (na.e_2) arguments;
@@ -395,19 +400,19 @@ public final class DispatchTask implements Function0 {
                         Iterable annotations = descriptor.h(i);
                         ArrayList matches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof qa.p_2) {
+                            if (annotation instanceof JsonNames) {
                                 matches.add(annotation);
                             }
                         }
-                        // Only an element with exactly one p_2 annotation counts. Zero or several
-                        // are ignored.
-                        qa.p_2 alternativeNames = (qa.p_2) (matches.size() == 1 ? matches.get(0) : null);
+                        // Only an element with exactly one JsonNames annotation counts. Zero or
+                        // several are ignored.
+                        JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (Intrinsics.areEqual(descriptor.c(), na.g_2.k)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), SerialKind.ENUM.INSTANCE)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -418,15 +423,15 @@ public final class DispatchTask implements Function0 {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(i)
                                                 + " is already one of the names for " + elementKind + " "
                                                 + descriptor.e(((Number) z8.v_2.c(name, map)).intValue()) + " in " + descriptor;
-                                        throw new ma.e_2(message);
+                                        throw new SerializationException(message);
                                     }
                                     map.put(name, i);
                                 }
                             }
                         }
                     }
-                    // An empty result returns z8.r_2.d instead of the new map.
-                    return map.isEmpty() ? z8.r_2.d : map;
+                    // An empty result returns emptyMap() instead of the new map.
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
                 case 25:
                     ub.p_2 connection = (ub.p_2) arguments;

@@ -3,8 +3,9 @@
 package app.coroutines
 
 import android.util.Log
-import app.util.b1_2
-import app.search.SearchViewModel as EntryRepository
+import androidx.datastore.core.InitializerApi
+import app.util.TriggerBasedInvalidationTracker
+import app.search.SearchViewModel
 import app.document.DocumentViewModel
 import fa.f1_2
 import files.FileProcessor
@@ -14,12 +15,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import documents.DocumentFull as Entry
+import kotlinx.coroutines.channels.ProducerScope
+import documents.DocumentFull
 import documents.Part
 import query.Query
 import results.QueryResult
-import app.util2.p3_2
-import app.flows.StoreActionLambda as SettingsEditLambda
+import app.util2.TapGestureDetector
+import app.flows.StoreActionLambda
 import ui.LoadState
 import ui.Loaded
 import ui.ResultLoader
@@ -181,9 +183,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 try
                 {
                     val refreshed = if (label == 0) {
-                        val tracker = receiver as b1_2
+                        val tracker = receiver as TriggerBasedInvalidationTracker
                         label = 1
-                        val invokeResult = b1_2.b(tracker, this)
+                        val invokeResult = TriggerBasedInvalidationTracker.notifyInvalidation(tracker, this)
                         if (invokeResult === suspended) return suspended
                         invokeResult
                     } else {
@@ -283,7 +285,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         val state = captured as p0.TextFieldSelectionManager
                         val onTap = e0.y_2(state, 1)
                         label = 1
-                        if (p3_2.d(scope, null, onTap, this, 7) === suspended) return suspended
+                        if (TapGestureDetector.detectTapGestures(scope, null, onTap, this, 7) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -308,13 +310,13 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val repository = receiver as EntryRepository
-                        val entry = captured as Entry
+                        val viewModel = receiver as SearchViewModel
+                        val entry = captured as DocumentFull
                         // The id is read before label changes, so a missing document fails before
                         // any suspension.
                         val id = entry.document.documentId
                         label = 1
-                        if ((repository::queueDownload as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
+                        if ((viewModel::queueDownload as Function2<Any?, Continuation<Any?>, Any?>).invoke(id, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -325,7 +327,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val api = receiver as f4.j_2
+                        val api = receiver as InitializerApi<Any?>
                         val list = captured as List<*>
                         label = 1
                         if (p6.g_2.e(list, api, this) === suspended) return suspended
@@ -471,7 +473,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val producer = receiver as ea.x_2
+                        val producer = receiver as ProducerScope<Any?>
                         val flow = captured as fa.h_2
                         val collector = fa.l_2(producer, 0)
                         label = 1
@@ -505,7 +507,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val producer = receiver as ea.x_2
+                        val producer = receiver as ProducerScope<Any?>
                         val flow = captured as d5.k_2
                         val collector = fa.l_2(producer, 1)
                         label = 1
@@ -570,7 +572,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                 when (label) {
                     0 ->
                     {
-                        val producer = receiver as ea.x_2
+                        val producer = receiver as ProducerScope<Any?>
                         val channelFlow = captured as ga.e_2
                         label = 1
                         if (channelFlow.d(producer, this) === suspended) return suspended
@@ -658,7 +660,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, n9.
                         // toMutableMap copies the entries, so edits by transform go to the new map
                         // and not to preferences' map.
                         val mutablePreferences = i4.b_2(preferences.a().toMutableMap(), false)
-                        val transform = captured as SettingsEditLambda
+                        val transform = captured as StoreActionLambda
                         receiver = mutablePreferences
                         label = 1
                         // A transform that suspends finishes its edits on the resume at label 1.

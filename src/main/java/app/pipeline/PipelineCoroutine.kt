@@ -4,19 +4,19 @@ import a2.e0_2
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.w0_2
-import app.util.a1_2
-import app.util.b1_2
-import app.util.n_2
-import app.util.q0
+import app.util.SyncTriggersBlock
+import app.util.TriggerBasedInvalidationTracker
+import app.util.ObserveOp
+import app.util.SQLiteTransactionType
 import app.util.r0
 import ca.a0_2
 import ca.d0_2
-import kotlinx.coroutines.DisposableHandle as m0_2
-import kotlinx.coroutines.CompletableDeferred as o_2
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CompletableDeferred
 import ca.x_2
 import d5.v_2
 import ea.p_2
-import kotlinx.coroutines.channels.ClosedSendChannelException as t_2
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import f4.k0_2
 import f4.l0_2
 import f4.l_2
@@ -38,13 +38,13 @@ import ui.animation.m1_2
 import ui.animation.q1_2
 import androidx.compose.ui.platform.Clipboard
 import o9.u_2
-import app.pairing.f1_2
-import app.pairing.i1_2
+import androidx.compose.foundation.MutatePriority
+import app.pairing.MutateWithBlock
 import app.flows.SettingsStore
 import notifications.ChangeNotifier
 import app.util2.b0_2
-import app.util2.g0_2
-import app.util2.h0_2
+import app.util2.DefaultScrollableState
+import app.util2.DefaultTransformScope
 import app.util2.DefaultTransformableState
 import app.util2.k2_2
 import app.util2.r_2
@@ -103,7 +103,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     /**
      * Always kind 3. The deferred receives the block's result or its failure.
      */
-    constructor(deferred: o_2<Any?>, block: n9.e_2, completion: c9.c_2?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: n9.e_2, completion: c9.c_2?) : super(2, completion) {
         kind = 3
         arg1 = deferred
         arg2 = block
@@ -185,20 +185,20 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
     }
 
     /**
-     * Wraps arg2 in a kind 26 coroutine over the same state, then runs it through i1_2 with the
+     * Wraps arg2 in a kind 26 coroutine over the same state, then runs it through MutateWithBlock with the
      * given priority and state.c.
      */
     private fun runMutatingScope(result: Any?): Any? {
         when (label) {
             0 -> {
                 y8.a_2.e(result)
-                val state = arg0 as g0_2
-                val mutator = state.c
-                val scopeOwner = state.b
-                val priority = arg1 as f1_2
+                val state = arg0 as DefaultScrollableState
+                val mutator = state.scrollMutex
+                val scopeOwner = state.scrollScope
+                val priority = arg1 as MutatePriority
                 val block = PipelineCoroutine(state, arg2 as n9.e_2, null, 26)
                 label = 1
-                val outcome = a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this)
+                val outcome = a0_2.i(MutateWithBlock(priority, mutator, block, scopeOwner, null), this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -215,7 +215,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
      * once, or resumes with a failure, and stays true while the block is suspended.
      */
     private fun runWithActiveFlag(result: Any?): Any? {
-        val active = (arg1 as g0_2).d
+        val active = (arg1 as DefaultScrollableState).isScrollingState
         when (label) {
             0 -> {
                 y8.a_2.e(result)
@@ -256,7 +256,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
         when (label) {
             0 -> {
                 y8.a_2.e(result)
-                val scope = arg0 as h0_2
+                val scope = arg0 as DefaultTransformScope
                 (state.d as t0<Boolean>).value = true
                 val outcome = try {
                     val block = arg2 as bb.e_2
@@ -303,7 +303,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
             0 -> PipelineCoroutine(arg0, arg1, arg2, completion, 0)
             1 -> PipelineCoroutine(1, completion, arg2).also { it.arg1 = value }
             2 -> PipelineCoroutine(arg1, arg2, completion, 2)
-            3 -> PipelineCoroutine(arg1 as o_2<Any?>, arg2 as n9.e_2, completion).also { it.arg0 = value }
+            3 -> PipelineCoroutine(arg1 as CompletableDeferred<Any?>, arg2 as n9.e_2, completion).also { it.arg0 = value }
             4 -> PipelineCoroutine(arg0, arg1, arg2, completion, 4)
             5 -> PipelineCoroutine(5, completion, arg2).also { it.arg1 = value }
             6 -> PipelineCoroutine(arg1 as f4.b0_2, arg2 as n9.e_2, completion).also { it.arg0 = value }
@@ -342,7 +342,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val responder = node.r
-                        val rectProvider = app.coroutines.ActionDispatcher(node, arg1 as e1_2, arg2 as h2.d_2, 2)
+                        val rectProvider = app.coroutines.ActionDispatcher(node, arg1 as e1_2, arg2 as Function0<*>, 2)
                         label = 1
                         val rect = rectProvider.a() as t1.c_2?
                         if (rect != null && !s.a0_2.J0(responder, rect, 0L, 0L, 3)) {
@@ -450,12 +450,12 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     }
                     2 -> {
                         val lock = arg0 as ReentrantLock
-                        val tracker = arg1 as b5.o_2
+                        val tableStates = arg1 as b5.o_2
                         try {
                             try {
                                 y8.a_2.e(result)
                             } finally {
-                                tracker.f = false
+                                tableStates.f = false
                             }
                         } finally {
                             lock.unlock()
@@ -468,33 +468,33 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 if (isClosed as Boolean) {
                     return Unit
                 }
-                val owner = arg2 as b1_2
-                val tracker = owner.h
-                val lock = tracker.e
-                // Lock order is tracker.e, then tracker.a. tracker.a is released once the diff is
-                // built. tracker.e stays held across connection.b and is released only at label 2
-                // or on failure.
+                val tracker = arg2 as TriggerBasedInvalidationTracker
+                val tableStates = tracker.observedTableStates
+                val lock = tableStates.e
+                // Lock order is tableStates.e, then tableStates.a. tableStates.a is released once
+                // the diff is built. tableStates.e stays held across connection.b and is released
+                // only at label 2 or on failure.
                 lock.lock()
                 val stateLock = try {
-                    // tracker.f stays true for the whole sync. Every exit path, including
-                    // failures, resets it before tracker.e is unlocked.
-                    tracker.f = true
-                    val lockForState = tracker.a
+                    // tableStates.f stays true for the whole sync. Every exit path, including
+                    // failures, resets it before tableStates.e is unlocked.
+                    tableStates.f = true
+                    val lockForState = tableStates.a
                     lockForState.lock()
                     lockForState
                 } catch (e: Throwable) {
                     lock.unlock()
                     throw e
                 }
-                val operations: Array<n_2?>? = try {
+                val operations: Array<ObserveOp?>? = try {
                     try {
                         // The diff is computed only when the d flag is set, and the flag is
                         // cleared first. A later change sets it again and is picked up by the next
                         // run.
-                        if (tracker.d) {
-                            tracker.d = false
-                            val length = tracker.b.size
-                            val pending = arrayOfNulls<n_2>(length)
+                        if (tableStates.d) {
+                            tableStates.d = false
+                            val length = tableStates.b.size
+                            val pending = arrayOfNulls<ObserveOp>(length)
                             var changed = false
                             // b holds counts and c holds the last applied on/off state. A count
                             // above zero that was off gives ADD, zero that was on gives REMOVE,
@@ -502,15 +502,15 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                             // c=[false,true,true] gives [ADD, REMOVE, NO_OP], and c becomes
                             // [true,false,true].
                             for (index in 0 until length) {
-                                val observed = tracker.b[index] > 0L
-                                val states = tracker.c
-                                val operation: n_2
+                                val observed = tableStates.b[index] > 0L
+                                val states = tableStates.c
+                                val operation: ObserveOp
                                 if (observed != states[index]) {
                                     states[index] = observed
-                                    operation = if (observed) n_2.ADD else n_2.REMOVE
+                                    operation = if (observed) ObserveOp.ADD else ObserveOp.REMOVE
                                     changed = true
                                 } else {
-                                    operation = n_2.NO_OP
+                                    operation = ObserveOp.NO_OP
                                 }
                                 pending[index] = operation
                             }
@@ -529,16 +529,16 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 }
                 if (operations != null && operations.isNotEmpty()) {
                     val outcome = try {
-                        val action = a1_2(operations, owner, connection, null)
-                        // The tracker and the still-held lock are kept in fields so the label 2
+                        val action = SyncTriggersBlock(operations, tracker, connection, null)
+                        // The table states and the still-held lock are kept in fields so the label 2
                         // resume can reset f and unlock.
-                        arg1 = tracker
+                        arg1 = tableStates
                         arg0 = lock
                         label = 2
-                        connection.b(q0.IMMEDIATE, action, this)
+                        connection.b(SQLiteTransactionType.IMMEDIATE, action, this)
                     } catch (e: Throwable) {
                         try {
-                            tracker.f = false
+                            tableStates.f = false
                         } finally {
                             lock.unlock()
                         }
@@ -549,7 +549,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     }
                 }
                 try {
-                    tracker.f = false
+                    tableStates.f = false
                 } finally {
                     lock.unlock()
                 }
@@ -590,7 +590,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     0 -> {
                         y8.a_2.e(result)
                         val scope = arg0 as x_2
-                        deferred = arg1 as o_2<Any?>
+                        deferred = arg1 as CompletableDeferred<Any?>
                         val block = arg2
                         // Any throw from the block becomes a failure result, so the deferred is
                         // always completed.
@@ -620,7 +620,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 // A failure completes the job with ca.q_2 wrapping the throwable. Otherwise the
                 // raw value is used.
                 val failure = y8.n_2.a(outcome)
-                val job = deferred as o_2<Any?>
+                val job = deferred as CompletableDeferred<Any?>
                 if (failure == null) {
                     job.complete(outcome)
                 } else {
@@ -756,10 +756,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val message = l0_2(arg2 as n9.e_2, ack, lastState, scope.m())
                         val actor = store.n
                         val sent = (actor.g as ea.j_2).p(message)
-                        // A closed channel rethrows its close cause, or t_2 when it closed without
-                        // one.
+                        // A closed channel rethrows its close cause, or ClosedSendChannelException
+                        // when it closed without one.
                         if (sent is ea.o_2) {
-                            throw sent.a ?: t_2("Channel was closed normally")
+                            throw sent.a ?: ClosedSendChannelException("Channel was closed normally")
                         }
                         if (sent is p_2) {
                             throw IllegalStateException("Check failed.")
@@ -790,7 +790,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val scope = arg0 as x_2
                         val context = loader.a.c.value as c9.h_2
                         val block = app.coroutines.DispatchingSuspendLambda(loader, request, null, 16)
-                        val start = ca.y_2.DEFAULT
+                        val start = kotlinx.coroutines.CoroutineStart.DEFAULT
                         // The loader's context is combined with the scope. The load runs as a
                         // started deferred, and its result is returned.
                         val newContext = a0_2.x(scope, context)
@@ -976,14 +976,12 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 if (resumedAt < 5) {
                     val cache = session.c
                     label = 5
-                    val defaultDispatcher = ca.k0_2.a
                     if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 1) as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }
                 val cache = session.c
                 label = 6
-                val defaultDispatcher = ca.k0_2.a
                 if (a0_2.F(ja.d_2.f, ua.h_2(cache, null, 2) as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
@@ -1270,9 +1268,9 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         y8.a_2.e(result)
-                        // When the context equals c9.i_2.d, the flow is collected in place. Any
-                        // other context goes through a0_2.F.
-                        if (Intrinsics.areEqual(context, c9.i_2.d)) {
+                        // When the context equals EmptyCoroutineContext, the flow is collected in
+                        // place. Any other context goes through a0_2.F.
+                        if (Intrinsics.areEqual(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val collector = p4.a_2(target, 0)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
@@ -1307,7 +1305,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null handle is skipped. If the emission throws, a is not called.
-                val handle = arg2 as m0_2?
+                val handle = arg2 as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1329,7 +1327,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null handle is skipped. If the emission throws, a is not called.
-                val handle = arg2 as m0_2?
+                val handle = arg2 as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1392,10 +1390,10 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
                         val state = arg0 as DefaultTransformableState
                         val mutator = state.c
                         val scopeOwner = state.b
-                        val priority = arg1 as f1_2
+                        val priority = arg1 as MutatePriority
                         val block = PipelineCoroutine(state, arg2 as bb.e_2, null, 28)
                         label = 1
-                        if (a0_2.i(i1_2(priority, mutator, block, scopeOwner, null), this) === suspended) {
+                        if (a0_2.i(MutateWithBlock(priority, mutator, block, scopeOwner, null), this) === suspended) {
                             return suspended
                         }
                     }
