@@ -1,5 +1,5 @@
 // Stand-in: short name for Compose's VectorizedDurationBasedAnimationSpec; a subtype whose members hand on to the short ones
-// (k = the delay, p = the duration, as the keyframes spec o.a2_2 returns them).
+// (k = the delay, p = the duration, as the keyframes spec o.VectorizedKeyframesSpec returns them).
 package o;
 
 import androidx.compose.animation.core.AnimationVector;

@@ -6,53 +6,53 @@ import androidx.compose.animation.core.AnimationVectorsKt;
 import o9.Intrinsics;
 
 /**
- * Keyframe animation over f ms after a g ms delay. A spline is used when q is not v1_2.c;
- * otherwise values are blended linearly between keyframes.
+ * Keyframe animation over durationMillis ms after a delayMillis ms delay. A spline is used when
+ * arcSpline is not v1_2.c; otherwise values are blended linearly between keyframes.
  */
-public final class a2_2 implements w1_2 {
-    public final l.v_2 d;
-    public final l.w_2 e;
-    public final u_2 h;
-    public final int g;
-    public final int f;
-    public AnimationVector k;
-    public AnimationVector l;
-    public a2.e0_2 q;
-    public int[] i;
-    public float[] j;
-    public AnimationVector m_3;
-    public AnimationVector n;
-    public float[] o_3;
-    public float[] p;
+public final class VectorizedKeyframesSpec implements w1_2 {
+    public final l.v_2 timestamps;
+    public final l.w_2 keyframes;
+    public final u_2 defaultEasing;
+    public final int delayMillis;
+    public final int durationMillis;
+    public AnimationVector valueVector;
+    public AnimationVector velocityVector;
+    public a2.e0_2 arcSpline;
+    public int[] modes;
+    public float[] times;
+    public AnimationVector lastInitialValue;
+    public AnimationVector lastTargetValue;
+    public float[] posArray;
+    public float[] slopeArray;
 
-    public a2_2(l.v_2 pointsStore, l.w_2 curveTable, int durationMs, int delayMs, u_2 fallbackEasing) {
-        this.d = pointsStore;
-        this.e = curveTable;
-        this.f = durationMs;
-        this.g = delayMs;
-        this.h = fallbackEasing;
-        // Starts with the shared v1_2 arrays. q equal to v1_2.c means no spline, so o and m take
-        // the linear path.
-        i = v1_2.a;
-        j = v1_2.b;
-        o_3 = j;
-        p = j;
-        q = v1_2.c;
+    public VectorizedKeyframesSpec(l.v_2 timestamps, l.w_2 keyframes, int durationMillis, int delayMillis, u_2 defaultEasing) {
+        this.timestamps = timestamps;
+        this.keyframes = keyframes;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.defaultEasing = defaultEasing;
+        // Starts with the shared v1_2 arrays. arcSpline equal to v1_2.c means no spline, so o and m
+        // take the linear path.
+        modes = v1_2.a;
+        times = v1_2.b;
+        posArray = times;
+        slopeArray = times;
+        arcSpline = v1_2.c;
     }
 
     @Override
     public final int k() {
-        return g;
+        return delayMillis;
     }
 
     @Override
     public final int p() {
-        return f;
+        return durationMillis;
     }
 
     // Binary search over the keyframe times; returns the index of the keyframe at or before timeMs
-    public final int c(int timeMs) {
-        l.v_2 store = d;
+    public final int findEntryForTimeMillis(int timeMs) {
+        l.v_2 store = timestamps;
         int size = store.b;
         // The store must not be empty. Otherwise m.a_2.d is called and throw null raises
         // NullPointerException.
@@ -91,8 +91,8 @@ public final class a2_2 implements w1_2 {
     }
 
     // Eased time within the keyframe segment in seconds, or the raw eased fraction when returnProgress is set
-    public final float d(int index, int targetTime, boolean returnProgress) {
-        l.v_2 store = d;
+    public final float getEasedTimeFromIndex(int index, int targetTime, boolean returnProgress) {
+        l.v_2 store = timestamps;
         float result;
         if (index >= store.b - 1) {
             result = targetTime;
@@ -104,9 +104,9 @@ public final class a2_2 implements w1_2 {
                 result = leftTime;
             } else {
                 int duration = rightTime - leftTime;
-                z1_2 curveData = (z1_2) e.b(leftTime);
+                z1_2 curveData = (z1_2) keyframes.b(leftTime);
                 u_2 easing = curveData != null ? curveData.b : null;
-                if (easing == null) easing = h;
+                if (easing == null) easing = defaultEasing;
 
                 // With returnProgress the eased 0..1 fraction is returned before the division by
                 // 1000.
@@ -121,30 +121,30 @@ public final class a2_2 implements w1_2 {
     }
 
     // Allocates the working vectors and rebuilds the spline when the start or end values changed
-    public final void e(AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
-        boolean noCache = q == v1_2.c;
+    public final void init(AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
+        boolean noCache = arcSpline == v1_2.c;
 
-        AnimationVector start = k;
-        l.l_2 table = e;
-        l.v_2 store = d;
+        AnimationVector start = valueVector;
+        l.l_2 table = keyframes;
+        l.v_2 store = timestamps;
 
-        // On the first call only, k and l are copied from the inputs, keyframe times are stored in
-        // seconds and each keyframe's arc mode goes to i (0, linear, where it has no entry). A mode
-        // other than linear needs the spline.
+        // On the first call only, valueVector and velocityVector are copied from the inputs,
+        // keyframe times are stored in seconds and each keyframe's arc mode goes to modes (0,
+        // linear, where it has no entry). A mode other than linear needs the spline.
         if (start == null) {
-            k = fromCurve.newVector$animation_core_release();
-            l = interpolatedCurve.newVector$animation_core_release();
+            valueVector = fromCurve.newVector$animation_core_release();
+            velocityVector = interpolatedCurve.newVector$animation_core_release();
 
-            j = new float[store.b];
+            times = new float[store.b];
             for (int index = 0; index < store.b; index++) {
-                j[index] = (float) store.c(index) / 1000L;
+                times[index] = (float) store.c(index) / 1000L;
             }
 
-            i = new int[store.b];
+            modes = new int[store.b];
             for (int index = 0; index < store.b; index++) {
                 z1_2 curve = (z1_2) table.b(store.c(index));
-                i[index] = curve != null ? curve.c : 0;
-                if (i[index] != 0) {
+                modes[index] = curve != null ? curve.c : 0;
+                if (modes[index] != 0) {
                     noCache = false;
                 }
             }
@@ -152,18 +152,18 @@ public final class a2_2 implements w1_2 {
 
         // Builds the spline only when a mode needs it, and rebuilds it only when the from or to
         // curve differs (by Intrinsics.a) from the last pair used.
-        if (noCache || (q != v1_2.c && Intrinsics.a(m_3, fromCurve) && Intrinsics.a(n, toCurve))) {
+        if (noCache || (arcSpline != v1_2.c && Intrinsics.a(lastInitialValue, fromCurve) && Intrinsics.a(lastTargetValue, toCurve))) {
             return;
         }
 
-        m_3 = fromCurve;
-        n = toCurve;
+        lastInitialValue = fromCurve;
+        lastTargetValue = toCurve;
 
         // Rounds up to an even size, since values are consumed in pairs. A size of 3 becomes 4,
         // and 4 stays 4.
         int paddedSize = fromCurve.getSize$animation_core_release() % 2 + fromCurve.getSize$animation_core_release();
-        o_3 = new float[paddedSize];
-        p = new float[paddedSize];
+        posArray = new float[paddedSize];
+        slopeArray = new float[paddedSize];
 
         float[][] interpolations = new float[store.b][];
         for (int index = 0; index < store.b; index++) {
@@ -171,14 +171,15 @@ public final class a2_2 implements w1_2 {
             z1_2 curve = (z1_2) table.b(timeMs);
 
             float[] values;
-            // Keyframes at 0 or f without an entry fall back to the from or to curve. Every other
-            // keyframe time must have an entry in e, because curve.a is read without a check.
+            // Keyframes at 0 or durationMillis without an entry fall back to the from or to curve.
+            // Every other keyframe time must have an entry in keyframes, because curve.a is read
+            // without a check.
             if (timeMs == 0 && curve == null) {
                 values = new float[paddedSize];
                 for (int slot = 0; slot < paddedSize; slot++) {
                     values[slot] = fromCurve.get$animation_core_release(slot);
                 }
-            } else if (timeMs == f && curve == null) {
+            } else if (timeMs == durationMillis && curve == null) {
                 values = new float[paddedSize];
                 for (int slot = 0; slot < paddedSize; slot++) {
                     values[slot] = toCurve.get$animation_core_release(slot);
@@ -193,23 +194,23 @@ public final class a2_2 implements w1_2 {
             interpolations[index] = values;
         }
 
-        q = new a2.e0_2(i, j, interpolations);
+        arcSpline = new a2.e0_2(modes, times, interpolations);
     }
 
     @Override
     public final AnimationVector o(long timeNs, AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
         AnimationVector startCurvePoints = fromCurve;
         AnimationVector endCurvePoints = toCurve;
-        // Nanoseconds become milliseconds minus the delay, clamped to [0, f]. For example,
-        // 250_000_000 ns with g 50 gives 200.
-        long timeMs = timeNs / 1_000_000L - g;
-        int duration = f;
+        // Nanoseconds become milliseconds minus the delay, clamped to [0, durationMillis]. For
+        // example, 250_000_000 ns with delayMillis 50 gives 200.
+        long timeMs = timeNs / 1_000_000L - delayMillis;
+        int duration = durationMillis;
         if (timeMs < 0L) {
             timeMs = 0L;
         }
         int clampedMs = (int) (timeMs <= duration ? timeMs : duration);
 
-        l.l_2 table = e;
+        l.l_2 table = keyframes;
         z1_2 curve = (z1_2) table.b(clampedMs);
         // An exact keyframe entry wins. After that, the end and start shortcuts return the input
         // curves themselves.
@@ -217,15 +218,16 @@ public final class a2_2 implements w1_2 {
         if (clampedMs >= duration) return toCurve;
         if (clampedMs <= 0) return fromCurve;
 
-        e(fromCurve, toCurve, interpolatedCurve);
-        // k is reused for every result, so a returned value is overwritten by the next call.
-        AnimationVector result = k;
+        init(fromCurve, toCurve, interpolatedCurve);
+        // valueVector is reused for every result, so a returned value is overwritten by the next
+        // call.
+        AnimationVector result = valueVector;
 
-        if (q != v1_2.c) {
+        if (arcSpline != v1_2.c) {
             // This is keyframe time in seconds, matched against the spline's parameter range.
-            float progress = d(c(clampedMs), clampedMs, false);
-            float[] currentValues = o_3;
-            q_2[][] spline = (q_2[][]) q.e;
+            float progress = getEasedTimeFromIndex(findEntryForTimeMillis(clampedMs), clampedMs, false);
+            float[] currentValues = posArray;
+            q_2[][] spline = (q_2[][]) arcSpline.e;
             int spineIdx = spline.length - 1;
 
             float minParam = spline[0][0].a;
@@ -309,9 +311,9 @@ public final class a2_2 implements w1_2 {
         } else {
             // Blends the keyframe at or before clampedMs with the next one, using its eased
             // fraction. Keyframes without curve data use the from and to curves.
-            int segmentIdx = c(clampedMs);
-            float segmentProgress = d(segmentIdx, clampedMs, true);
-            l.v_2 store = d;
+            int segmentIdx = findEntryForTimeMillis(clampedMs);
+            float segmentProgress = getEasedTimeFromIndex(segmentIdx, clampedMs, true);
+            l.v_2 store = timestamps;
             z1_2 seg0 = (z1_2) table.b(store.c(segmentIdx));
             if (seg0 != null && seg0.a != null) {
                 startCurvePoints = seg0.a;
@@ -333,10 +335,10 @@ public final class a2_2 implements w1_2 {
 
     @Override
     public final AnimationVector m(long timeNs, AnimationVector fromCurve, AnimationVector toCurve, AnimationVector interpolatedCurve) {
-        // Same time mapping as o. The negative branch below is reached only when f itself is
-        // negative.
-        long timeMs = timeNs / 1_000_000L - g;
-        long clampedMs = f;
+        // Same time mapping as o. The negative branch below is reached only when durationMillis
+        // itself is negative.
+        long timeMs = timeNs / 1_000_000L - delayMillis;
+        long clampedMs = durationMillis;
         if (timeMs < 0L) {
             timeMs = 0L;
         }
@@ -347,14 +349,14 @@ public final class a2_2 implements w1_2 {
             return interpolatedCurve;
         }
 
-        e(fromCurve, toCurve, interpolatedCurve);
-        AnimationVector velocity = l;
+        init(fromCurve, toCurve, interpolatedCurve);
+        AnimationVector velocity = velocityVector;
 
-        if (q != v1_2.c) {
+        if (arcSpline != v1_2.c) {
             int playTimeMs = (int) clampedMs;
-            float progress = d(c(playTimeMs), playTimeMs, false);
-            float[] currentValues = p;
-            q_2[][] spline = (q_2[][]) q.e;
+            float progress = getEasedTimeFromIndex(findEntryForTimeMillis(playTimeMs), playTimeMs, false);
+            float[] currentValues = slopeArray;
+            q_2[][] spline = (q_2[][]) arcSpline.e;
             float minParam = spline[0][0].a;
             float maxParam = spline[spline.length - 1][0].b;
             // Progress is clamped into the spline's range, so outside it the boundary arc's
@@ -403,7 +405,8 @@ public final class a2_2 implements w1_2 {
         }
 
         // Without a spline, the velocity comes from the values one millisecond apart. o may hand
-        // back its shared vector k, so the earlier value is copied before the second call.
+        // back its shared vector valueVector, so the earlier value is copied before the second
+        // call.
         AnimationVector previous = AnimationVectorsKt.copy(o((clampedMs - 1L) * 1_000_000L, fromCurve, toCurve, interpolatedCurve));
         AnimationVector current = o(clampedMs * 1_000_000L, fromCurve, toCurve, interpolatedCurve);
         int count = previous.getSize$animation_core_release();
