@@ -2,8 +2,8 @@ package o;
 
 import java.util.LinkedHashMap;
 
-public abstract class b2_2 {
-    public static final Object a;
+public abstract class VisibilityThresholds {
+    public static final Object visibilityThresholdMap;
 
     static {
         Float one = 1.0F;
@@ -22,6 +22,6 @@ public abstract class b2_2 {
         };
         LinkedHashMap map = new LinkedHashMap<>(z8.v_2.d(9));
         z8.v_2.h(map, pairs);
-        a = map;
+        visibilityThresholdMap = map;
     }
 }
