@@ -304,7 +304,7 @@ public final class TaskLambda implements n9.c_2 {
                         // With no style chosen and bit 4 clear, merged stays null.
                         Object merged = secondMerge != null ? secondMerge.c(lastStyle) : result;
                         o9.q_2 ref = new o9.q_2();
-                        scope.b = scope.a.b(new e0.j_2(ref, range, merged, 2));
+                        scope.b = scope.a.b(new e0.CallbackLambda(ref, range, merged, 2));
                         return y8.z_2.a;
                     }
                 case 17:

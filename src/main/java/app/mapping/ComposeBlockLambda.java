@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements n9.f_2 {
                     boolean changed = composer.h(coroutineScope) | composer.f(uiState) | composer.h(controller);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new e0.j_2(coroutineScope, controller, uiState, 9);
+                        remembered = new e0.CallbackLambda(coroutineScope, controller, uiState, 9);
                         composer.g0(remembered);
                     }
                     destinationScope.a((n9.c_2) remembered, o9.v_2.a(n9.c_2.class));

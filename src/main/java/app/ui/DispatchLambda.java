@@ -293,7 +293,7 @@ public final class DispatchLambda implements Function1 {
                     d3.v_2 fieldValue = (d3.v_2) owner;
                     n0.b_2 layoutHolder = (n0.b_2) arg1;
                     d3.k_2 options = (d3.k_2) arg2;
-                    e0.j_2 actions = (e0.j_2) arg3;
+                    e0.CallbackLambda actions = (e0.CallbackLambda) arg3;
                     Function1 onChange = (Function1) arg4;
                     n0.t_2 state = (n0.t_2) arg;
                     n0.n_2 layoutNode = layoutHolder.a;

@@ -30,33 +30,33 @@ import v0.f4_2;
 import v0.i7_2;
 
 /**
- * A single function object whose behaviour is picked by d in invoke. The fields e, f and g hold up
- * to three captured values, and their types depend on d. Any d outside 0 to 22 runs the SQL query
- * branch at the bottom of invoke. The field each constructor writes must match the cast that
- * branch applies to first (e), second (f) or third (g). A mismatch surfaces only as a
- * ClassCastException on invoke.
+ * A single function object whose behaviour is picked by kind in invoke. The fields first, second
+ * and third hold up to three captured values, and their types depend on kind. Any kind outside 0
+ * to 22 runs the SQL query branch at the bottom of invoke. The field each constructor writes must
+ * match the cast that branch applies to it. A mismatch surfaces only as a ClassCastException on
+ * invoke.
  */
-public final class j_2 implements n9.c_2 {
-    public final int d;
-    public final Object f;
-    public final Object g;
-    public final Object e;
+public final class CallbackLambda implements n9.c_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
 
     /**
-     * Fixes d at 15. The owner goes to f, the target to g and the callback to e, matching the
-     * casts in case 15.
+     * Fixes kind at 15. The owner goes to second, the target to third and the callback to first,
+     * matching the casts in case 15.
      */
-    public j_2(androidx.lifecycle.u_2 lifecycleOwner, p4.e_2 target, n9.c_2 callback) {
-        d = 15;
-        f = lifecycleOwner;
-        g = target;
-        e = callback;
+    public CallbackLambda(androidx.lifecycle.u_2 lifecycleOwner, p4.e_2 target, n9.c_2 callback) {
+        kind = 15;
+        second = lifecycleOwner;
+        third = target;
+        first = callback;
     }
 
     private final Object onPointerChange(Object input) {
-        p0.l0_2 selectionHandler = (p0.l0_2) e;
-        d3.c0_2 adjustment = (d3.c0_2) f;
-        o9.q_2 consumed = (o9.q_2) g;
+        p0.l0_2 selectionHandler = (p0.l0_2) first;
+        d3.c0_2 adjustment = (d3.c0_2) second;
+        o9.q_2 consumed = (o9.q_2) third;
         h2.w_2 change = (h2.w_2) input;
         long position = change.c;
         p0.w0_2 manager = (p0.w0_2) selectionHandler.d;
@@ -84,9 +84,9 @@ public final class j_2 implements n9.c_2 {
      * it. Each launcher is created even when its item is not added.
      */
     private final Object buildContextMenu(Object input) {
-        p0.w0_2 manager = (p0.w0_2) e;
-        ca.x_2 scope = (ca.x_2) f;
-        Context context = (Context) g;
+        p0.w0_2 manager = (p0.w0_2) first;
+        ca.x_2 scope = (ca.x_2) second;
+        Context context = (Context) third;
         g0.a_2 builder = (g0.a_2) input;
         l.d0_2 leadingItems = builder.a;
         l.d0_2 items = builder.a;
@@ -158,9 +158,9 @@ public final class j_2 implements n9.c_2 {
     }
 
     private final Object onScrollAnimationStep(Object input) {
-        s.a0_2 scrollingLogic = (s.a0_2) e;
-        ca.d1_2 job = (ca.d1_2) f;
-        d3_2 scrollScope = (d3_2) g;
+        s.a0_2 scrollingLogic = (s.a0_2) first;
+        ca.d1_2 job = (ca.d1_2) second;
+        d3_2 scrollScope = (d3_2) third;
         float delta = (Float) input;
         float direction;
         if (scrollingLogic.t) {
@@ -186,9 +186,9 @@ public final class j_2 implements n9.c_2 {
     }
 
     private final Object onFlingStep(Object input) {
-        o9.r_2 previousValue = (o9.r_2) e;
-        s.k2_2 scrollScope = (s.k2_2) f;
-        o9.r_2 velocity = (o9.r_2) g;
+        o9.r_2 previousValue = (o9.r_2) first;
+        s.k2_2 scrollScope = (s.k2_2) second;
+        o9.r_2 velocity = (o9.r_2) third;
         o.i_2 animation = (o.i_2) input;
         // The animation reports an absolute value, so the step for this frame is the difference
         // from the value seen last frame. For example, 120 against 100 gives a step of 20.
@@ -207,9 +207,9 @@ public final class j_2 implements n9.c_2 {
     }
 
     private final Object onOffsetAnimationStep(Object input) {
-        o9.r_2 previousValue = (o9.r_2) e;
-        i7_2 state = (i7_2) f;
-        o9.r_2 velocity = (o9.r_2) g;
+        o9.r_2 previousValue = (o9.r_2) first;
+        i7_2 state = (i7_2) second;
+        o9.r_2 velocity = (o9.r_2) third;
         o.i_2 animation = (o.i_2) input;
         float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
         float before = state.c.g();
@@ -226,9 +226,9 @@ public final class j_2 implements n9.c_2 {
     }
 
     private final Object applyDrawerSemantics(Object input) {
-        String description = (String) e;
-        v0.p1_2 drawerState = (v0.p1_2) f;
-        ca.x_2 scope = (ca.x_2) g;
+        String description = (String) first;
+        v0.p1_2 drawerState = (v0.p1_2) second;
+        ca.x_2 scope = (ca.x_2) third;
         v2.x_2 semantics = (v2.x_2) input;
         u9.e_2[] properties = v2.v_2.a;
         v2.w_2 contentDescription = v2.t_2.d;
@@ -244,9 +244,9 @@ public final class j_2 implements n9.c_2 {
     }
 
     private final Object drawWithLabelCutout(Object input) {
-        w0.t_2 labelSize = (w0.t_2) e;
-        w.k1_2 padding = (w.k1_2) f;
-        n1.d_2 alignment = (n1.d_2) g;
+        w0.t_2 labelSize = (w0.t_2) first;
+        w.k1_2 padding = (w.k1_2) second;
+        n1.d_2 alignment = (n1.d_2) third;
         n2.i0_2 drawScope = (n2.i0_2) input;
         long size = ((t1.e_2) labelSize.get()).a;
         // size packs the label width as float bits in the high 32 bits and the height in the low
@@ -297,9 +297,9 @@ public final class j_2 implements n9.c_2 {
     }
 
     private final Object observeLifecycle(Object input) {
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) f;
-        n9.c_2 onEvent = (n9.c_2) e;
-        n9.a_2 onDispose = (n9.a_2) g;
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+        n9.c_2 onEvent = (n9.c_2) first;
+        n9.a_2 onDispose = (n9.a_2) third;
         // The returned handle holds onDispose, the owner and the observer registered here.
         j5.a_2 observer = new j5.a_2(1, onEvent);
         owner.h().a(observer);
@@ -309,13 +309,9 @@ public final class j_2 implements n9.c_2 {
     @Override
     public final Object invoke(Object input) {
         try {
-            int id = d;
             int needsClip = 1;
             kotlin.Unit unit = y8.z_2.a;
-            Object third = g;
-            Object second = f;
-            Object first = e;
-            switch (id) {
+            switch (kind) {
                 case 0:
                     {
                         n9.c_2 onValueChange = (n9.c_2) first;
@@ -1383,45 +1379,45 @@ public final class j_2 implements n9.c_2 {
     }
 
     /**
-     * Generic constructor where first goes to e, second to f and third to g. id must name a branch
-     * whose casts fit those slots.
+     * Generic constructor, each value to the field of its name. id must name a branch whose casts
+     * fit those fields.
      */
-    public j_2(Object first, Object second, Object third, int id) {
-        d = id;
-        e = first;
-        f = second;
-        g = third;
+    public CallbackLambda(Object first, Object second, Object third, int id) {
+        kind = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Same slot mapping as the generic constructor, with the callback typed as n9.c_2 in the e
+     * Same slot mapping as the generic constructor, with the callback typed as n9.c_2 in the first
      * slot.
      */
-    public j_2(Object second, n9.c_2 callback, Object third, int id) {
-        d = id;
-        f = second;
-        e = callback;
-        g = third;
+    public CallbackLambda(Object second, n9.c_2 callback, Object third, int id) {
+        kind = id;
+        this.second = second;
+        first = callback;
+        this.third = third;
     }
 
     /**
-     * Fixes d at 17 and fills the slots that onFlingStep reads.
+     * Fixes kind at 17 and fills the slots that onFlingStep reads.
      */
-    public j_2(o9.r_2 previousValue, s.k2_2 scrollScope, o9.r_2 velocity, s.f0_2 flingBehavior) {
-        d = 17;
-        e = previousValue;
-        f = scrollScope;
-        g = velocity;
+    public CallbackLambda(o9.r_2 previousValue, s.k2_2 scrollScope, o9.r_2 velocity, s.f0_2 flingBehavior) {
+        kind = 17;
+        first = previousValue;
+        second = scrollScope;
+        third = velocity;
     }
 
     /**
-     * Fixes d at 16, with job in f and scrollScope in g as onScrollAnimationStep reads them.
+     * Fixes kind at 16, with job in second and scrollScope in third as onScrollAnimationStep reads them.
      */
-    public j_2(s.a0_2 scrollingLogic, s3_2 scrollState, ca.d1_2 job, d3_2 scrollScope) {
-        d = 16;
-        e = scrollingLogic;
-        f = job;
-        g = scrollScope;
+    public CallbackLambda(s.a0_2 scrollingLogic, s3_2 scrollState, ca.d1_2 job, d3_2 scrollScope) {
+        kind = 16;
+        first = scrollingLogic;
+        second = job;
+        third = scrollScope;
     }
 
     // Rethrows any throwable without declaring it
