@@ -80,7 +80,7 @@ public final class LabelDropdownBox implements Function3 {
                 // that time.
                 Object dismissAction = paletteState.L();
                 if (dismissAction == empty) {
-                    dismissAction = new e0.s_2(state, 2);
+                    dismissAction = new e0.BooleanStateAction(state, 2);
                     paletteState.g0(dismissAction);
                 }
                 // (i << 3) & 112 moves bits 1 to 3 of i into bits 4 to 6. For example, i = 4 gives

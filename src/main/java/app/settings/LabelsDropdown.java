@@ -78,7 +78,7 @@ public final class LabelsDropdown implements n9.f_2 {
                     // Unlike onValueChange, this callback is not rebuilt when inputs change. It
                     // keeps the isMenuExpanded from when the slot was first filled.
                     if (cachedOnDismiss == emptySlot) {
-                        cachedOnDismiss = new e0.s_2(isMenuExpanded, 12);
+                        cachedOnDismiss = new e0.BooleanStateAction(isMenuExpanded, 12);
                         composer.g0(cachedOnDismiss);
                     }
                     // The last flag shifts dirty's scope bits up by 3. Example: dirty 4 gives 32,

@@ -81,7 +81,7 @@ public final class SettingsButtons implements n9.e_2 {
             // expanded itself reaches only the content lambda.
             Object cachedToggle = composer.L();
             if (cachedToggle == z0.l_2.a) {
-                cachedToggle = new e0.s_2(expandedState, 10);
+                cachedToggle = new e0.BooleanStateAction(expandedState, 10);
                 composer.g0(cachedToggle);
             }
             v0.r_2.f((n9.a_2) cachedToggle, null, false, null, null,

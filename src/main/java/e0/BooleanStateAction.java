@@ -4,11 +4,11 @@ package e0;
  * Actions on a remembered Boolean state, merged under one name; kind picks the action. Kinds 2
  * and 12 set it to false (a menu is dismissed), kind 10 flips it (a field is expanded or collapsed).
  */
-public final class s_2 implements n9.a_2 {
+public final class BooleanStateAction implements n9.a_2 {
     public final z0.t0 state;
     public final int kind;
 
-    public s_2(z0.t0 state, int kind) {
+    public BooleanStateAction(z0.t0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
