@@ -20,7 +20,7 @@ import u1.y_2;
 
 import u5.u_2;
 
-import app.ui.support.l_2;
+import app.ui.support.ZeroOffsetLambda;
 import w.x1_2;
 
 import y8.z_2;
@@ -78,7 +78,7 @@ public final class PagerPageContent implements n9.g_2 {
         z0.q_2.z(composer, applyUpdate);
         n2.d_2 setModifier = n2.f_2.d;
         z0.q_2.D(outerModifier, setModifier, composer);
-        n1.r_2 gestureBase = w.c_2.C(w.r_2.b.h(), new l_2(1));
+        n1.r_2 gestureBase = w.c_2.C(w.r_2.b.h(), new ZeroOffsetLambda(1));
         // The drag handler is rebuilt whenever scope or pager state changes, so it never holds an
         // old pager state.
         boolean changed = composer.h(this.scope) | composer.h(this.pagerState);

@@ -5,10 +5,10 @@ package app.ui.support;
  * box stays where its parent puts it (a packed IntOffset of 0, 0), as the page's zoom and pan are
  * drawn by the image's layer.
  */
-public final class l_2 implements n9.c_2 {
+public final class ZeroOffsetLambda implements n9.c_2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public ZeroOffsetLambda(int kind) {
         this.kind = kind;
     }
 
