@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.document.ComposeSectionLambda
 import downloads.screenViewModel
-import ui.pager.q_2
+import ui.pager.PageListViewModel
 import z0.p_2
 
 /**
@@ -18,8 +18,8 @@ import z0.p_2
  * its local file), with the app's snackbar host.
  */
 @Composable
-private fun PageListScreenContent(hostState: v0.i5_2, viewModel: q_2?) {
-    val model = viewModel ?: screenViewModel<q_2>()
+private fun PageListScreenContent(hostState: v0.i5_2, viewModel: PageListViewModel?) {
+    val model = viewModel ?: screenViewModel<PageListViewModel>()
     val document = model.document.value
     val file = remember(document) { model.file(document) }
     val content = remember(file, model) { ComposeSectionLambda(file, model.document, model.page, 1) }
@@ -28,7 +28,7 @@ private fun PageListScreenContent(hostState: v0.i5_2, viewModel: q_2?) {
     }
 }
 
-private val screen: @Composable (v0.i5_2, q_2?) -> Unit = { h, v -> PageListScreenContent(h, v) }
+private val screen: @Composable (v0.i5_2, PageListViewModel?) -> Unit = { h, v -> PageListScreenContent(h, v) }
 
 object PageListScreen {
     /**
@@ -37,7 +37,7 @@ object PageListScreen {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun content(hostState: v0.i5_2, onNavigation: n9.c_2, viewModel: q_2?, composer: p_2, changed: Int) {
+    fun content(hostState: v0.i5_2, onNavigation: n9.c_2, viewModel: PageListViewModel?, composer: p_2, changed: Int) {
         (screen as ComposableLambda).invoke(hostState, viewModel, composer.a, changed)
     }
 }

@@ -76,7 +76,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         map.put(app.search.SearchViewModel.class.getName(), pageViewModelProvider);
         map.put(app.document.DocumentViewModel.class.getName(), bookmarkViewModelProvider);
         map.put(gb.c0_2.class.getName(), searchViewModelProvider);
-        map.put(ui.pager.q_2.class.getName(), readerViewModelProvider);
+        map.put(ui.pager.PageListViewModel.class.getName(), readerViewModelProvider);
         map.put(ib.k_2.class.getName(), settingsViewModelProvider);
         map.put(kb.o_2.class.getName(), libraryViewModelProvider);
         map.put(app.settings.SettingsViewModel.class.getName(), profileViewModelProvider);

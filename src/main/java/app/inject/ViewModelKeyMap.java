@@ -34,7 +34,7 @@ public final class ViewModelKeyMap implements ViewModelKeys, ScopedKeyed, Compon
         map.put(app.search.SearchViewModel.class.getName(), value);
         map.put(app.document.DocumentViewModel.class.getName(), value);
         map.put(gb.c0_2.class.getName(), value);
-        map.put(ui.pager.q_2.class.getName(), value);
+        map.put(ui.pager.PageListViewModel.class.getName(), value);
         map.put(ib.k_2.class.getName(), value);
         map.put(kb.o_2.class.getName(), value);
         map.put(app.settings.SettingsViewModel.class.getName(), value);

@@ -11,7 +11,7 @@ import app.document.DocumentViewModel;
 
 import gb.c0_2;
 
-import ui.pager.q_2;
+import ui.pager.PageListViewModel;
 
 import ib.k_2;
 
@@ -79,7 +79,7 @@ public final class ViewModelSwitch implements Provider {
                     (DocumentRepository) componentImpl.scopeProvider.get()
                 );
             case 4:
-                return new q_2(
+                return new PageListViewModel(
                     (SettingsRepository) componentImpl.factoryProvider.get(),
                     ContextUtils.getApplication(appContextModule.context),
                     savedStateHandle.a,

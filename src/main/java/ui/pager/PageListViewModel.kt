@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The page list's view model: the document of the route's "documentId" with its parts, kept up to
  * date from the database, and the page the pager starts at.
  */
-class q_2(
+class PageListViewModel(
     val settings: SettingsRepository,
     application: Application,
     val savedStateHandle: SavedStateHandle,
