@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.z0_2;
 
-public class k_2 extends ComponentActivity implements androidx.lifecycle.u_2 {
+public class k_2 extends ComponentActivity {
     public final e.a_2 e = new e.a_2(this);
 
     /** getDefaultViewModelProviderFactory */

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class a_2 implements androidx.lifecycle.s_2, LifecycleEventObserver {
+public final class a_2 implements LifecycleEventObserver {
     private final int kind;
     private final n9.c_2 onEvent;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
-public final class c_2 implements androidx.lifecycle.s_2, LifecycleEventObserver {
+public final class c_2 implements LifecycleEventObserver {
     private final e_2 target;
     private final o9.u_2 resultRef;
     private final n9.c_2 effects;

@@ -10,12 +10,12 @@ import androidx.navigation.NavBackStackEntry;
 public final class c_2 {
     private final NavBackStackEntry entry;
     public final SavedState h;
-    public final androidx.lifecycle.w_2 j;
+    public final androidx.lifecycle.Lifecycle j;
 
     public c_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.h = new SavedState(entry);
-        this.j = new androidx.lifecycle.w_2(entry.getLifecycle());
+        this.j = entry.getLifecycle();
     }
 
     /** arguments */

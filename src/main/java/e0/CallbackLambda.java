@@ -46,7 +46,7 @@ public final class CallbackLambda implements n9.c_2 {
      * Fixes kind at 15. The owner goes to second, the target to third and the callback to first,
      * matching the casts in case 15.
      */
-    public CallbackLambda(androidx.lifecycle.u_2 lifecycleOwner, p4.e_2 target, n9.c_2 callback) {
+    public CallbackLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, p4.e_2 target, n9.c_2 callback) {
         kind = 15;
         second = lifecycleOwner;
         third = target;
@@ -297,12 +297,12 @@ public final class CallbackLambda implements n9.c_2 {
     }
 
     private final Object observeLifecycle(Object input) {
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
         n9.c_2 onEvent = (n9.c_2) first;
         n9.a_2 onDispose = (n9.a_2) third;
         // The returned handle holds onDispose, the owner and the observer registered here.
         j5.a_2 observer = new j5.a_2(1, onEvent);
-        owner.h().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new k1.e_2(onDispose, owner, observer, 4);
     }
 
@@ -1235,14 +1235,14 @@ public final class CallbackLambda implements n9.c_2 {
                     return buildContextMenu(input);
                 case 15:
                     {
-                        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                         p4.e_2 target = (p4.e_2) third;
                         n9.c_2 callback = (n9.c_2) first;
                         // observerRef starts empty and is shared by the observer and the returned
                         // handle.
                         o9.u_2 observerRef = new o9.u_2();
                         p4.c_2 observer = new p4.c_2(target, observerRef, callback);
-                        owner.h().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new k1.e_2(owner, observer, observerRef, 2);
                     }
                 case 16:

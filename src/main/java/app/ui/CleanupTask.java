@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.mapping.h2_2;
 
@@ -107,7 +107,7 @@ public final class CleanupTask implements e0_2 {
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((i0_2) second);
                 return;
             case 9:
-                ((u4.k_2) first).k.j.f((v4.k_2) second);
+                ((u4.k_2) first).k.j.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 10:
                 // This iterates the list as it stands at disposal time, not at registration.
@@ -136,7 +136,7 @@ public final class CleanupTask implements e0_2 {
                 ((z0_2) first).f.j(second);
                 return;
             default:
-                ((w_2) first).f((androidx.lifecycle.s_2) second);
+                ((Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
         }
     }
