@@ -49,7 +49,7 @@ public final class d_2 {
      * AnimationState.animate(animation, startTimeNanos, block) (internal in the library): the block gets
      * each frame's scope as an i_2.
      */
-    public static Object d(k_2 state, f_2 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block,
+    public static Object d(k_2 state, Animation animation, long startTimeNanos, kotlin.jvm.functions.Function1 block,
             kotlin.coroutines.Continuation completion) {
         return SuspendAnimationKt.animate(state.real, animation, startTimeNanos, frameBlock(block), completion);
     }
@@ -58,7 +58,7 @@ public final class d_2 {
      * doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block), private
      * in the library and so reached by reflection.
      */
-    public static void m(i_2 scope, long frameTimeNanos, float durationScale, f_2 animation, k_2 state,
+    public static void m(i_2 scope, long frameTimeNanos, float durationScale, Animation animation, k_2 state,
             kotlin.jvm.functions.Function1 block) {
         try {
             Method frame = SuspendAnimationKt.class.getDeclaredMethod("doAnimationFrameWithScale", AnimationScope.class,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.Animation;
+
 import n9.Function1;
 
 import y8.Unit;
@@ -7,11 +9,11 @@ import y8.Unit;
 public final class AnimationFrameCallback implements Function1 {
     public final o9.u_2 lateInitScope;
     public final float durationScale;
-    public final f_2 animation;
+    public final Animation animation;
     public final k_2 state;
     public final Function1 block;
 
-    public AnimationFrameCallback(o9.u_2 lateInitScope, float durationScale, f_2 animation, k_2 state, Function1 block) {
+    public AnimationFrameCallback(o9.u_2 lateInitScope, float durationScale, Animation animation, k_2 state, Function1 block) {
         this.lateInitScope = lateInitScope;
         this.durationScale = durationScale;
         this.animation = animation;
