@@ -16,8 +16,7 @@ import ui.animation.f1_2;
 import ui.animation.i1_2;
 import ui.animation.m1_2;
 
-import o2.h0_2;
-import o2.i0_2;
+import android.content.ComponentCallbacks2;
 
 import w.i2_2;
 
@@ -101,10 +100,10 @@ public final class CleanupTask implements e0_2 {
                     return;
                 }
             case 7:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((h0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) second);
                 return;
             case 8:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((i0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) second);
                 return;
             case 9:
                 ((u4.k_2) first).k.j.removeObserver((androidx.lifecycle.LifecycleObserver) second);
