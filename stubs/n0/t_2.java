@@ -10,7 +10,7 @@ public final class t_2 {
     public Function1 d;
     public Object e;
     public Object f;
-    public o2.l2_2 g;
+    public androidx.compose.ui.platform.ViewConfiguration g;
     public d3.v_2 h;
     public d3.k_2 i;
 }

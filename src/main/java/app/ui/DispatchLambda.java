@@ -29,7 +29,7 @@ import n2.i0_2;
 import n9.Function1;
 
 import o2.i1_2;
-import o2.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import o9.Intrinsics;
 import o9.u_2;
@@ -305,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                     state.d = onChange;
                     state.e = layoutNode != null ? layoutNode.s : null;
                     state.f = layoutNode != null ? layoutNode.t : null;
-                    state.g = layoutNode != null ? (l2_2) n2.k_2.h(layoutNode, i1_2.s) : null;
+                    state.g = layoutNode != null ? (ViewConfiguration) n2.k_2.h(layoutNode, i1_2.s) : null;
                     return unit;
                 }
             case 5:
