@@ -2,14 +2,16 @@
 // and 1, two launch sites of the same block): it scrolls the semantic state to the item at index.
 package ui.pager;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollToItemTask implements Function2 {
-    private final a0.e_2 state;
+    private final LazyLayoutSemanticState state;
     private final int index;
 
-    public ScrollToItemTask(a0.e_2 state, int index, Continuation completion, int kind) {
+    public ScrollToItemTask(LazyLayoutSemanticState state, int index, Continuation completion, int kind) {
         this.state = state;
         this.index = index;
     }

@@ -1403,7 +1403,7 @@ public final class CallbackLambda implements n9.c_2 {
     /**
      * Fixes kind at 17 and fills the slots that onFlingStep reads.
      */
-    public CallbackLambda(o9.r_2 previousValue, s.k2_2 scrollScope, o9.r_2 velocity, s.f0_2 flingBehavior) {
+    public CallbackLambda(o9.r_2 previousValue, s.k2_2 scrollScope, o9.r_2 velocity, androidx.compose.foundation.gestures.FlingBehavior flingBehavior) {
         kind = 17;
         first = previousValue;
         second = scrollScope;

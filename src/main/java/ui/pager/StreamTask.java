@@ -1,5 +1,7 @@
 package ui.pager;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+
 import ca.a0_2;
 import ca.x_2;
 
@@ -17,7 +19,7 @@ public final class StreamTask implements n9.a_2 {
      * kind must be 0 or 1. Any other value reaches the connection branch, whose casts fail on
      * these arguments.
      */
-    public StreamTask(x_2 scope, a0.e_2 listState, int index, int kind) {
+    public StreamTask(x_2 scope, LazyLayoutSemanticState listState, int index, int kind) {
         this.kind = kind;
         this.target = scope;
         this.argument = listState;
@@ -38,10 +40,10 @@ public final class StreamTask implements n9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                a0_2.w((x_2) this.target, null, null, new ScrollToItemTask((a0.e_2) this.argument, this.streamId, null, 0), 3);
+                a0_2.w((x_2) this.target, null, null, new ScrollToItemTask((LazyLayoutSemanticState) this.argument, this.streamId, null, 0), 3);
                 return z_2.a;
             case 1:
-                a0_2.w((x_2) this.target, null, null, new ScrollToItemTask((a0.e_2) this.argument, this.streamId, null, 1), 3);
+                a0_2.w((x_2) this.target, null, null, new ScrollToItemTask((LazyLayoutSemanticState) this.argument, this.streamId, null, 1), 3);
                 return z_2.a;
             default:
                 ub.p_2 connection = (ub.p_2) this.target;
