@@ -129,10 +129,10 @@ class ComposeLambda(
         6 -> {
             val collector = captured as ga.t_2
             var emitCount = p1 as Int
-            val element = p2 as c9.f_2
+            val element = p2 as kotlin.coroutines.CoroutineContext.Element
             val key = element.key
             val collectElement = collector.h.R(key)
-            if (key === ca.u_2.e) {
+            if (key === kotlinx.coroutines.Job.Key) {
                 val collectJob = collectElement as ca.d1_2?
                 var emissionParent: Any? = null
                 var job = element as ca.d1_2?
@@ -294,11 +294,11 @@ class ComposeLambda(
             Unit
         }
         15 -> {
-            val target = captured as o9.t_2
+            val target = captured as kotlin.jvm.internal.Ref.LongRef
             val change = p1 as h2.w_2
             val state = p2 as t1.b_2
             change.a()
-            target.d = state.a
+            target.element = state.a
             Unit
         }
         16 -> {
