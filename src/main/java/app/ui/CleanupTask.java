@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
 
 import app.mapping.h2_2;
@@ -121,11 +122,10 @@ public final class CleanupTask implements e0_2 {
                     View view = (View) second;
                     // Detach only when the last user is gone.
                     if (--insetsHolder.t == 0) {
-                        int tagKey = z3.o_2.a;
                         // At zero users, both view tags are cleared and the attach listener is
                         // removed.
-                        z3.j_2.b(view, null);
-                        z3.o_2.b(view, null);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, null);
                         view.removeOnAttachStateChangeListener(insetsHolder.u);
                     }
 
