@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import u4.d0_2;
-import backstack.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import flows.RoomFlows;
 
@@ -106,7 +106,7 @@ public final class DownloadListScreenDestination extends BaseDestination
      */
     @Override
     public final List getArguments() {
-	return ListUtils.listOf(
+	return CollectionsKt.listOf(
 		RoomFlows.namedArgument("documentId", new l_2(9)));
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import backstack.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import flows.RoomFlows;
 
@@ -106,7 +106,7 @@ public final class PageListScreenDestination extends BaseDestination
      */
     @Override
     public final List getArguments() {
-	return ListUtils.listOf(
+	return CollectionsKt.listOf(
 		RoomFlows.namedArgument("documentId", new l_2(10)));
     }
 

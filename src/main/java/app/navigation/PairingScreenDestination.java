@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import u4.d0_2;
-import backstack.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import flows.RoomFlows;
 
@@ -146,7 +146,7 @@ public final class PairingScreenDestination extends BaseDestination
      */
     @Override
     public final List getArguments() {
-	return ListUtils.listOf(
+	return CollectionsKt.listOf(
 		RoomFlows.namedArgument("qrCode", new l_2(11)));
     }
 
