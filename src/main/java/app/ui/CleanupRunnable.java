@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.p0_2;
 
 import b.v_2;
@@ -88,7 +89,7 @@ public final class CleanupRunnable implements e0_2 {
                         // This uses the same lookup as at registration. Below SDK 34 a value that
                         // is not an f.a_2 is logged as null but still removed.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            storedResult = a4.i_2.a(key, pendingResults);
+                            storedResult = BundleCompat.getParcelable(pendingResults, key, f.a_2.class);
                         } else {
                             Class<f.a_2> resultClass = f.a_2.class;
                             Parcelable parcelable = pendingResults.getParcelable(key);

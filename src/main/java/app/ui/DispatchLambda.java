@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.w0_2;
 
 import b.v_2;
@@ -136,7 +137,7 @@ public final class DispatchLambda implements Function1 {
                     // Below SDK 34 the stored value is read untyped and kept only if it is an
                     // f.a_2. A value of any other type counts as absent.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        storedResult = a4.i_2.a(key, pendingResults);
+                        storedResult = BundleCompat.getParcelable(pendingResults, key, f.a_2.class);
                     } else {
                         Class<f.a_2> resultClass = f.a_2.class;
                         Parcelable parcelable = pendingResults.getParcelable(key);
