@@ -117,7 +117,7 @@ class ComposeLambda(
                 y6_2.b(
                     MiscHelper.formatRelativeTime(
                         doc.document.date,
-                        composer.j(o2.j0_2.b) as Context,
+                        composer.j(androidx.compose.ui.platform.LocalContext) as Context,
                     ),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                 )

@@ -12,7 +12,7 @@ import l2.s0;
 
 import net.evlania.paperwork.R;
 
-import o2.j0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util2.i0_2;
 
@@ -117,7 +117,7 @@ public final class PagerPageContent implements n9.g_2 {
         z0.q_2.D(innerModifier, setModifier, composer);
         // The same part path fills two builder fields. page comes from the second argument.
         String path = this.pageTitles.getPartPath(page);
-        t6.d_2 requestBuilder = new t6.d_2((Context) composer.j(j0_2.b));
+        t6.d_2 requestBuilder = new t6.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.c = path;
         requestBuilder.h = path;
         t6.g_2 request = requestBuilder.a();
