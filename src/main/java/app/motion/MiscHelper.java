@@ -11,7 +11,7 @@ import d9.CoroutineSingletons;
 
 import e9.SuspendLambda;
 
-import fa.c1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import fa.h_2;
 import fa.o0_2;
 import fa.u0_2;
@@ -198,6 +198,6 @@ public abstract class MiscHelper {
                                             t4.a_2 scope,
                                             Object initialValue) {
         o9.Intrinsics.e($this$retryFlow, "<this>");
-        return u0_2.l($this$retryFlow, scope, new c1_2(5000L), initialValue);
+        return u0_2.l($this$retryFlow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialValue);
     }
 }
