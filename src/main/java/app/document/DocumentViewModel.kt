@@ -65,7 +65,7 @@ class DocumentViewModel(
         val flows = arrayOf<Flow<*>>(settingsFlow, tablesFlow, animDone)
         // Until the combined flow emits, uiState holds this initial DownloadListData value.
         @Suppress("UNCHECKED_CAST")
-        uiState = MiscHelper.retryFlow(
+        uiState = MiscHelper.stateIn(
             CombineFlow(4, flows, DownloadsLoader(4, null)),
             t4.a_2(viewModelScope),
             DownloadListData(DownloadsState(z8.q_2.d, false), null, false)

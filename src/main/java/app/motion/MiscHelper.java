@@ -194,10 +194,10 @@ public abstract class MiscHelper {
         return new CombineFlow(0, $this$mapFlow, transform);
     }
 
-    public static final o0_2 retryFlow(h_2 $this$retryFlow,
+    public static final o0_2 stateIn(h_2 $this$stateIn,
                                             t4.a_2 scope,
                                             Object initialValue) {
-        o9.Intrinsics.e($this$retryFlow, "<this>");
-        return u0_2.l($this$retryFlow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialValue);
+        o9.Intrinsics.e($this$stateIn, "<this>");
+        return u0_2.l($this$stateIn, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialValue);
     }
 }
