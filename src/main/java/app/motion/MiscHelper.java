@@ -177,13 +177,13 @@ public abstract class MiscHelper {
         // within the last eight hours: time only, otherwise the date
         eightHours = 28800000L;
         // A time exactly eight hours old counts as old and shows the date. Future times show the
-        // time. Flag 16 is FORMAT_SHOW_DATE and flag 1 is FORMAT_SHOW_TIME.
+        // time.
         if (millis <= System.currentTimeMillis() - eightHours) {
-            t = DateUtils.formatDateTime(context, millis, 16);
+            t = DateUtils.formatDateTime(context, millis, DateUtils.FORMAT_SHOW_DATE);
             o9.Intrinsics.d(t, "formatDateTime(...)");
             return t;
         } else {
-            t = DateUtils.formatDateTime(context, millis, 1);
+            t = DateUtils.formatDateTime(context, millis, DateUtils.FORMAT_SHOW_TIME);
             o9.Intrinsics.d(t, "formatDateTime(...)");
             return t;
         }
