@@ -1,7 +1,5 @@
 package o;
 
-import androidx.compose.animation.core.Animation;
-
 import c9.Continuation;
 
 import n9.Function1;
@@ -9,7 +7,7 @@ import n9.Function1;
 // Continuation state for the suspend function d_2.d
 public final class AnimateContinuation extends e9.c_2 {
     public k_2 state;
-    public Animation animation;
+    public androidx.compose.animation.core.Animation animation;
     public Function1 block;
     public o9.u_2 lateInitScope;
     public Object result;

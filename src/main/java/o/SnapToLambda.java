@@ -31,12 +31,13 @@ public final class SnapToLambda extends e9.i_2 implements Function1 {
     @Override
     public final Object s(Object result) {
         y8.a_2.e(result);
-        // c_2.b runs before the value is computed. The same value then goes to animatable.c.e and
-        // animatable.e, in that order.
-        c_2.b(animatable);
-        Object clampedValue = c_2.a(animatable, targetValue);
-        animatable.c.e.setValue(clampedValue);
-        animatable.e.setValue(clampedValue);
+        c_2 owner = this.animatable;
+        // c_2.b runs before the value is computed. The same value then goes to owner.c.e and
+        // owner.e, in that order.
+        c_2.b(owner);
+        Object v = c_2.a(owner, targetValue);
+        owner.c.e.setValue(v);
+        owner.e.setValue(v);
         return Unit.INSTANCE;
     }
 }
