@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Tween that waits delayNanos ns, then runs for durationNanos ns. Both are given in milliseconds.
  */
-public final class FloatTweenSpec implements x_2 {
+public final class FloatTweenSpec implements FloatAnimationSpec {
     public final int duration;
     public final long durationNanos;
     public final u_2 easing;
@@ -19,7 +21,7 @@ public final class FloatTweenSpec implements x_2 {
     }
 
     @Override
-    public final float b(long timeNanos, float start, float end, float startVelocity) {
+    public final float getValueFromNanos(long timeNanos, float start, float end, float startVelocity) {
         long elapsedNanos = timeNanos - delayNanos;
         if (elapsedNanos < 0) elapsedNanos = 0;
         long clampedElapsed = elapsedNanos > durationNanos ? durationNanos : elapsedNanos;
@@ -30,7 +32,7 @@ public final class FloatTweenSpec implements x_2 {
     }
 
     @Override
-    public final float c(long timeNanos, float start, float end, float startVelocity) {
+    public final float getVelocityFromNanos(long timeNanos, float start, float end, float startVelocity) {
         long t1 = timeNanos - delayNanos;
         if (t1 < 0) t1 = 0;
         long t2 = t1 > durationNanos ? durationNanos : t1;
@@ -39,15 +41,15 @@ public final class FloatTweenSpec implements x_2 {
         // At the very start there is no earlier sample, so the given start velocity is returned.
         if (t2 == 0L) return startVelocity;
 
-        // Velocity per second from the value change over the last millisecond. b takes play
+        // Velocity per second from the value change over the last millisecond. getValueFromNanos takes play
         // time, so the delay removed above is added back.
-        float v1 = b(t3 + delayNanos, start, end, startVelocity);
-        float v2 = b(t2 + delayNanos, start, end, startVelocity);
+        float v1 = getValueFromNanos(t3 + delayNanos, start, end, startVelocity);
+        float v2 = getValueFromNanos(t2 + delayNanos, start, end, startVelocity);
         return (v2 - v1) * 1000f;
     }
 
     @Override
-    public final long d(float start, float end, float startVelocity) {
+    public final long getDurationNanos(float start, float end, float startVelocity) {
         // Total play time is delay plus duration.
         return delayNanos + durationNanos;
     }
