@@ -2,8 +2,8 @@
 // launches ends with the composition's scope, so there is nothing to dispose).
 package ui.animation;
 
-public final class l1_2 implements z0.e0_2 {
+public final class l1_2 implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

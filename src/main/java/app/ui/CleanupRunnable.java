@@ -33,12 +33,12 @@ import v0.f2_2;
 import z.n0_2;
 import z.r0;
 
-import z0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal action; {@code kind} selects which resource is released.
  */
-public final class CleanupRunnable implements e0_2 {
+public final class CleanupRunnable implements DisposableEffectResult {
     /**
      * kind decides what target is cast to, so target must match the kind used.
      */
@@ -52,7 +52,7 @@ public final class CleanupRunnable implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:

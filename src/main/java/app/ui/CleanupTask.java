@@ -23,14 +23,14 @@ import w.i2_2;
 
 import z.z0_2;
 
-import z0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import z0.n2_2;
 import z0.t0;
 
 /**
  * Disposal action for effects and listeners; {@code kind} selects what is removed.
  */
-public final class CleanupTask implements e0_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object ref0;
     public final Object ref1;
@@ -42,7 +42,7 @@ public final class CleanupTask implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object second = this.ref1;
         Object first = this.ref0;
         switch (this.kind) {
