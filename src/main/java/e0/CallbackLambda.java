@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -187,13 +190,13 @@ public final class CallbackLambda implements n9.c_2 {
 
     private final Object onFlingStep(Object input) {
         o9.r_2 previousValue = (o9.r_2) first;
-        s.k2_2 scrollScope = (s.k2_2) second;
+        ScrollScope scrollScope = (ScrollScope) second;
         o9.r_2 velocity = (o9.r_2) third;
         o.i_2 animation = (o.i_2) input;
         // The animation reports an absolute value, so the step for this frame is the difference
         // from the value seen last frame. For example, 120 against 100 gives a step of 20.
         float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
-        float consumed = scrollScope.a(delta);
+        float consumed = scrollScope.scrollBy(delta);
         // previousValue is updated only after scrolling, so the next frame's step starts where
         // this one ended. The velocity is stored on every frame for the caller to read.
         previousValue.d = ((Number) animation.e.getValue()).floatValue();
@@ -1403,7 +1406,7 @@ public final class CallbackLambda implements n9.c_2 {
     /**
      * Fixes kind at 17 and fills the slots that onFlingStep reads.
      */
-    public CallbackLambda(o9.r_2 previousValue, s.k2_2 scrollScope, o9.r_2 velocity, androidx.compose.foundation.gestures.FlingBehavior flingBehavior) {
+    public CallbackLambda(o9.r_2 previousValue, ScrollScope scrollScope, o9.r_2 velocity, FlingBehavior flingBehavior) {
         kind = 17;
         first = previousValue;
         second = scrollScope;
