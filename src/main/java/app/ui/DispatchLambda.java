@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.SequencesKt;
+
 import n2.i0_2;
 
 import n9.Function1;
@@ -104,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                         b5.g_2 codeSeed = new b5.g_2(12);
                         a3_2 nextCode = new a3_2(8, codeSeed);
                         v9.f_2 codeSequence = new v9.f_2(codeSeed, nextCode, 1);
-                        Iterator iterator = new v9.a_2(codeSequence).iterator();
+                        Iterator iterator = SequencesKt.constrainOnce(codeSequence).iterator();
                         Number candidate;
                         do {
                             if (!iterator.hasNext()) {
