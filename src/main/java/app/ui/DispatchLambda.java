@@ -16,7 +16,7 @@ import app.util.h0_2;
 
 import app.mapping.d1_2;
 import app.mapping.d2_2;
-import app.mapping.o1_2;
+import androidx.compose.foundation.text.TextFieldCursor_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -217,7 +217,7 @@ public final class DispatchLambda implements Function1 {
                             cursorRect = new t1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                         }
                         // The width is floored to whole pixels and never drops below 1.
-                        float strokeWidth = (float) Math.floor(drawScope.D(o1_2.a));
+                        float strokeWidth = (float) Math.floor(drawScope.D(TextFieldCursor_androidKt.getDefaultCursorThickness()));
                         if (strokeWidth < 1.0f) {
                             strokeWidth = 1.0f;
                         }
