@@ -57,8 +57,8 @@ public final class CleanupRunnable implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 {
-                    f.c_2 launcher = ((a_2) obj).a;
-                    // Thrown if disposal runs before DispatchLambda kind 0 has assigned holder.a.
+                    f.c_2 launcher = ((ActivityResultLauncherHolder) obj).launcher;
+                    // Thrown if disposal runs before DispatchLambda kind 0 has assigned holder.launcher.
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }

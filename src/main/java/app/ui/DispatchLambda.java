@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    a_2 holder = (a_2) owner;
+                    ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) owner;
                     b.j_2 registry = (b.j_2) arg1;
                     String key = (String) arg2;
                     h0_2 contract = (h0_2) arg3;
@@ -155,9 +155,9 @@ public final class DispatchLambda implements Function1 {
                         ((Function1) currentCallback.getValue()).invoke(parsed);
                     }
 
-                    // CleanupRunnable kind 0 reads holder.a and throws if it is still unset, so
+                    // CleanupRunnable kind 0 reads holder.launcher and throws if it is still unset, so
                     // this must be assigned before the disposal can run.
-                    holder.a = new f.c_2(registry, key, contract);
+                    holder.launcher = new f.c_2(registry, key, contract);
                     return new CleanupRunnable(0, holder);
                 }
             case 1:
