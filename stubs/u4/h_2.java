@@ -1,5 +1,5 @@
 // Stand-in: short name for androidx navigation's NavArgument.Builder, whose fields the real class keeps
-// private: a the type, b nullable, c whether a default (null) is present. flows.RoomFlows.namedArgument
+// private: a the type, b nullable, c whether a default (null) is present. flows.NavArguments.namedArgument
 // hands them on to the real navArgument builder.
 package u4;
 

@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 import u4.d0_2;
 import kotlin.collections.CollectionsKt;
 
-import flows.RoomFlows;
+import flows.NavArguments;
 
 import downloads.DownloadListScreen;
 
@@ -107,7 +107,7 @@ public final class DownloadListScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return CollectionsKt.listOf(
-		RoomFlows.namedArgument("documentId", new l_2(9)));
+		NavArguments.namedArgument("documentId", new l_2(9)));
     }
 
     @Override

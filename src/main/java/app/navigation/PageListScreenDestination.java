@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.collections.CollectionsKt;
 
-import flows.RoomFlows;
+import flows.NavArguments;
 
 import pages.PageListScreen;
 
@@ -107,7 +107,7 @@ public final class PageListScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return CollectionsKt.listOf(
-		RoomFlows.namedArgument("documentId", new l_2(10)));
+		NavArguments.namedArgument("documentId", new l_2(10)));
     }
 
     @Override

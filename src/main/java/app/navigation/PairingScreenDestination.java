@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 import u4.d0_2;
 import kotlin.collections.CollectionsKt;
 
-import flows.RoomFlows;
+import flows.NavArguments;
 
 import v0.i5_2;
 
@@ -147,7 +147,7 @@ public final class PairingScreenDestination extends BaseDestination
     @Override
     public final List getArguments() {
 	return CollectionsKt.listOf(
-		RoomFlows.namedArgument("qrCode", new l_2(11)));
+		NavArguments.namedArgument("qrCode", new l_2(11)));
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RoomFlows {
-    private RoomFlows() {
+public final class NavArguments {
+    private NavArguments() {
     }
 
     /** navArgument(name, builder) */
