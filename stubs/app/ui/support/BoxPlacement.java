@@ -1,4 +1,4 @@
-// Stand-in: short name for foundation-layout's BoxKt (its placeInBox is private there); b = place one
+// Stand-in: foundation-layout's BoxKt (its placeInBox is private there); placeInBox places one
 // child in a box of the given size, by the child's own alignment (Modifier.align) or else the box's.
 package app.ui.support;
 
@@ -8,12 +8,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class n_2 {
-    private n_2() {
+public final class BoxPlacement {
+    private BoxPlacement() {
     }
 
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) */
-    public static void b(l2.h1_2 scope, Placeable placeable, l2.r0 measurable, LayoutDirection layoutDirection,
+    public static void placeInBox(l2.h1_2 scope, Placeable placeable, l2.r0 measurable, LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, n1.j_2 alignment) {
         n1.j_2 childAlignment = alignment;
         Object parentData = measurable.a.getParentData();
