@@ -13,7 +13,7 @@ import g5.k_2
 import net.evlania.paperwork.data.dao.AutoDownloadInfo
 import net.evlania.paperwork.data.dao.DownloadStats
 import u4.x_2
-import androidx.compose.foundation.layout.WindowInsetsHolder as i2_2
+import androidx.compose.foundation.layout.WindowInsetsHolder
 import x4.b_2
 import y.l_2
 import y.q_2
@@ -26,9 +26,9 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? = when (caseIndex) {
         0 -> Unit
-        1 -> (value as i2_2).navigationBars
-        2 -> (value as i2_2).ime
-        3 -> (value as i2_2).statusBars
+        1 -> (value as WindowInsetsHolder).navigationBars
+        2 -> (value as WindowInsetsHolder).ime
+        3 -> (value as WindowInsetsHolder).statusBars
         4 -> {
             // Both branches throw: a null value gives the NPE, and any other value gives
             // ClassCastException.
