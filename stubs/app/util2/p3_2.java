@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class p3_2 {
     /** NoPressGesture */
-    public static final h1_2 a = new h1_2();
+    public static final NoPressGesture a = new NoPressGesture();
 
     private static Method unbox;
 

@@ -9,7 +9,7 @@ import app.mapping.w1_2;
 
 import h2.b0_2;
 
-import app.util2.h1_2;
+import app.util2.NoPressGesture;
 import app.util2.h2_2;
 import app.util2.i0_2;
 import app.util2.p3_2;
@@ -58,7 +58,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
             default: {
                 w1_2 pressTask = new w1_2(this.scope, this.offset, (u.i_2) this.source, null);
                 e0.n_2 stateSetter = new e0.n_2((t0) this.target, 2);
-                h1_2 defaults = p3_2.a;
+                NoPressGesture defaults = p3_2.a;
                 h2_2 pressScope = new h2_2(pointerScope);
                 Object result = a0_2.i(new e0.i0_2(pointerScope, pressTask, stateSetter, pressScope, null), continuation);
                 return result == suspended ? result : z_2.a;
