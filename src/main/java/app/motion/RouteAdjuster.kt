@@ -7,7 +7,7 @@ import h2.l0_2
 import h2.o_2
 import h2.v_2
 import kotlin.math.abs
-import app.util2.j_2
+import app.util2.TransformGestures
 import app.util2.p3_2
 import t1.b_2
 
@@ -40,8 +40,8 @@ class RouteAdjuster(
         val canceled = changes.any { it.b() }
 
         if (!canceled) {
-            val currentSize = j_2.n(event, true)
-            val previousSize = j_2.n(event, false)
+            val currentSize = TransformGestures.calculateCentroidSize(event, true)
+            val previousSize = TransformGestures.calculateCentroidSize(event, false)
             // With no measurable spread, such as a single pointer, zoom stays 1 instead of
             // dividing by zero.
             val zoomChange = if (currentSize == 0f || previousSize == 0f) {
@@ -62,8 +62,8 @@ class RouteAdjuster(
             if (pressedCount < 2) {
                 turnStep = 0f
             } else {
-                val currentCentroid = j_2.m(event, true)
-                val previousCentroid = j_2.m(event, false)
+                val currentCentroid = TransformGestures.calculateCentroid(event, true)
+                val previousCentroid = TransformGestures.calculateCentroid(event, false)
                 var weightSum = 0f
                 var weightedAngle = 0f
                 for (index in 0 until changes.size) {
@@ -72,8 +72,8 @@ class RouteAdjuster(
                         val position = change.c
                         val previous = b_2.e(change.g, previousCentroid)
                         val current = b_2.e(position, currentCentroid)
-                        val previousAngle = j_2.g(previous)
-                        var angleDelta = j_2.g(current) - previousAngle
+                        val previousAngle = TransformGestures.angle(previous)
+                        var angleDelta = TransformGestures.angle(current) - previousAngle
                         val weight = b_2.d(b_2.f(current, previous)) / 2f
                         // keep the angle difference within -180..180 degrees
                         if (angleDelta > 180f) {
@@ -91,12 +91,12 @@ class RouteAdjuster(
                 turnStep = if (weightSum == 0f) 0f else weightedAngle / weightSum
             }
 
-            val currentCentroid = j_2.m(event, true)
+            val currentCentroid = TransformGestures.calculateCentroid(event, true)
             // 9205357640488583168L is the packed "unspecified" offset
             val movStep = if (b_2.c(currentCentroid, 9205357640488583168L)) {
                 0L
             } else {
-                b_2.e(currentCentroid, j_2.m(event, false))
+                b_2.e(currentCentroid, TransformGestures.calculateCentroid(event, false))
             }
 
             // Until slop is passed, zoom, turn and pan accumulate across events and are each
@@ -105,7 +105,7 @@ class RouteAdjuster(
                 scale *= zoomChange
                 turn += turnStep
                 mov = b_2.f(mov, movStep)
-                val space = j_2.n(event, false)
+                val space = TransformGestures.calculateCentroidSize(event, false)
                 val scaleChange = abs(1 - scale) * space
                 // Degrees become arc length at the previous span: 10 degrees over span 100 gives
                 // about 17.45.
@@ -119,7 +119,7 @@ class RouteAdjuster(
             }
 
             if (pastSlop) {
-                val centroid = j_2.m(event, false)
+                val centroid = TransformGestures.calculateCentroid(event, false)
                 if (lockedToPanZoom) {
                     turnStep = 0f
                 }
