@@ -36,7 +36,7 @@ public final class NavHostContainer {
                                      final d0_2 navController,
                                      final Function1 builder,
                                      p_2 composer, final int changed) {
-        int i1;
+        int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(start, "start");
@@ -48,44 +48,44 @@ public final class NavHostContainer {
         // so the composer is asked and the field becomes 4 if the value changed or 2 if it did
         // not.
         if ((changed & 6) == 0) {
-            i1 = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i1 = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i1 |= composer.changed(route) ? 32 : 16;
+            dirty |= composer.changed(route) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 makes start be compared with changedInstance instead of changed.
-            i1 |= ((changed & 512) == 0
+            dirty |= ((changed & 512) == 0
                     ? composer.changed(start) : composer.changedInstance(start))
                     ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i1 |= composer.changed(defaultTransitions) ? 2048 : 1024;
+            dirty |= composer.changed(defaultTransitions) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i1 |= composer.changedInstance(navController) ? 16384 : 8192;
+            dirty |= composer.changedInstance(navController) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i1 |= composer.changedInstance(builder) ? 131072 : 65536;
+            dirty |= composer.changedInstance(builder) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i1 |= composer.changed(this) ? 1048576 : 524288;
+            dirty |= composer.changed(this) ? 1048576 : 524288;
         }
         // The mask covers one bit of each of the seven fields plus bit 0. Skipping needs every
         // field to read unchanged, bit 0 clear, and the composer to allow skipping.
-        if ((599187 & i1) == 599186 && composer.isSkipping()) {
+        if ((599187 & dirty) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final String startRoute = start.getRoute();
             final Alignment align = this.alignment;
             final Transition enter = NavDefaults.enter;
             final Transition exit = NavDefaults.exit;
-            // The shifts move the fields of i1 to the positions the callee expects, so reordering
+            // The shifts move the fields of dirty to the positions the callee expects, so reordering
             // parameters on either side needs matching shifts.
             NavGraphDefaults.composeHost(navController, startRoute, modifier, align, route, enter, exit, enter, exit, builder, composer,
-                    i1 >> 12 & 14 | i1 << 6 & 896 | i1 << 9 & 57344, i1 >> 15 & 14);
+                    dirty >> 12 & 14 | dirty << 6 & 896 | dirty << 9 & 57344, dirty >> 15 & 14);
         }
         // A non-null recomposer gets a restart block that calls this method again with the same
         // arguments and the original changed value.
