@@ -31,27 +31,27 @@ public final class OverscrollFlingHandler implements n9.c_2 {
         switch (this.kind) {
             case 0: {
                 y0_2 currentScale = this.scale;
-                float g = currentScale.g();
+                float zoom = currentScale.g();
                 // The limit is 1.00001 rather than 1, so a scale left a hair above 1 by float
                 // rounding still counts as unzoomed.
-                if (g > 1.00001f) {
+                if (zoom > 1.00001f) {
                     a0_2.w(this.scope, null, null, new ZoomOutTask(this.pagerState, currentScale, this.offset, null, 0), 3);
                 } else {
-                    long j = position.a;
+                    long tap = position.a;
                     // zoom 3x around the tapped point
-                    long target = t1.b_2.e(j, t1.b_2.g(3.0f, t1.b_2.e(j, b5.h0_2.d(this.offset))));
+                    long target = t1.b_2.e(tap, t1.b_2.g(3.0f, t1.b_2.e(tap, b5.h0_2.d(this.offset))));
                     a0_2.w(this.scope, null, null, new ZoomInTask(this.pagerState, target, null, 0), 3);
                 }
                 break;
             }
             default: {
                 y0_2 currentScale = this.scale;
-                float f2 = currentScale.g();
-                if (f2 > 1.00001f) {
+                float zoom = currentScale.g();
+                if (zoom > 1.00001f) {
                     a0_2.w(this.scope, null, null, new ZoomOutTask(this.pagerState, currentScale, this.offset, null, 1), 3);
                 } else {
-                    long j2 = position.a;
-                    long target = t1.b_2.e(j2, t1.b_2.g(3.0f, t1.b_2.e(j2, p6.g_2.c(this.offset))));
+                    long tap = position.a;
+                    long target = t1.b_2.e(tap, t1.b_2.g(3.0f, t1.b_2.e(tap, p6.g_2.c(this.offset))));
                     a0_2.w(this.scope, null, null, new ZoomInTask(this.pagerState, target, null, 1), 3);
                 }
                 break;

@@ -37,14 +37,14 @@ public final class ZoomBoundsUpdater implements n9.g_2 {
                 t0 currentOffset = this.offset;
                 long scaled = t1.b_2.e(centroidPos, t1.b_2.g(ratio, t1.b_2.e(centroidPos, b5.h0_2.d(currentOffset))));
                 // keep the scaled content covering the whole viewport
-                long longValue = ((m0_2) this.measure).A;
+                long sizeForX = ((m0_2) this.measure).A;
                 // Width is the high 32 bits of A and height the low 32. x stays in
                 // [(1-scale)*width, 0], so width 1000 at scale 2 allows -1000..0, and scale 1 pins
                 // x to 0.
-                float minX = (1.0f - currentScale.g()) * (int) (longValue >> 32);
+                float minX = (1.0f - currentScale.g()) * (int) (sizeForX >> 32);
                 float x = Math.min(0.0f, Math.max(minX, Float.intBitsToFloat((int) (scaled >> 32)) + Float.intBitsToFloat((int) (pan.a >> 32))));
-                long longValue2 = ((m0_2) this.measure).A;
-                float minY = (1.0f - currentScale.g()) * (int) (longValue2 & 4294967295L);
+                long sizeForY = ((m0_2) this.measure).A;
+                float minY = (1.0f - currentScale.g()) * (int) (sizeForY & 4294967295L);
                 float y = Math.min(0.0f, Math.max(minY, Float.intBitsToFloat((int) (scaled & 4294967295L)) + Float.intBitsToFloat((int) (pan.a & 4294967295L))));
                 // Packs x into the high 32 bits and y into the low 32, the same layout
                 // GraphicsLayerUpdater reads.
@@ -60,11 +60,11 @@ public final class ZoomBoundsUpdater implements n9.g_2 {
                 long centroidPos = centroid.a;
                 t0 currentOffset = this.offset;
                 long scaled = t1.b_2.e(centroidPos, t1.b_2.g(ratio, t1.b_2.e(centroidPos, p6.g_2.c(currentOffset))));
-                long longValue = ((m0_2) this.measure).A;
-                float minX = (1.0f - currentScale.g()) * (int) (longValue >> 32);
+                long sizeForX = ((m0_2) this.measure).A;
+                float minX = (1.0f - currentScale.g()) * (int) (sizeForX >> 32);
                 float x = Math.min(0.0f, Math.max(minX, Float.intBitsToFloat((int) (scaled >> 32)) + Float.intBitsToFloat((int) (pan.a >> 32))));
-                long longValue2 = ((m0_2) this.measure).A;
-                float minY = (1.0f - currentScale.g()) * (int) (longValue2 & 4294967295L);
+                long sizeForY = ((m0_2) this.measure).A;
+                float minY = (1.0f - currentScale.g()) * (int) (sizeForY & 4294967295L);
                 float y = Math.min(0.0f, Math.max(minY, Float.intBitsToFloat((int) (scaled & 4294967295L)) + Float.intBitsToFloat((int) (pan.a & 4294967295L))));
                 long packed = Float.floatToRawIntBits(y) & 4294967295L | ((long) Float.floatToRawIntBits(x)) << 32;
                 currentOffset.setValue(new t1.b_2(packed));
