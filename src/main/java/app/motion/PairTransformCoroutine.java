@@ -27,41 +27,41 @@ public final class PairTransformCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object h(Object f0, Object s0, Object continuationArg) {
-        Object f = ((n_2)f0).d;
-        Object s = ((n_2)s0).d;
+    public final Object h(Object firstResult, Object secondResult, Object continuationArg) {
+        Object firstValue = ((n_2)firstResult).d;
+        Object secondValue = ((n_2)secondResult).d;
         Continuation continuation = (Continuation) continuationArg;
-        PairTransformCoroutine ptc =
+        PairTransformCoroutine coroutine =
                 new PairTransformCoroutine(this.combiner, continuation);
-        ptc.first = f;
-        ptc.second = s;
-        return ptc.s(Unit.a);
+        coroutine.first = firstValue;
+        coroutine.second = secondValue;
+        return coroutine.s(Unit.a);
     }
 
     @Override
     public final Object s(Object $result) {
         Object outcome;
-        Throwable e;
-        Object sec_;
+        Throwable cause;
+        Object secondValue;
         y8.a_2.e($result);
-        Object fir_ = this.first;
-        sec_ = this.second;
+        Object firstValue = this.first;
+        secondValue = this.second;
         Function2 combiner = this.combiner;
         // a failure on either side is passed on, otherwise both values are combined
-        if (fir_ instanceof m_2) {
-            e = n_2.a(fir_);
-            Intrinsics.b(e);
-            outcome = y8.a_2.b(e);
-        } else if (sec_ instanceof m_2) {
-            e = n_2.a(sec_);
-            Intrinsics.b(e);
-            outcome = y8.a_2.b(e);
+        if (firstValue instanceof m_2) {
+            cause = n_2.a(firstValue);
+            Intrinsics.b(cause);
+            outcome = y8.a_2.b(cause);
+        } else if (secondValue instanceof m_2) {
+            cause = n_2.a(secondValue);
+            Intrinsics.b(cause);
+            outcome = y8.a_2.b(cause);
         } else {
             // An exception from combiner becomes a failure result and is not thrown.
             try {
-                y8.a_2.e(fir_);
-                y8.a_2.e(sec_);
-                outcome = combiner.j(fir_, sec_);
+                y8.a_2.e(firstValue);
+                y8.a_2.e(secondValue);
+                outcome = combiner.j(firstValue, secondValue);
             } catch (Throwable failure) {
                 outcome = y8.a_2.b(failure);
             }
