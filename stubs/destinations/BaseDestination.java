@@ -24,7 +24,7 @@ public abstract class BaseDestination implements app.destinations.NavStartDestin
     public abstract DestinationRoute invoke(Object args);
 
     /** the destination's style */
-    public abstract argtypes.ArgType argType();
+    public abstract DestinationStyle getStyle();
 
     /** the androidx navigation arguments (NamedNavArgument) of the route; none by default */
     public List getArguments() {

@@ -1,7 +1,7 @@
 // Stand-in: Compose Destinations' DestinationStyle; DEFAULT is a destination shown as a plain
 // composable screen of the nav host.
-package argtypes;
+package destinations;
 
-public enum ArgType {
+public enum DestinationStyle {
     DEFAULT
 }

@@ -38,7 +38,7 @@ import n9.c_2;
 import z0.p_2;
 import z0.m1_2;
 
-import argtypes.ArgType;
+import destinations.DestinationStyle;
 
 /**
  * Route with one optional documentId query argument; a missing id is tolerated both when parsing
@@ -50,7 +50,7 @@ public final class DownloadListScreenDestination extends BaseDestination
 
     public static final String ROUTE;
 
-    public static final ArgType category;
+    public static final DestinationStyle style;
 
     static {
 	DownloadListScreenDestination downloadListScreenDestination =
@@ -62,8 +62,8 @@ public final class DownloadListScreenDestination extends BaseDestination
 			+ "documentId={"
 			+ "documentId"
 			+ "}";
-	category =
-		ArgType.DEFAULT;
+	style =
+		DestinationStyle.DEFAULT;
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class DownloadListScreenDestination extends BaseDestination
     }
 
     @Override
-    public final ArgType argType() {
-	return category;
+    public final DestinationStyle getStyle() {
+	return style;
     }
 
     /**

@@ -36,7 +36,7 @@ import n9.c_2;
 import z0.p_2;
 import z0.m1_2;
 
-import argtypes.ArgType;
+import destinations.DestinationStyle;
 
 /**
  * Route with documentId as a required path segment.
@@ -47,7 +47,7 @@ public final class PageListScreenDestination extends BaseDestination
 
     public static final String ROUTE;
 
-    public static final ArgType category;
+    public static final DestinationStyle style;
 
     static {
 	PageListScreenDestination pageListScreenDestination = new PageListScreenDestination();
@@ -58,7 +58,7 @@ public final class PageListScreenDestination extends BaseDestination
 			+ "{"
 			+ "documentId"
 			+ "}";
-	category = ArgType.DEFAULT;
+	style = DestinationStyle.DEFAULT;
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class PageListScreenDestination extends BaseDestination
     }
 
     @Override
-    public final ArgType argType() {
-	return category;
+    public final DestinationStyle getStyle() {
+	return style;
     }
 
     /**

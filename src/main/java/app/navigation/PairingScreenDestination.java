@@ -45,7 +45,7 @@ import codes.PairingCode;
 import z0.p_2;
 import z0.m1_2;
 
-import argtypes.ArgType;
+import destinations.DestinationStyle;
 
 /**
  * Route with one optional qrCode query argument carrying a parceled PairingCode.
@@ -56,7 +56,7 @@ public final class PairingScreenDestination extends BaseDestination
 
     public static final String ROUTE;
 
-    public static final ArgType category;
+    public static final DestinationStyle style;
 
     static {
 	PairingScreenDestination pairingScreenDestination =
@@ -68,7 +68,7 @@ public final class PairingScreenDestination extends BaseDestination
 			+ "qrCode={"
 			+ "qrCode"
 			+ "}";
-	category = ArgType.DEFAULT;
+	style = DestinationStyle.DEFAULT;
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class PairingScreenDestination extends BaseDestination
     }
 
     @Override
-    public final ArgType argType() {
-	return category;
+    public final DestinationStyle getStyle() {
+	return style;
     }
 
     /**

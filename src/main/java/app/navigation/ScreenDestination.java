@@ -36,10 +36,10 @@ import v0.i5_2;
 import z0.p_2;
 import z0.m1_2;
 
-import argtypes.ArgType;
+import destinations.DestinationStyle;
 
 /**
- * Four argument-free screens share this class, chosen by $variant as in the constants below.
+ * Four argument-free screens share this class, chosen by variant as in the constants below.
  */
 public final class ScreenDestination extends BaseDestination
 	implements ComposableDestination, DestinationRoute {
@@ -49,15 +49,15 @@ public final class ScreenDestination extends BaseDestination
     public static final ScreenDestination SETTINGS_SCREEN = new ScreenDestination(3);
 
     /** 0 about, 1 doc list, 2 settings check, anything else settings. */
-    public final int $variant;
+    public final int variant;
 
-    public ScreenDestination(int $variant) {
-	this.$variant = $variant;
+    public ScreenDestination(int variant) {
+	this.variant = variant;
     }
 
     @Override
     public final String getBaseRoute() {
-	switch ($variant) {
+	switch (variant) {
 	case 0:
 	    return "about_screen";
 	case 1:
@@ -75,7 +75,7 @@ public final class ScreenDestination extends BaseDestination
      */
     @Override
     public final String getRoute() {
-	switch ($variant) {
+	switch (variant) {
 	case 0:
 	    return "about_screen";
 	case 1:
@@ -92,7 +92,7 @@ public final class ScreenDestination extends BaseDestination
      */
     @Override
     public final DestinationRoute invoke(Object obj) {
-	switch ($variant) {
+	switch (variant) {
 	case 0:
 	    return this;
 	case 1:
@@ -110,7 +110,7 @@ public final class ScreenDestination extends BaseDestination
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-	switch ($variant) {
+	switch (variant) {
 	case 0:
 	    return Unit.INSTANCE;
 	case 1:
@@ -123,23 +123,23 @@ public final class ScreenDestination extends BaseDestination
     }
 
     @Override
-    public final ArgType argType() {
-	switch ($variant) {
+    public final DestinationStyle getStyle() {
+	switch (variant) {
 	case 0:
-	    return ArgType.DEFAULT;
+	    return DestinationStyle.DEFAULT;
 	case 1:
-	    return ArgType.DEFAULT;
+	    return DestinationStyle.DEFAULT;
 	case 2:
-	    return ArgType.DEFAULT;
+	    return DestinationStyle.DEFAULT;
 	default:
-	    return ArgType.DEFAULT;
+	    return DestinationStyle.DEFAULT;
 	}
     }
 
     @Override
     public final void content(ScreenEntry screen, p_2 parent,
 	    int args) {
-	switch ($variant) {
+	switch (variant) {
 	case 0: {
 	    Intrinsics.checkNotNullParameter(screen, "<this>");
 	    // Both branches below reach endRestartGroup, so the group opened here is always closed.
@@ -246,7 +246,7 @@ public final class ScreenDestination extends BaseDestination
 
     @Override
     public final String toString() {
-	switch ($variant) {
+	switch (variant) {
 	case 0:
 	    return "AboutScreenDestination";
 	case 1:
