@@ -12,9 +12,9 @@ import androidx.compose.animation.AnimatedVisibilityScope
  * the visibility scope for [target] and then draws [content].
  */
 class AnimatedVisibilityBlock(
-    private val scope: StateList,
+    private val currentlyVisible: StateList,
     private val target: Any?,
-    private val state: ContentTransitionScope,
+    private val rootScope: ContentTransitionScope,
     private val content: ComposableLambda,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
@@ -36,33 +36,30 @@ class AnimatedVisibilityBlock(
             return
         }
 
-        val v = this.scope
-        val isScopeChanged = composer.changed(v)
-        val v1 = target
-        val isTargetChanged = isScopeChanged or composer.changedInstance(v1)
-        val v2 = state
-        val isStateChanged = isTargetChanged or composer.changedInstance(v2)
-        var _changedHoistedRef = composer.rememberedValue()
+        val isScopeChanged = composer.changed(currentlyVisible)
+        val isTargetChanged = isScopeChanged or composer.changedInstance(target)
+        val isStateChanged = isTargetChanged or composer.changedInstance(rootScope)
+        var disposeEffect = composer.rememberedValue()
 
-        // The dispose effect is rebuilt only on first composition or when the scope list, target
-        // or state changes. Otherwise the remembered instance is reused.
-        if (isStateChanged || _changedHoistedRef === l_2.a) {
-            _changedHoistedRef = ContentDisposeEffect(v, v1, v2, 0)
-            composer.updateRememberedValue(_changedHoistedRef)
+        // The dispose effect is rebuilt only on first composition or when the visible list, target
+        // or rootScope changes. Otherwise the remembered instance is reused.
+        if (isStateChanged || disposeEffect === l_2.a) {
+            disposeEffect = ContentDisposeEffect(currentlyVisible, target, rootScope, 0)
+            composer.updateRememberedValue(disposeEffect)
         }
 
-        Effects.disposableEffect(scope, _changedHoistedRef as (Any?) -> Any?, composer)
+        Effects.disposableEffect(scope, disposeEffect as (Any?) -> Any?, composer)
         // This runs on every executed composition, so the map holds the latest target size for
         // this target.
-        v2.targetSizeMap.put(v1, (scope as AnimatedVisibilityScopeImpl).targetSize)
+        rootScope.targetSizeMap.put(target, (scope as AnimatedVisibilityScopeImpl).targetSize)
 
         // A single ContentScope is remembered and reused across recompositions.
-        var it = composer.rememberedValue()
-        if (it === l_2.a) {
-            it = ContentScope()
-            composer.updateRememberedValue(it)
+        var contentScope = composer.rememberedValue()
+        if (contentScope === l_2.a) {
+            contentScope = ContentScope()
+            composer.updateRememberedValue(contentScope)
         }
 
-        content.invoke(it as ContentScope, v1, composer, 0)
+        content.invoke(contentScope as ContentScope, target, composer, 0)
     }
 }

@@ -7,47 +7,46 @@ import unit.IntSize
 import velocity.Velocity
 
 /**
- * Launched body with two variants: [kind] 0 animates the size data in [context] to the packed size
- * in [delayMillis], [kind] 1 hands the packed velocity in [delayMillis] to the drag node's stop callback.
+ * Launched body with two variants: [kind] 0 animates the size data in [animData] to the packed size
+ * in [packedValue], [kind] 1 hands the packed velocity in [packedValue] to the drag node's stop callback.
  */
-class TimedCollector : suspend (CoroutineScope) -> Unit {
+class LaunchedNodeBlock : suspend (CoroutineScope) -> Unit {
 
     /**
      * Only the first constructor sets 0 and only the second sets 1, so the casts in each branch of
      * invoke match the types that were stored.
      */
     val kind: Int
-    val delayMillis: Long
-    val context: Any?
-    val source: ModifierNode
+    val packedValue: Long
+    val animData: Any?
+    val node: ModifierNode
 
-    constructor(context: AnimData, delayMillis: Long, source: SizeAnimationNode) {
+    constructor(animData: AnimData, packedValue: Long, node: SizeAnimationNode) {
         kind = 0
-        this.context = context
-        this.delayMillis = delayMillis
-        this.source = source
+        this.animData = animData
+        this.packedValue = packedValue
+        this.node = node
     }
 
-    constructor(source: DragNode, delayMillis: Long) {
+    constructor(node: DragNode, packedValue: Long) {
         kind = 1
-        context = null
-        this.delayMillis = delayMillis
-        this.source = source
+        animData = null
+        this.packedValue = packedValue
+        this.node = node
     }
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (kind == 0) {
-            val animData = context as AnimData
-            val node = source as SizeAnimationNode
-            // delayMillis carries a packed size here and a packed velocity in the other branch,
-            // not a delay.
-            val timeInput = IntSize(delayMillis)
-            val endReason = animData.anim.animateTo(timeInput, node.animationSpec).endReason
+            val data = animData as AnimData
+            val sizeNode = node as SizeAnimationNode
+            // packedValue carries a packed size here and a packed velocity in the other branch.
+            val targetSize = IntSize(packedValue)
+            data.anim.animateTo(targetSize, sizeNode.animationSpec)
         } else {
-            val f = (source as DragNode).onDragStopped
-            val timeInput = Velocity(delayMillis)
+            val onDragStopped = (node as DragNode).onDragStopped
+            val velocity = Velocity(packedValue)
             // The stop callback runs in the scope that launched this body.
-            f(coroutineScope, timeInput)
+            onDragStopped(coroutineScope, velocity)
         }
     }
 }
