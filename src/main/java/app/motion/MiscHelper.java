@@ -88,16 +88,16 @@ public abstract class MiscHelper {
     /**
      * scale starts at 1. Returns the suspension marker when suspended, otherwise Unit.
      */
-    public static Object runFloatAnimation(i0_2 $this$runFloatAnimation, float to, long durationMillis, SuspendLambda $completion) {
+    public static Object runFloatAnimation(i0_2 $this$runFloatAnimation, float zoomFactor, long panOffset, SuspendLambda $completion) {
         v0_2 animSpec = new v0_2(5, null);
         r_2 previous = new r_2();
         r_2 scale = new r_2();
         scale.d = 1.0F;
         SettleAnimation settle = new SettleAnimation(previous,
                                 animSpec,
-                                to,
+                                zoomFactor,
                                 scale,
-                                durationMillis,
+                                panOffset,
                                 null);
         // Kind 29 runs its block as a bb.e_2 on the transform scope.
         bb.e_2 block = (scope, continuation) -> settle.invoke((app.util2.h0_2) scope, (kotlin.coroutines.Continuation) continuation);

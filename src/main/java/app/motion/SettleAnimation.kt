@@ -7,25 +7,25 @@ import o9.r_2
 import app.util2.h0_2
 
 /**
- * Animates from [source]'s current value to 1 with [spring],
+ * Animates from [previousValue]'s current value to 1 with [spring],
  * running [ScaleAnimationStep] on every frame; the block of a transform on the scope it gets.
  */
 class SettleAnimation(
-    private val source: r_2,
+    private val previousValue: r_2,
     private val spring: v0_2,
-    private val startPos: Float,
-    private val posOffset: r_2,
-    private val startTime: Long,
+    private val zoomFactor: Float,
+    private val lastScale: r_2,
+    private val panOffset: Long,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : suspend (h0_2) -> Unit {
   override suspend fun invoke(scope: h0_2): Unit = with(scope) {
     // Starting at the source's current value rather than a fixed start keeps the settle from
     // jumping.
-    val anim = d_2.b(initialValue = source.d)
+    val anim = d_2.b(initialValue = previousValue.d)
     anim.h(
         targetValue = 1f,
         animationSpec = spring,
-        block = ScaleAnimationStep(source, startPos, this, posOffset, startTime),
+        block = ScaleAnimationStep(previousValue, zoomFactor, this, lastScale, panOffset),
     )
   }
 }
