@@ -20,7 +20,6 @@ public final class StateMachineContinuation extends e9.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        fa.i_2 sm = owner;
-        return sm.b(null, this);
+        return owner.b(null, this);
     }
 }
