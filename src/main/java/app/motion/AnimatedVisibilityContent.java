@@ -64,13 +64,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // an unspecified size measures as zero
                 int px = k3.b_2.f(!k3.f_2.b(size, Float.NaN) ? measureScope.S(size) : 0, maxConstraints);
 
-                i1_2 p = measurable.f(k3.a_2.a(constraints.a, 0, 0, px, 0, 11));
-                int w = p.d,
-                        h = p.e;
+                i1_2 placeable = measurable.f(k3.a_2.a(constraints.a, 0, 0, px, 0, 11));
+                int width = placeable.d,
+                        height = placeable.e;
 
-                e0.c2_2 placeablesLambda = new e0.c2_2(p, 12);
+                e0.c2_2 placeablesLambda = new e0.c2_2(placeable, 12);
                 // The child's measured width and height become this node's size.
-                return measureScope.Q(w, h, z8.r_2.d, placeablesLambda);
+                return measureScope.Q(width, height, z8.r_2.d, placeablesLambda);
             }
         }
     }
