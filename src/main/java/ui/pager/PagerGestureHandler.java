@@ -2,7 +2,7 @@ package ui.pager;
 
 import h2.PointerInputEventHandler;
 
-import app.motion.RouteAdjuster;
+import app.motion.TransformGestureDetector;
 
 import ca.a0_2;
 
@@ -41,7 +41,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 // The pointer scope also serves as the size source. ZoomBoundsUpdater casts it to
                 // m0_2, so it must be one.
                 ZoomBoundsUpdater zoomBoundsUpdater = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 0);
-                Object object = TransformGestures.awaitEachGesture(pointerScope, new RouteAdjuster(zoomBoundsUpdater, null), continuation);
+                Object object = TransformGestures.awaitEachGesture(pointerScope, new TransformGestureDetector(zoomBoundsUpdater, null), continuation);
                 Object coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
                 // A suspended result is handed back unchanged. Any other result means the gesture
                 // loop has ended, and unit is returned.
@@ -49,7 +49,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
             }
             case 1: {
                 ZoomBoundsUpdater zoomBoundsUpdater2 = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 1);
-                Object object = TransformGestures.awaitEachGesture(pointerScope, new RouteAdjuster(zoomBoundsUpdater2, null), continuation);
+                Object object = TransformGestures.awaitEachGesture(pointerScope, new TransformGestureDetector(zoomBoundsUpdater2, null), continuation);
                 return object == d9.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
             }
             default: {

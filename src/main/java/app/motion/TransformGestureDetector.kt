@@ -19,7 +19,7 @@ import t1.b_2
  * (or when nothing changed in the event). It is the block of one gesture, run on the pointer
  * scope for each gesture in turn.
  */
-class RouteAdjuster(
+class TransformGestureDetector(
     private val onGesture: (b_2, b_2, Float, Float) -> Boolean,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : suspend (l0_2) -> Unit {
