@@ -79,19 +79,19 @@ public final class PagerPageContent implements n9.g_2 {
         n2.d_2 setModifier = n2.f_2.d;
         z0.q_2.D(outerModifier, setModifier, composer);
         n1.r_2 gestureBase = w.c_2.C(w.r_2.b.h(), new ZeroOffsetLambda(1));
-        // The drag handler is rebuilt whenever scope or pager state changes, so it never holds an
+        // The tap handler is rebuilt whenever scope or pager state changes, so it never holds an
         // old pager state.
         boolean changed = composer.h(this.scope) | composer.h(this.pagerState);
-        Object dragHandler = composer.L();
+        Object tapHandler = composer.L();
         y0_2 currentZoom = this.zoom;
         t0 currentOffset = this.offset;
         z0.e_2 empty = z0.l_2.a;
-        if (changed || dragHandler == empty) {
-            dragHandler = new PagerDragHandler(this.scope, currentZoom, this.pagerState, currentOffset, 0);
-            composer.g0(dragHandler);
+        if (changed || tapHandler == empty) {
+            tapHandler = new PagerTapHandler(this.scope, currentZoom, this.pagerState, currentOffset, 0);
+            composer.g0(tapHandler);
         }
         kotlin.Unit unit = z_2.a;
-        n1.r_2 withDrag = h2.h0_2.a(gestureBase, unit, (PointerInputEventHandler) dragHandler);
+        n1.r_2 withTaps = h2.h0_2.a(gestureBase, unit, (PointerInputEventHandler) tapHandler);
         // This is built only while its cache slot is empty, so it keeps the zoom and offset
         // objects it first received.
         Object gestureHandler = composer.L();
@@ -99,7 +99,7 @@ public final class PagerPageContent implements n9.g_2 {
             gestureHandler = new PagerGestureHandler(0, currentZoom, currentOffset);
             composer.g0(gestureHandler);
         }
-        n1.r_2 withGestures = h2.h0_2.a(withDrag, unit, (PointerInputEventHandler) gestureHandler);
+        n1.r_2 withGestures = h2.h0_2.a(withTaps, unit, (PointerInputEventHandler) gestureHandler);
         s0 innerPolicy = w.n_2.d(alignment, false);
         int innerKey = Long.hashCode(composer.T);
         h1_2 innerLocals = composer.l();

@@ -10,14 +10,14 @@ import y8.z_2;
 import z0.t0;
 import z0.y0_2;
 
-public final class OverscrollFlingHandler implements n9.c_2 {
+public final class DoubleTapZoomHandler implements n9.c_2 {
     public final int kind;
     public final x_2 scope;
     public final y0_2 scale;
     public final i0_2 pagerState;
     public final t0 offset;
 
-    public OverscrollFlingHandler(x_2 scope, y0_2 scale, i0_2 pagerState, t0 offset, int kind) {
+    public DoubleTapZoomHandler(x_2 scope, y0_2 scale, i0_2 pagerState, t0 offset, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.scale = scale;

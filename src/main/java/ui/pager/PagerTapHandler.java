@@ -23,7 +23,7 @@ import z0.y0_2;
  * What source and target hold depends on kind. Kinds 0 and 1 use zoom and pager state, and kind 2
  * uses a u.i_2 and an offset state.
  */
-public final class PagerDragHandler implements PointerInputEventHandler {
+public final class PagerTapHandler implements PointerInputEventHandler {
     public final int kind;
     public final x_2 scope;
     public final t0 offset;
@@ -31,14 +31,14 @@ public final class PagerDragHandler implements PointerInputEventHandler {
     public final Object target;
 
     /**
-     * This constructor always sets kind 2. offset and offsetState are separate states.
+     * This constructor always sets kind 2. pressedInteraction and onClick are separate states.
      */
-    public PagerDragHandler(x_2 scope, t0 offset, u.i_2 zoomState, t0 offsetState) {
+    public PagerTapHandler(x_2 scope, t0 pressedInteraction, u.i_2 interactionSource, t0 onClick) {
         this.kind = 2;
         this.scope = scope;
-        this.offset = offset;
-        this.source = zoomState;
-        this.target = offsetState;
+        this.offset = pressedInteraction;
+        this.source = interactionSource;
+        this.target = onClick;
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class PagerDragHandler implements PointerInputEventHandler {
             case 0: {
                 // The suspended marker is passed back unchanged so the call can resume later. Any
                 // other result ends with unit.
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
+                Object result = p3_2.d(pointerScope, new DoubleTapZoomHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 0), null, continuation, 14);
                 return result == suspended ? result : z_2.a;
             }
             case 1: {
-                Object result = p3_2.d(pointerScope, new OverscrollFlingHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
+                Object result = p3_2.d(pointerScope, new DoubleTapZoomHandler(this.scope, (y0_2) this.source, (i0_2) this.target, this.offset, 1), null, continuation, 14);
                 return result == suspended ? result : z_2.a;
             }
             default: {
@@ -70,7 +70,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
      * kind is expected to be 0 or 1 here, because the default branch reads source and target as
      * kind 2's types.
      */
-    public PagerDragHandler(x_2 scope, y0_2 zoom, i0_2 pagerState, t0 offset, int kind) {
+    public PagerTapHandler(x_2 scope, y0_2 zoom, i0_2 pagerState, t0 offset, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.source = zoom;
