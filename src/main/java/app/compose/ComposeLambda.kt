@@ -218,16 +218,16 @@ class ComposeLambda(
             val text = fieldValue.a.e
             // drops the leading whitespace
             val len = text.length
-            var s = 0
+            var start = 0
             while (true) {
-                if (s >= len) {
-                    s = len
+                if (start >= len) {
+                    start = len
                     break
                 }
-                if (!text[s].isWhitespace()) break
-                s++
+                if (!text[start].isWhitespace()) break
+                start++
             }
-            val trimmed = text.subSequence(s, len).toString()
+            val trimmed = text.subSequence(start, len).toString()
             // The field text is replaced by the trimmed text only on a state change; otherwise the
             // raw text stays in the field while the trimmed text is still saved.
             if (stateChange) {
