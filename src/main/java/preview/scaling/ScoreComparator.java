@@ -19,13 +19,13 @@ public final class ScoreComparator implements Comparator {
     // higher score first
     @Override
     public final int compare(Object a, Object b) {
-        y_2 a0 = (y_2) a;
-        y_2 b0 = (y_2) b;
+        y_2 first = (y_2) a;
+        y_2 second = (y_2) b;
         ScaleStrategy strategy = this.strategy;
-        y_2 s = this.target;
-        float fa = strategy.scaleFactor(a0, s);
-        float fb = strategy.scaleFactor(b0, s);
+        y_2 wanted = this.target;
+        float firstScore = strategy.scaleFactor(first, wanted);
+        float secondScore = strategy.scaleFactor(second, wanted);
         // Passing b before a gives the descending order.
-        return Float.compare(fb, fa);
+        return Float.compare(secondScore, firstScore);
     }
 }
