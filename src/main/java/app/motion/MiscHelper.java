@@ -71,16 +71,12 @@ public abstract class MiscHelper {
      * A null intent does nothing. A failure to start is logged, not thrown.
      */
     public static final void startActivitySafely(Context ctxt, Intent i) {
-        String tag;
-
         o9.Intrinsics.e(ctxt, "ctxt");
         if (i != null) {
             try {
                 ctxt.startActivity(i);
             } catch (Exception e) {
-                tag = "MiscHelper";
-                String message = "Could not start activity " + i;
-                Log.w(tag, message, e);
+                Log.w("MiscHelper", "Could not start activity " + i, e);
             }
         }
     }
@@ -163,8 +159,7 @@ public abstract class MiscHelper {
         if (calc) {
             return exName;
         } else {
-            String exMsg = t.getMessage();
-            return exName + " : " + exMsg;
+            return exName + " : " + t.getMessage();
         }
     }
 
