@@ -6,8 +6,8 @@ package app.material;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-import app.foundation.Padding;
-import app.ui.measure.Measurable;
+import app.foundation.FabPlacement;
+import app.ui.measure.ScaffoldMeasureScope;
 import l2.h1_2;
 import l2.i1_2;
 
@@ -17,16 +17,16 @@ public final class Layout {
     public final i1_2 snackbar;
     public final int width;
     public final WindowInsets insets;
-    public final Measurable scope;
+    public final ScaffoldMeasureScope scope;
     public final int height;
     public final int snackbarOffset;
     public final i1_2 bottomBar;
-    public final Padding fabPlacement;
+    public final FabPlacement fabPlacement;
     public final i1_2 fab;
     public final Integer fabOffset;
 
-    public Layout(i1_2 content, i1_2 topBar, i1_2 snackbar, int width, WindowInsets insets, Measurable scope, int height,
-            int snackbarOffset, i1_2 bottomBar, Padding fabPlacement, i1_2 fab, Integer fabOffset) {
+    public Layout(i1_2 content, i1_2 topBar, i1_2 snackbar, int width, WindowInsets insets, ScaffoldMeasureScope scope, int height,
+            int snackbarOffset, i1_2 bottomBar, FabPlacement fabPlacement, i1_2 fab, Integer fabOffset) {
         this.content = content;
         this.topBar = topBar;
         this.snackbar = snackbar;

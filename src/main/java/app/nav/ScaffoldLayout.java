@@ -5,7 +5,7 @@ import kotlin.Unit;
 import z8.r_2;
 import z8.l_2;
 import app.destinations.NavStartDestination;
-import app.foundation.Padding;
+import app.foundation.FabPlacement;
 import n9.Function1;
 import n9.Function2;
 import k3.a_2;
@@ -22,7 +22,7 @@ import app.material.Spacing;
 import app.transitions.NavTransitions;
 import androidx.compose.ui.Modifier;
 import l2.i1_2;
-import app.ui.measure.Measurable;
+import app.ui.measure.ScaffoldMeasureScope;
 import l2.r0;
 import u4.d0_2;
 import z0.p_2;
@@ -85,7 +85,7 @@ public final class ScaffoldLayout implements Function2 {
                 Function2 rail = (Function2) this.transitions;
                 ScaffoldState elem = (ScaffoldState) this.navController;
                 Function2 pane = (Function2) this.builder;
-                Measurable measurable = (Measurable) first;
+                ScaffoldMeasureScope measureScope = (ScaffoldMeasureScope) first;
                 a_2 constraints = (a_2) second;
                 float spacing = Spacing.fabSpacing;
                 int width = a_2.maxWidth(constraints.a);
@@ -93,25 +93,25 @@ public final class ScaffoldLayout implements Function2 {
                 // Top bar, bottom bar and content are measured with this copy. Snackbar and fab
                 // get the same copy reduced by the insets.
                 long constraintsValue = a_2.a(constraints.a, 0, 0, 0, 0, 10);
-                int leftInset = scope.getLeft(measurable, measurable.getLayoutDirection());
-                int rightInset = scope.getRight(measurable, measurable.getLayoutDirection());
-                int bottomInset = scope.getBottom(measurable);
-                i1_2 topBarResult = ((r0) l_2.y(measurable.subcompose(Slots.TopBar, head))).f(constraintsValue);
-                r0 snackbarPlaceholder = (r0) l_2.y(measurable.subcompose(Slots.Snackbar, bar));
+                int leftInset = scope.getLeft(measureScope, measureScope.getLayoutDirection());
+                int rightInset = scope.getRight(measureScope, measureScope.getLayoutDirection());
+                int bottomInset = scope.getBottom(measureScope);
+                i1_2 topBarResult = ((r0) l_2.y(measureScope.subcompose(Slots.TopBar, head))).f(constraintsValue);
+                r0 snackbarPlaceholder = (r0) l_2.y(measureScope.subcompose(Slots.Snackbar, bar));
                 // Snackbar and fab are narrowed by both side insets and shortened by the bottom
                 // inset. For example, insets of 10 left, 20 right and 30 bottom give offsets of
                 // -30 and -30.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 i1_2 snackbarResult = snackbarPlaceholder.f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
-                i1_2 fabResult = ((r0) l_2.y(measurable.subcompose(Slots.Fab, fab))).f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
+                i1_2 fabResult = ((r0) l_2.y(measureScope.subcompose(Slots.Fab, fab))).f(b_2.offset(horizontalOffset, verticalOffset, constraintsValue));
                 int fabWidth = fabResult.d;
                 int fabPosition = this.flags;
-                Padding fabPadding;
+                FabPlacement fabPlacement;
                 // A fab measured at zero by zero counts as absent, so it gets no padding and no
                 // fab offset.
                 if (fabWidth == 0 && fabResult.e == 0) {
-                    fabPadding = null;
+                    fabPlacement = null;
                 } else {
                     int fabHeight = fabResult.e;
                     LayoutDirection ltr = LayoutDirection.Ltr;
@@ -122,27 +122,27 @@ public final class ScaffoldLayout implements Function2 {
                     // Positions 2 and 3 put it at the end edge, mirrored the same way. Any other
                     // value centres it between the insets.
                     if (fabPosition == 0) {
-                        if (measurable.getLayoutDirection() == ltr) {
-                            startSpacing = measurable.roundToPx(spacing);
+                        if (measureScope.getLayoutDirection() == ltr) {
+                            startSpacing = measureScope.roundToPx(spacing);
                             fabLeft = startSpacing + leftInset;
                         } else {
-                            endSpacing = measurable.roundToPx(spacing);
+                            endSpacing = measureScope.roundToPx(spacing);
                             fabLeft = width - endSpacing - fabWidth - rightInset;
                         }
                     } else if (fabPosition != 2 && fabPosition != 3) {
                         // For example, width 400, fab width 56 and insets 10 and 20 give (400 - 56
                         // + 10 - 20) / 2 = 167.
                         fabLeft = (width - fabWidth + leftInset - rightInset) / 2;
-                    } else if (measurable.getLayoutDirection() != ltr) {
-                        startSpacing = measurable.roundToPx(spacing);
+                    } else if (measureScope.getLayoutDirection() != ltr) {
+                        startSpacing = measureScope.roundToPx(spacing);
                         fabLeft = startSpacing + leftInset;
                     } else {
-                        endSpacing = measurable.roundToPx(spacing);
+                        endSpacing = measureScope.roundToPx(spacing);
                         fabLeft = width - endSpacing - fabWidth - rightInset;
                     }
-                    fabPadding = new Padding(fabLeft, fabHeight, 4);
+                    fabPlacement = new FabPlacement(fabLeft, fabHeight, 4);
                 }
-                i1_2 bottomBarResult = ((r0) l_2.y(measurable.subcompose(Slots.BottomBar, rail))).f(constraintsValue);
+                i1_2 bottomBarResult = ((r0) l_2.y(measureScope.subcompose(Slots.BottomBar, rail))).f(constraintsValue);
                 int bottomBarWidth = bottomBarResult.d;
                 int snackbarOffset = 0;
                 int bottomBarEmpty;
@@ -152,18 +152,18 @@ public final class ScaffoldLayout implements Function2 {
                     bottomBarEmpty = 0;
                 }
                 Integer fabOffset;
-                if (fabPadding != null) {
-                    int paddingHeight = fabPadding.height;
+                if (fabPlacement != null) {
+                    int paddingHeight = fabPlacement.height;
                     int fabStack;
                     int fabGap;
                     // With a bottom bar present and a position other than 3, the fab sits one
                     // spacing above the bar. Otherwise it sits one spacing above the bottom inset.
                     if (bottomBarEmpty == 0 && fabPosition != 3) {
                         fabStack = bottomBarResult.e + paddingHeight;
-                        fabGap = measurable.roundToPx(spacing);
+                        fabGap = measureScope.roundToPx(spacing);
                     } else {
-                        fabStack = measurable.roundToPx(spacing) + paddingHeight;
-                        fabGap = scope.getBottom(measurable);
+                        fabStack = measureScope.roundToPx(spacing) + paddingHeight;
+                        fabGap = scope.getBottom(measureScope);
                     }
                     fabOffset = fabGap + fabStack;
                 } else {
@@ -182,25 +182,25 @@ public final class ScaffoldLayout implements Function2 {
                         if (bottomBarEmpty != 0) {
                             bottomOffset = null;
                         }
-                        intValue = bottomOffset != null ? bottomOffset.intValue() : scope.getBottom(measurable);
+                        intValue = bottomOffset != null ? bottomOffset.intValue() : scope.getBottom(measureScope);
                     }
                     snackbarOffset = intValue + snackbarHeight;
                 }
-                Insets insets = new Insets(scope, measurable);
+                Insets insets = new Insets(scope, measureScope);
                 // An empty top or bottom bar falls back to the inset for content padding.
                 // Otherwise the bar's height, in dp, is used.
-                float topPadding = topBarResult.d == 0 && topBarResult.e == 0 ? insets.top() : measurable.toDp(topBarResult.e);
-                float bottomPadding = bottomBarEmpty != 0 ? insets.bottom() : measurable.toDp(bottomBarResult.e);
-                float startPadding = ScaffoldMeasure.startPadding(insets, measurable.getLayoutDirection());
-                float endPadding = ScaffoldMeasure.endPadding(insets, measurable.getLayoutDirection());
+                float topPadding = topBarResult.d == 0 && topBarResult.e == 0 ? insets.top() : measureScope.toDp(topBarResult.e);
+                float bottomPadding = bottomBarEmpty != 0 ? insets.bottom() : measureScope.toDp(bottomBarResult.e);
+                float startPadding = ScaffoldMeasure.startPadding(insets, measureScope.getLayoutDirection());
+                float endPadding = ScaffoldMeasure.endPadding(insets, measureScope.getLayoutDirection());
                 Sizes sizes = new Sizes(startPadding, topPadding, endPadding, bottomPadding);
                 // Padding is set before the content is subcomposed below, so the content sees this
                 // pass's values.
                 elem.contentPadding.setValue(sizes);
-                i1_2 contentResult = ((r0) l_2.y(measurable.subcompose(Slots.MainContent, pane))).f(constraintsValue);
-                Layout layout = new Layout(contentResult, topBarResult, snackbarResult, width, scope, measurable, height, snackbarOffset, bottomBarResult, fabPadding, fabResult, fabOffset);
+                i1_2 contentResult = ((r0) l_2.y(measureScope.subcompose(Slots.MainContent, pane))).f(constraintsValue);
+                Layout layout = new Layout(contentResult, topBarResult, snackbarResult, width, scope, measureScope, height, snackbarOffset, bottomBarResult, fabPlacement, fabResult, fabOffset);
                 // The scaffold always takes the full maximum width and height.
-                return measurable.layout(width, height, r_2.d, layout);
+                return measureScope.layout(width, height, r_2.d, layout);
         }
     }
 

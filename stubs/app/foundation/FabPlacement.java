@@ -2,12 +2,12 @@
 // left edge and height in px (flags as passed, unused by the callers).
 package app.foundation;
 
-public final class Padding {
+public final class FabPlacement {
     public final int left;
     public final int height;
     public final int flags;
 
-    public Padding(int left, int height, int flags) {
+    public FabPlacement(int left, int height, int flags) {
         this.left = left;
         this.height = height;
         this.flags = flags;

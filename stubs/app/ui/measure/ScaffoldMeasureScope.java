@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Measurable implements k3.c_2 {
+public final class ScaffoldMeasureScope implements k3.c_2 {
     public final SubcomposeMeasureScope scope;
 
-    public Measurable(SubcomposeMeasureScope scope) {
+    public ScaffoldMeasureScope(SubcomposeMeasureScope scope) {
         this.scope = scope;
     }
 
