@@ -1,8 +1,7 @@
-// Stand-in: the owner of a back-callback registration (d.b_2's a), which the registration's
-// lifecycle effect switches on and off: d = set enabled.
+// Stand-in: the owner of a back-callback registration (d.b_2's owner), which the registration's
+// lifecycle effect switches on and off.
 package b;
 
 public interface z_2 {
-    /** set enabled */
-    void d(boolean enabled);
+    void setEnabled(boolean enabled);
 }

@@ -1,6 +1,6 @@
-// Stand-in: the enabled switch of a back-callback registration (f = set enabled).
+// Stand-in: the enabled switch of a back-callback registration.
 package d;
 
 public interface a_2 {
-    void f(boolean enabled);
+    void setEnabled(boolean enabled);
 }

@@ -1,15 +1,15 @@
-// Stand-in: a back-callback registration made for an info object: a = its owner, b = its enabled
-// switch; f() = unregister, given by the subclass.
+// Stand-in: a back-callback registration made for an info object: its owner, its enabled switch, and
+// unregister, given by the subclass.
 package d;
 
 public abstract class b_2 {
     public final Object info;
-    public Object a;
-    public Object b;
+    public Object owner;
+    public Object enabledSwitch;
 
     protected b_2(Object info) {
         this.info = info;
     }
 
-    public abstract void f();
+    public abstract void unregister();
 }

@@ -20,7 +20,7 @@ public final class c_2 {
         if (callback instanceof OnBackPressedCallback) {
             ((OnBackPressedCallback) callback).remove();
         } else {
-            ((b_2) callback).f();
+            ((b_2) callback).unregister();
         }
     }
 }

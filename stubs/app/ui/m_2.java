@@ -1,5 +1,5 @@
 // Stand-in: a back-callback registration (d.b_2) of the back-handler code merged into app.ui, whose
-// enabled state a lifecycle effect switches: k = set enabled, given by the subclass. ConfigureLambda turns
+// enabled state a lifecycle effect switches (setEnabled, given by the subclass). ConfigureLambda turns
 // it on and DisposeHandle off again.
 package app.ui;
 
@@ -9,5 +9,5 @@ public abstract class m_2 extends d.b_2 {
     }
 
     /** Sets whether the callback is enabled. */
-    public abstract void k(boolean enabled);
+    public abstract void setEnabled(boolean enabled);
 }

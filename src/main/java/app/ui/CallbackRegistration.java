@@ -11,8 +11,9 @@ public final class CallbackRegistration extends d.b_2 {
     }
 
     @Override
-    public final void f() {
-        // disposer must be assigned before f() runs. A null disposer throws NullPointerException.
+    public final void unregister() {
+        // disposer must be assigned before unregister() runs. A null disposer throws
+        // NullPointerException.
         this.disposer.a();
     }
 }

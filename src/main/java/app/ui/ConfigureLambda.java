@@ -26,12 +26,12 @@ public final class ConfigureLambda implements Function1 {
                     // Mode 0 requires target to be a CallbackRegistration.
                     d.b_2 registration = (CallbackRegistration) this.target;
                     p4.e_2 disposableEffectScope = (p4.e_2) obj;
-                    z_2 owner = (z_2) registration.a;
+                    z_2 owner = (z_2) registration.owner;
                     boolean enabled = this.flag;
-                    // The flag goes to both the owner and registration.b, and the handle's kind
-                    // matches the mode, so disposal resets the same pair.
-                    owner.d(enabled);
-                    ((d.a_2) registration.b).f(enabled);
+                    // The flag goes to both the owner and registration.enabledSwitch, and the
+                    // handle's kind matches the mode, so disposal resets the same pair.
+                    owner.setEnabled(enabled);
+                    ((d.a_2) registration.enabledSwitch).setEnabled(enabled);
                     return new DisposeHandle(disposableEffectScope, registration, 0);
                 }
             default:
@@ -39,7 +39,7 @@ public final class ConfigureLambda implements Function1 {
                     m_2 callback = (m_2) this.target;
                     p4.e_2 disposableEffectScope = (p4.e_2) obj;
                     // The handle created below later resets this flag to false.
-                    callback.k(this.flag);
+                    callback.setEnabled(this.flag);
                     return new DisposeHandle(disposableEffectScope, callback, 1);
                 }
         }

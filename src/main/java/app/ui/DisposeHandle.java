@@ -26,12 +26,12 @@ public final class DisposeHandle implements LifecycleStopOrDisposeEffectResult {
             case 0:
                 {
                     d.b_2 registration = (CallbackRegistration) this.target;
-                    ((z_2) registration.a).d(false);
-                    ((d.a_2) registration.b).f(false);
+                    ((z_2) registration.owner).setEnabled(false);
+                    ((d.a_2) registration.enabledSwitch).setEnabled(false);
                     return;
                 }
             default:
-                ((m_2) this.target).k(false);
+                ((m_2) this.target).setEnabled(false);
                 return;
         }
     }
