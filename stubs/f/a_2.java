@@ -1,4 +1,4 @@
-// Stand-in: short name for activity's ActivityResult as a parcel: d = result code, e = data.
+// Stand-in: short name for activity's ActivityResult as a parcel: its result code and data.
 package f;
 
 import android.content.Intent;
@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class a_2 implements Parcelable {
-    public final int d;
-    public final Intent e;
+    public final int resultCode;
+    public final Intent data;
 
-    public a_2(int d, Intent e) {
-        this.d = d;
-        this.e = e;
+    public a_2(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class a_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(d);
-        out.writeInt(e == null ? 0 : 1);
-        if (e != null) e.writeToParcel(out, flags);
+        out.writeInt(resultCode);
+        out.writeInt(data == null ? 0 : 1);
+        if (data != null) data.writeToParcel(out, flags);
     }
 
     public static final Creator<a_2> CREATOR = new Creator<a_2>() {

@@ -3,11 +3,11 @@
 package f;
 
 public final class b_2 {
-    public final Object a;
-    public final Object b;
+    public final Object callback;
+    public final Object contract;
 
     public b_2(Object callback, Object contract) {
-        this.a = callback;
-        this.b = contract;
+        this.callback = callback;
+        this.contract = contract;
     }
 }

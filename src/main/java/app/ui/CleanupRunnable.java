@@ -58,25 +58,26 @@ public final class CleanupRunnable implements DisposableEffectResult {
             case 0:
                 {
                     f.c_2 launcher = ((ActivityResultLauncherHolder) obj).launcher;
-                    // Thrown if disposal runs before DispatchLambda kind 0 has assigned holder.launcher.
+                    // Thrown if disposal runs before DispatchLambda kind 0 has assigned
+                    // holder.launcher.
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    b.j_2 registry = (b.j_2) launcher.j;
-                    String key = launcher.k;
-                    Bundle pendingResults = registry.g;
-                    LinkedHashMap parsedPendingResults = registry.f;
+                    b.j_2 registry = (b.j_2) launcher.registry;
+                    String key = launcher.key;
+                    Bundle pendingResults = registry.pendingResults;
+                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
                     Intrinsics.e(key, "key");
-                    // The request code mapping survives while the key is in registry.d. Otherwise
-                    // both directions are removed together.
-                    if (!registry.d.contains(key)) {
-                        Integer requestCode = (Integer) registry.b.remove(key);
+                    // The request code mapping survives while the key is in registry.launchedKeys.
+                    // Otherwise both directions are removed together.
+                    if (!registry.launchedKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.keyToRequestCode.remove(key);
                         if (requestCode != null) {
-                            registry.a.remove(requestCode);
+                            registry.requestCodeToKey.remove(requestCode);
                         }
                     }
 
-                    registry.e.remove(key);
+                    registry.keyToCallback.remove(key);
                     // Pending results for the key are dropped with a warning, not kept for a later
                     // registration.
                     if (parsedPendingResults.containsKey(key)) {
@@ -101,7 +102,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                         pendingResults.remove(key);
                     }
 
-                    if (registry.c.get(key) != null) {
+                    if (registry.keyToLifecycleContainers.get(key) != null) {
                         throw new ClassCastException();
                     }
 

@@ -94,11 +94,11 @@ public final class DispatchLambda implements Function1 {
                     t0 callbackState = (t0) arg4;
                     v_2 callbackHolder = new v_2(callbackState);
                     n2_2 currentCallback = (t0) callbackHolder.d;
-                    Bundle pendingResults = registry.g;
-                    Map requestCodeToKey = registry.a;
-                    LinkedHashMap parsedPendingResults = registry.f;
+                    Bundle pendingResults = registry.pendingResults;
+                    Map requestCodeToKey = registry.requestCodeToKey;
+                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
                     Intrinsics.e(key, "key");
-                    LinkedHashMap keyToRequestCode = registry.b;
+                    LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
                     // A key keeps the request code it already has. A new code is drawn only on
                     // first registration.
                     if ((Integer) keyToRequestCode.get(key) == null) {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function1 {
 
                     // The callback is stored for this key before the pending results are delivered
                     // below.
-                    registry.e.put(key, new f.b_2(callbackHolder, contract));
+                    registry.keyToCallback.put(key, new f.b_2(callbackHolder, contract));
 
                     // A result parsed while no callback was registered is delivered once, then
                     // removed so it is not delivered again.
@@ -150,13 +150,13 @@ public final class DispatchLambda implements Function1 {
                         // The raw result is removed before parsing, so a later registration of the
                         // same key does not receive it again.
                         pendingResults.remove(key);
-                        int resultCode = activityResult.d;
-                        Object parsed = contract.F(activityResult.e, resultCode);
+                        int resultCode = activityResult.resultCode;
+                        Object parsed = contract.F(activityResult.data, resultCode);
                         ((Function1) currentCallback.getValue()).invoke(parsed);
                     }
 
-                    // CleanupRunnable kind 0 reads holder.launcher and throws if it is still unset, so
-                    // this must be assigned before the disposal can run.
+                    // CleanupRunnable kind 0 reads holder.launcher and throws if it is still unset,
+                    // so this must be assigned before the disposal can run.
                     holder.launcher = new f.c_2(registry, key, contract);
                     return new CleanupRunnable(0, holder);
                 }
