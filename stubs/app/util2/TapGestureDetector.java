@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class TapGestureDetector {
     /** NoPressGesture */
-    public static final h1_2 NoPressGesture = new h1_2();
+    public static final NoPressGesture NoPressGesture = new NoPressGesture();
 
     private static Method unbox;
 

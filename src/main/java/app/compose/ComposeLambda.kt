@@ -118,7 +118,7 @@ class ComposeLambda(
                 y6_2.b(
                     MiscHelper.formatRelativeTime(
                         doc.document.date,
-                        composer.j(o2.j0_2.b) as Context,
+                        composer.j(androidx.compose.ui.platform.LocalContext) as Context,
                     ),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                 )
@@ -130,10 +130,10 @@ class ComposeLambda(
         6 -> {
             val collector = captured as ga.t_2
             var emitCount = p1 as Int
-            val element = p2 as c9.f_2
+            val element = p2 as kotlin.coroutines.CoroutineContext.Element
             val key = element.key
             val collectElement = collector.h.R(key)
-            if (key === ca.u_2.e) {
+            if (key === kotlinx.coroutines.Job.Key) {
                 val collectJob = collectElement as ca.d1_2?
                 var emissionParent: Any? = null
                 var job = element as ca.d1_2?
@@ -219,16 +219,16 @@ class ComposeLambda(
             val text = fieldValue.a.e
             // drops the leading whitespace
             val len = text.length
-            var s = 0
+            var start = 0
             while (true) {
-                if (s >= len) {
-                    s = len
+                if (start >= len) {
+                    start = len
                     break
                 }
-                if (!text[s].isWhitespace()) break
-                s++
+                if (!text[start].isWhitespace()) break
+                start++
             }
-            val trimmed = text.subSequence(s, len).toString()
+            val trimmed = text.subSequence(start, len).toString()
             // The field text is replaced by the trimmed text only on a state change; otherwise the
             // raw text stays in the field while the trimmed text is still saved.
             if (stateChange) {
@@ -295,11 +295,11 @@ class ComposeLambda(
             Unit
         }
         15 -> {
-            val target = captured as o9.t_2
+            val target = captured as kotlin.jvm.internal.Ref.LongRef
             val change = p1 as h2.w_2
             val state = p2 as t1.b_2
             change.a()
-            target.d = state.a
+            target.element = state.a
             Unit
         }
         16 -> {

@@ -77,7 +77,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         map.put(app.search.SearchViewModel.class.getName(), searchViewModelProvider);
         map.put(app.document.DocumentViewModel.class.getName(), documentViewModelProvider);
         map.put(gb.c0_2.class.getName(), mainViewModelProvider);
-        map.put(ui.pager.q_2.class.getName(), pageListViewModelProvider);
+        map.put(ui.pager.PageListViewModel.class.getName(), pageListViewModelProvider);
         map.put(ib.k_2.class.getName(), pairingViewModelProvider);
         map.put(kb.o_2.class.getName(), settingsCheckViewModelProvider);
         map.put(app.settings.SettingsViewModel.class.getName(), settingsViewModelProvider);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e9.SuspendLambda;
 
-import fa.c1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import fa.h_2;
 import fa.o0_2;
 import fa.u0_2;
@@ -73,16 +73,12 @@ public abstract class MiscHelper {
      * A null intent does nothing. A failure to start is logged, not thrown.
      */
     public static final void startActivitySafely(Context ctxt, Intent i) {
-        String tag;
-
         Intrinsics.checkNotNullParameter(ctxt, "ctxt");
         if (i != null) {
             try {
                 ctxt.startActivity(i);
             } catch (Exception e) {
-                tag = "MiscHelper";
-                String message = "Could not start activity " + i;
-                Log.w(tag, message, e);
+                Log.w("MiscHelper", "Could not start activity " + i, e);
             }
         }
     }
@@ -90,16 +86,16 @@ public abstract class MiscHelper {
     /**
      * scale starts at 1. Returns the suspension marker when suspended, otherwise Unit.
      */
-    public static Object runFloatAnimation(DefaultTransformableState $this$runFloatAnimation, float to, long durationMillis, SuspendLambda $completion) {
+    public static Object runFloatAnimation(DefaultTransformableState $this$runFloatAnimation, float zoomFactor, long panOffset, SuspendLambda $completion) {
         v0_2 animSpec = new v0_2(5, null);
         r_2 previous = new r_2();
         r_2 scale = new r_2();
         scale.d = 1.0F;
         SettleAnimation settle = new SettleAnimation(previous,
                                 animSpec,
-                                to,
+                                zoomFactor,
                                 scale,
-                                durationMillis,
+                                panOffset,
                                 null);
         // Kind 29 runs its block as a bb.e_2 on the transform scope.
         bb.e_2 block = (scope, continuation) -> settle.invoke((app.util2.DefaultTransformScope) scope, (kotlin.coroutines.Continuation) continuation);
@@ -165,8 +161,7 @@ public abstract class MiscHelper {
         if (calc) {
             return exName;
         } else {
-            String exMsg = t.getMessage();
-            return exName + " : " + exMsg;
+            return exName + " : " + t.getMessage();
         }
     }
 
@@ -179,13 +174,13 @@ public abstract class MiscHelper {
         // within the last eight hours: time only, otherwise the date
         eightHours = 28800000L;
         // A time exactly eight hours old counts as old and shows the date. Future times show the
-        // time. Flag 16 is FORMAT_SHOW_DATE and flag 1 is FORMAT_SHOW_TIME.
+        // time.
         if (millis <= System.currentTimeMillis() - eightHours) {
-            t = DateUtils.formatDateTime(context, millis, 16);
+            t = DateUtils.formatDateTime(context, millis, DateUtils.FORMAT_SHOW_DATE);
             Intrinsics.checkNotNullExpressionValue(t, "formatDateTime(...)");
             return t;
         } else {
-            t = DateUtils.formatDateTime(context, millis, 1);
+            t = DateUtils.formatDateTime(context, millis, DateUtils.FORMAT_SHOW_TIME);
             Intrinsics.checkNotNullExpressionValue(t, "formatDateTime(...)");
             return t;
         }
@@ -196,10 +191,10 @@ public abstract class MiscHelper {
         return new CombineFlow(0, $this$mapFlow, transform);
     }
 
-    public static final o0_2 retryFlow(h_2 $this$retryFlow,
+    public static final o0_2 stateIn(h_2 $this$stateIn,
                                             t4.a_2 scope,
                                             Object initialValue) {
-        Intrinsics.checkNotNullParameter($this$retryFlow, "<this>");
-        return u0_2.l($this$retryFlow, scope, new c1_2(5000L), initialValue);
+        Intrinsics.checkNotNullParameter($this$stateIn, "<this>");
+        return u0_2.l($this$stateIn, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialValue);
     }
 }

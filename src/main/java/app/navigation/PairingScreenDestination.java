@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import u4.d0_2;
-import backstack.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import flows.RoomFlows;
+import flows.NavArguments;
 
 import v0.i5_2;
 
@@ -45,7 +45,7 @@ import codes.PairingCode;
 import z0.p_2;
 import z0.m1_2;
 
-import argtypes.ArgType;
+import destinations.DestinationStyle;
 
 /**
  * Route with one optional qrCode query argument carrying a parceled PairingCode.
@@ -56,7 +56,7 @@ public final class PairingScreenDestination extends BaseDestination
 
     public static final String ROUTE;
 
-    public static final ArgType category;
+    public static final DestinationStyle style;
 
     static {
 	PairingScreenDestination pairingScreenDestination =
@@ -68,7 +68,7 @@ public final class PairingScreenDestination extends BaseDestination
 			+ "qrCode={"
 			+ "qrCode"
 			+ "}";
-	category = ArgType.DEFAULT;
+	style = DestinationStyle.DEFAULT;
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class PairingScreenDestination extends BaseDestination
     }
 
     @Override
-    public final ArgType argType() {
-	return category;
+    public final DestinationStyle getStyle() {
+	return style;
     }
 
     /**
@@ -146,8 +146,8 @@ public final class PairingScreenDestination extends BaseDestination
      */
     @Override
     public final List getArguments() {
-	return ListUtils.listOf(
-		RoomFlows.namedArgument("qrCode", new SingleArgLambda(11)));
+	return CollectionsKt.listOf(
+		NavArguments.namedArgument("qrCode", new SingleArgLambda(11)));
     }
 
     @Override

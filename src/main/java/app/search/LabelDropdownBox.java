@@ -80,7 +80,7 @@ public final class LabelDropdownBox implements Function3 {
                 // that time.
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new e0.s_2(expanded, 2);
+                    dismissAction = new e0.BooleanStateAction(expanded, 2);
                     composer.g0(dismissAction);
                 }
                 // (dirty << 3) & 112 moves bits 1 to 3 of dirty into bits 4 to 6. For example, dirty = 4

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import b.v_2;
@@ -32,12 +33,12 @@ import v0.f2_2;
 import z.n0_2;
 import z.r0;
 
-import z0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal action; {@code kind} selects which resource is released.
  */
-public final class CleanupRunnable implements e0_2 {
+public final class CleanupRunnable implements DisposableEffectResult {
     /**
      * kind decides what target is cast to, so target must match the kind used.
      */
@@ -51,31 +52,32 @@ public final class CleanupRunnable implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
                 {
-                    f.c_2 launcher = ((a_2) obj).a;
-                    // Thrown if disposal runs before DispatchLambda kind 0 has assigned holder.a.
+                    f.c_2 launcher = ((ActivityResultLauncherHolder) obj).launcher;
+                    // Thrown if disposal runs before DispatchLambda kind 0 has assigned
+                    // holder.launcher.
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    b.j_2 registry = (b.j_2) launcher.j;
-                    String key = launcher.k;
-                    Bundle pendingResults = registry.g;
-                    LinkedHashMap parsedPendingResults = registry.f;
+                    b.j_2 registry = (b.j_2) launcher.registry;
+                    String key = launcher.key;
+                    Bundle pendingResults = registry.pendingResults;
+                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    // The request code mapping survives while the key is in registry.d. Otherwise
-                    // both directions are removed together.
-                    if (!registry.d.contains(key)) {
-                        Integer requestCode = (Integer) registry.b.remove(key);
+                    // The request code mapping survives while the key is in registry.launchedKeys.
+                    // Otherwise both directions are removed together.
+                    if (!registry.launchedKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.keyToRequestCode.remove(key);
                         if (requestCode != null) {
-                            registry.a.remove(requestCode);
+                            registry.requestCodeToKey.remove(requestCode);
                         }
                     }
 
-                    registry.e.remove(key);
+                    registry.keyToCallback.remove(key);
                     // Pending results for the key are dropped with a warning, not kept for a later
                     // registration.
                     if (parsedPendingResults.containsKey(key)) {
@@ -88,7 +90,7 @@ public final class CleanupRunnable implements e0_2 {
                         // This uses the same lookup as at registration. Below SDK 34 a value that
                         // is not an f.a_2 is logged as null but still removed.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            storedResult = a4.i_2.a(key, pendingResults);
+                            storedResult = BundleCompat.getParcelable(pendingResults, key, f.a_2.class);
                         } else {
                             Class<f.a_2> resultClass = f.a_2.class;
                             Parcelable parcelable = pendingResults.getParcelable(key);
@@ -100,7 +102,7 @@ public final class CleanupRunnable implements e0_2 {
                         pendingResults.remove(key);
                     }
 
-                    if (registry.c.get(key) != null) {
+                    if (registry.keyToLifecycleContainers.get(key) != null) {
                         throw new ClassCastException();
                     }
 

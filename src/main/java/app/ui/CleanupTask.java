@@ -3,7 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.w_2;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.Lifecycle;
 
 import app.mapping.TextLinkScope;
 
@@ -16,21 +17,20 @@ import ui.animation.f1_2;
 import ui.animation.i1_2;
 import ui.animation.m1_2;
 
-import o2.h0_2;
-import o2.i0_2;
+import android.content.ComponentCallbacks2;
 
 import w.i2_2;
 
 import z.z0_2;
 
-import z0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import z0.n2_2;
 import z0.t0;
 
 /**
  * Disposal action for effects and listeners; {@code kind} selects what is removed.
  */
-public final class CleanupTask implements e0_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object ref0;
     public final Object ref1;
@@ -42,7 +42,7 @@ public final class CleanupTask implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object second = this.ref1;
         Object first = this.ref0;
         switch (this.kind) {
@@ -101,13 +101,13 @@ public final class CleanupTask implements e0_2 {
                     return;
                 }
             case 7:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((h0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) second);
                 return;
             case 8:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((i0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) second);
                 return;
             case 9:
-                ((u4.k_2) first).k.j.f((v4.k_2) second);
+                ((u4.k_2) first).k.j.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 10:
                 // This iterates the list as it stands at disposal time, not at registration.
@@ -122,11 +122,10 @@ public final class CleanupTask implements e0_2 {
                     View view = (View) second;
                     // Detach only when the last user is gone.
                     if (--insetsHolder.t == 0) {
-                        int tagKey = z3.o_2.a;
                         // At zero users, both view tags are cleared and the attach listener is
                         // removed.
-                        z3.j_2.b(view, null);
-                        z3.o_2.b(view, null);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, null);
                         view.removeOnAttachStateChangeListener(insetsHolder.u);
                     }
 
@@ -136,7 +135,7 @@ public final class CleanupTask implements e0_2 {
                 ((z0_2) first).f.j(second);
                 return;
             default:
-                ((w_2) first).f((androidx.lifecycle.s_2) second);
+                ((Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
         }
     }

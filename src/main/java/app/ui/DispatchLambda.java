@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.w0_2;
 
 import b.v_2;
@@ -15,7 +16,7 @@ import app.util.h0_2;
 
 import app.mapping.LegacyTextFieldState;
 import app.mapping.d2_2;
-import app.mapping.o1_2;
+import androidx.compose.foundation.text.TextFieldCursor_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,12 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.SequencesKt;
+
 import n2.i0_2;
 
 import n9.Function1;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import o2.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 import o9.u_2;
@@ -86,18 +89,18 @@ public final class DispatchLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    a_2 holder = (a_2) owner;
+                    ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) owner;
                     b.j_2 registry = (b.j_2) arg1;
                     String key = (String) arg2;
                     h0_2 contract = (h0_2) arg3;
                     t0 callbackState = (t0) arg4;
                     v_2 callbackHolder = new v_2(callbackState);
                     n2_2 currentCallback = (t0) callbackHolder.d;
-                    Bundle pendingResults = registry.g;
-                    Map requestCodeToKey = registry.a;
-                    LinkedHashMap parsedPendingResults = registry.f;
+                    Bundle pendingResults = registry.pendingResults;
+                    Map requestCodeToKey = registry.requestCodeToKey;
+                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    LinkedHashMap keyToRequestCode = registry.b;
+                    LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
                     // A key keeps the request code it already has. A new code is drawn only on
                     // first registration.
                     if ((Integer) keyToRequestCode.get(key) == null) {
@@ -105,7 +108,7 @@ public final class DispatchLambda implements Function1 {
                         b5.g_2 codeSeed = new b5.g_2(12);
                         a3_2 nextCode = new a3_2(8, codeSeed);
                         v9.f_2 codeSequence = new v9.f_2(codeSeed, nextCode, 1);
-                        Iterator iterator = new v9.a_2(codeSequence).iterator();
+                        Iterator iterator = SequencesKt.constrainOnce(codeSequence).iterator();
                         Number candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -124,7 +127,7 @@ public final class DispatchLambda implements Function1 {
 
                     // The callback is stored for this key before the pending results are delivered
                     // below.
-                    registry.e.put(key, new f.b_2(callbackHolder, contract));
+                    registry.keyToCallback.put(key, new f.b_2(callbackHolder, contract));
 
                     // A result parsed while no callback was registered is delivered once, then
                     // removed so it is not delivered again.
@@ -138,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                     // Below SDK 34 the stored value is read untyped and kept only if it is an
                     // f.a_2. A value of any other type counts as absent.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        storedResult = a4.i_2.a(key, pendingResults);
+                        storedResult = BundleCompat.getParcelable(pendingResults, key, f.a_2.class);
                     } else {
                         Class<f.a_2> resultClass = f.a_2.class;
                         Parcelable parcelable = pendingResults.getParcelable(key);
@@ -149,14 +152,14 @@ public final class DispatchLambda implements Function1 {
                         // The raw result is removed before parsing, so a later registration of the
                         // same key does not receive it again.
                         pendingResults.remove(key);
-                        int resultCode = activityResult.d;
-                        Object parsed = contract.F(activityResult.e, resultCode);
+                        int resultCode = activityResult.resultCode;
+                        Object parsed = contract.F(activityResult.data, resultCode);
                         ((Function1) currentCallback.getValue()).invoke(parsed);
                     }
 
-                    // CleanupRunnable kind 0 reads holder.a and throws if it is still unset, so
-                    // this must be assigned before the disposal can run.
-                    holder.a = new f.c_2(registry, key, contract);
+                    // CleanupRunnable kind 0 reads holder.launcher and throws if it is still unset,
+                    // so this must be assigned before the disposal can run.
+                    holder.launcher = new f.c_2(registry, key, contract);
                     return new CleanupRunnable(0, holder);
                 }
             case 1:
@@ -216,7 +219,7 @@ public final class DispatchLambda implements Function1 {
                             cursorRect = new t1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                         }
                         // The width is floored to whole pixels and never drops below 1.
-                        float strokeWidth = (float) Math.floor(drawScope.D(o1_2.a));
+                        float strokeWidth = (float) Math.floor(drawScope.D(TextFieldCursor_androidKt.getDefaultCursorThickness()));
                         if (strokeWidth < 1.0f) {
                             strokeWidth = 1.0f;
                         }
@@ -295,7 +298,7 @@ public final class DispatchLambda implements Function1 {
                     d3.v_2 fieldValue = (d3.v_2) owner;
                     n0.b_2 layoutHolder = (n0.b_2) arg1;
                     d3.k_2 options = (d3.k_2) arg2;
-                    e0.j_2 actions = (e0.j_2) arg3;
+                    e0.CallbackLambda actions = (e0.CallbackLambda) arg3;
                     Function1 onChange = (Function1) arg4;
                     n0.t_2 state = (n0.t_2) arg;
                     n0.n_2 layoutNode = layoutHolder.a;
@@ -307,7 +310,7 @@ public final class DispatchLambda implements Function1 {
                     state.d = onChange;
                     state.e = layoutNode != null ? layoutNode.s : null;
                     state.f = layoutNode != null ? layoutNode.t : null;
-                    state.g = layoutNode != null ? (l2_2) n2.k_2.h(layoutNode, CompositionLocalsKt.getLocalViewConfiguration()) : null;
+                    state.g = layoutNode != null ? (ViewConfiguration) n2.k_2.h(layoutNode, CompositionLocalsKt.getLocalViewConfiguration()) : null;
                     return unit;
                 }
             case 5:

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h2.PointerInputEventHandler;
 
-import app.motion.RouteAdjuster;
+import app.motion.TransformGestureDetector;
 
 import ca.a0_2;
 
@@ -15,7 +15,7 @@ import h2.b0_2;
 
 import p0.TextFieldSelectionManager;
 
-import app.util2.j_2;
+import app.util2.TransformGestures;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
                 // The pointer scope also serves as the size source. ZoomBoundsUpdater casts it to
                 // m0_2, so it must be one.
                 ZoomBoundsUpdater zoomBoundsUpdater = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 0);
-                Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater, null), continuation);
+                Object object = TransformGestures.awaitEachGesture(pointerScope, new TransformGestureDetector(zoomBoundsUpdater, null), continuation);
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A suspended result is handed back unchanged. Any other result means the gesture
                 // loop has ended, and unit is returned.
@@ -51,7 +51,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
             }
             case 1: {
                 ZoomBoundsUpdater zoomBoundsUpdater2 = new ZoomBoundsUpdater(pointerScope, (y0_2) this.first, (t0) this.second, 1);
-                Object object = j_2.l(pointerScope, new RouteAdjuster(zoomBoundsUpdater2, null), continuation);
+                Object object = TransformGestures.awaitEachGesture(pointerScope, new TransformGestureDetector(zoomBoundsUpdater2, null), continuation);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             default: {
