@@ -1,5 +1,5 @@
 // Stand-in: a merged short name: the list index checks of Kotlin's collections (each hands on to
-// java.util.Objects) and Hilt's EntryPoints.get (Y); H is Compose Destinations' addNavGraphDestinations
+// java.util.Objects); H is Compose Destinations' addNavGraphDestinations
 // (each destination of a graph as an androidx navigation-compose composable), b0 and c0 read a nav
 // controller's saved bundle; R is a pager's current absolute scroll offset; J is coil-compose's
 // Image.asPainter(context, filterQuality).
@@ -36,11 +36,6 @@ public final class e0_2 {
     /** checkRangeIndexes: 0 <= fromIndex <= toIndex <= size */
     public static void O(int fromIndex, int toIndex, int size) {
         Objects.checkFromToIndex(fromIndex, toIndex, size);
-    }
-
-    /** Hilt's EntryPoints.get: the component that holder is or holds, as the entry point type */
-    public static Object Y(Object holder, Class entryPoint) {
-        return dagger.hilt.EntryPoints.get(holder, entryPoint);
     }
 
     /**

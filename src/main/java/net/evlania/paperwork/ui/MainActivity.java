@@ -39,7 +39,7 @@ import o2.h1_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import t5.e0_2;
+import dagger.hilt.EntryPoints;
 
 import app.viewmodel.ScopedKeyed;
 import app.viewmodel.ViewModelFactory;
@@ -79,7 +79,7 @@ public final class MainActivity extends k_2 implements GeneratedComponentManager
     @Override
     public final z0_2 e() {
         z0_2 _default = super.e();
-        ViewModelKeyMap entryPoint = (ViewModelKeyMap) e0_2.Y(this, ScopedKeyed.class);
+        ViewModelKeyMap entryPoint = (ViewModelKeyMap) EntryPoints.get(this, ScopedKeyed.class);
         MapFactory map = entryPoint.createKeyMap();
 
         return new ViewModelFactory(
