@@ -1,4 +1,4 @@
-// Stand-in: short name that R8 also gave OkHttp's Exchange; the code reads e, its exchange codec.
+// Stand-in: a short name that also stands for OkHttp's Exchange; the code reads e, its exchange codec.
 package h2;
 
 public final class z_2 {

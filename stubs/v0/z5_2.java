@@ -1,6 +1,6 @@
 // Stand-in: short name for Material 3's SwitchKt; a = Switch(checked, onCheckedChange, modifier,
-// enabled, colors). R8 dropped the thumb content, the interaction source and the constant default
-// mask: the callers give only checked and onCheckedChange.
+// enabled, colors). The callers give no thumb content, interaction source or default mask: only
+// checked and onCheckedChange.
 package v0;
 
 import androidx.compose.material3.SwitchKt;

@@ -1,4 +1,4 @@
-// Stand-in: short name for the Compose runtime's top-level functions that R8 merged into one class:
+// Stand-in: short name for the Compose runtime's top-level functions, merged into one class:
 // G updateChangedFlags, D/v Updater.set and z Updater.reconcile (inline in the real library, so done
 // here with the same calls on the real Composer), f/g LaunchedEffect, disposableEffect
 // DisposableEffect, o the scope of rememberCoroutineScope, x mutableStateOf, E snapshotFlow.

@@ -1,6 +1,6 @@
 // Stand-in: short name for Compose animation's Scale (internal): the transform origin (packed) and the
 // spec of a scale in or out, handed on to the real scaleIn/scaleOut. The starting scale is not among
-// the constructor's arguments (R8 dropped the constant), so the library's default, 0, is used.
+// the constructor's arguments (the callers give none), so the library's default, 0, is used.
 package app.animation
 
 import androidx.compose.animation.EnterTransition

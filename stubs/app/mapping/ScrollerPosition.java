@@ -1,5 +1,5 @@
 // Stand-in: foundation's TextFieldScrollerPosition under the name the first commit's copies of the text
-// field's scroll layout and of its saver read (R8 named it app.mapping.a2_2): a = the scroll offset (a
+// field's scroll layout and of its saver read: a = the scroll offset (a
 // MutableFloatState), f = the orientation (s.e2_2) it scrolls in; a(orientation, cursorRect, containerSize,
 // textFieldSize) = update, which keeps the cursor inside the visible part.
 package app.mapping;

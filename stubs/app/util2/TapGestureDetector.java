@@ -1,5 +1,5 @@
 // Stand-in: foundation's tap gesture functions (TapGestureDetectorKt) as the first commit's copies call them:
-// NoPressGesture; detectTapGestures = detectTapGestures$default, where R8 left out the long-press and press
+// NoPressGesture; detectTapGestures = detectTapGestures$default, called without the long-press and press
 // parameters (they keep their defaults) and onDoubleTap and onTap get the tap position as a t1.b_2.
 package app.util2;
 
