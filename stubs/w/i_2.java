@@ -1,5 +1,5 @@
 // Stand-in: short name for foundation-layout's Arrangement object: a = Start, c = Top,
-// f = SpaceEvenly (the real arrangements; c as the short-named Vertical).
+// f = SpaceEvenly (the real arrangements; c a Vertical that hands on to Top).
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;

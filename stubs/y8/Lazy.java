@@ -1,4 +1,4 @@
-// Stand-in: a second short name for Kotlin's kotlin.Lazy (the same as kotlin.Lazy); wraps the real Lazy that y8.a_2.d makes.
+// Stand-in: short name for Kotlin's kotlin.Lazy; wraps the real Lazy that y8.a_2.d makes.
 package y8;
 
 public final class Lazy<T> implements kotlin.Lazy<T> {

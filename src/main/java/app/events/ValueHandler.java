@@ -19,13 +19,13 @@ public final class ValueHandler implements Function3 {
     public static final ValueHandler INSTANCE = new ValueHandler();
 
     @Override
-    public final Object invoke(Object causeArg, Object responseArg, Object continuationArg) {
+    public final Object invoke(Object causeArg, Object responseArg, Object contextArg) {
         Throwable cause = (Throwable) causeArg;
         f0_2 response = (f0_2) responseArg;
-        h_2 downstream = (h_2) continuationArg;
+        h_2 context = (h_2) contextArg;
         Intrinsics.checkNotNullParameter(cause, "<unused var>");
         Intrinsics.checkNotNullParameter(response, "value");
-        Intrinsics.checkNotNullParameter(downstream, "<unused var>");
+        Intrinsics.checkNotNullParameter(context, "<unused var>");
         Util.closeQuietly(response.response);
         return Unit.INSTANCE;
     }

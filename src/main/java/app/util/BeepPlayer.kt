@@ -82,7 +82,7 @@ class BeepPlayer : g2.a_2 {
     override suspend fun i0(consumed: Long, available: Long): k3.q_2 {
         var result = 0L
         if (this.looping) {
-            // While looping is set, source is expected to be an ScrollingLogic; when looping is false,
+            // While looping is set, source is expected to be a ScrollingLogic; when looping is false,
             // source is not read.
             val state = source as ScrollingLogic
             if (!state.i) {
