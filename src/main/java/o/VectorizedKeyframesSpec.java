@@ -151,7 +151,7 @@ public final class VectorizedKeyframesSpec implements w1_2 {
         }
 
         // Builds the spline only when a mode needs it, and rebuilds it only when the from or to
-        // curve differs (by Intrinsics.a) from the last pair used.
+        // curve differs (by Intrinsics.areEqual) from the last pair used.
         if (noCache || (arcSpline != v1_2.c && Intrinsics.areEqual(lastInitialValue, fromCurve) && Intrinsics.areEqual(lastTargetValue, toCurve))) {
             return;
         }

@@ -134,7 +134,7 @@ public final class DispatchTask implements Function0 {
                 case 6: {
                     TextLinkScope linkScope = (TextLinkScope) arguments;
                     y2.g_2 fallback = (y2.g_2) this.extra;
-                    // A null style returns the fallback unchanged. Otherwise transforms run in
+                    // A null link scope returns the fallback unchanged. Otherwise transforms run in
                     // list order on a scope seeded with text, and the result replaces text. The list
                     // is not cleared, so a second invoke applies them again on top of the stored
                     // result.

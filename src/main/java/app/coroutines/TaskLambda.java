@@ -329,7 +329,7 @@ public final class TaskLambda implements n9.c_2 {
                             layoutText = null;
                         }
                         u1.h_2 path;
-                        // An outline is built only when the selection text equals the text of the
+                        // An outline is built only when the link scope's text equals the text of the
                         // current layout. A missing or stale layout, or a range that clips to
                         // null, yields no outline.
                         if (Intrinsics.areEqual(text, layoutText)) {

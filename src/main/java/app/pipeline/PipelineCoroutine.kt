@@ -186,7 +186,7 @@ class PipelineCoroutine : e9.i_2, n9.e_2 {
 
     /**
      * Wraps arg2 in a kind 26 coroutine over the same state, then runs it through MutateWithBlock with the
-     * given priority and state.c.
+     * given priority and state.scrollMutex.
      */
     private fun runMutatingScope(result: Any?): Any? {
         when (label) {
