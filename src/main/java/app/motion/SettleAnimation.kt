@@ -19,7 +19,7 @@ class SettleAnimation(
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : suspend (DefaultTransformScope) -> Unit {
   override suspend fun invoke(scope: DefaultTransformScope): Unit = with(scope) {
-    // Starting at the source's current value rather than a fixed start keeps the settle from
+    // Starting at previousValue's current value rather than a fixed start keeps the settle from
     // jumping.
     val anim = d_2.b(initialValue = previousValue.d)
     anim.h(

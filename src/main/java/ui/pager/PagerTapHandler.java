@@ -23,7 +23,7 @@ import z0.y0_2;
 
 /**
  * What source and target hold depends on kind. Kinds 0 and 1 use zoom and pager state, and kind 2
- * uses a u.i_2 and an offset state.
+ * uses a u.i_2 interaction source and the click state.
  */
 public final class PagerTapHandler implements PointerInputEventHandler {
     public final int kind;
